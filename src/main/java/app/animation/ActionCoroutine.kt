@@ -1,0 +1,15 @@
+package app.animation
+
+import app.lock.LockToken
+import app.motion.AnimationKt
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspends until events ends, with one ActionTask handling every event.
+ */
+internal suspend fun LockToken.ActionCoroutine(
+    animated: Boolean,
+    dismissible: Boolean,
+    listener: AnimationKt,
+    scope: CoroutineScope
+) = events.collect(ActionTask(animated, dismissible, scope, listener))

@@ -1,0 +1,13 @@
+package app.animation;
+
+import app.ui3.DefaultStateFactory;
+
+public abstract class TiltLocals {
+    /**
+     * Defaults come from DefaultStateFactory indices 7 and 8; tiltLocal uses 6.
+     */
+    public static final v0.q2_2 tiltScaleLocal =
+            new v0.q2_2(new DefaultStateFactory(7));
+    public static final v0.q2_2 tiltAlphaLocal =
+            new v0.q2_2(new DefaultStateFactory(8));
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+public final class QuoteItemCompanion {
+    /**
+     * Returns the single shared serializer; nothing is created per call.
+     */
+    public final q6.a_2 serializer() {
+        return QuoteItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public final class CatalogProductCompanion {
+    /**
+     * Returns the shared singleton, so all callers get one serializer.
+     */
+    public final q6.a_2 serializer() {
+        return CatalogProductSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion object returning the generated serializer.
+ */
+public final class RangeLineCompanion {
+    /**
+     * Returns the shared singleton rather than building a new serializer.
+     */
+    public final KSerializer serializer() {
+        return RangeLineSerializer.INSTANCE;
+    }
+}

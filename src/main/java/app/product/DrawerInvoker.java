@@ -1,0 +1,36 @@
+package app.product;
+
+import app.core.Unit;
+import app.func.Action;
+import app.func.ValueCallback;
+import app.data.QuoteItem;
+
+/** Invokes a callback with its stored item. */
+public final class DrawerInvoker implements Action {
+
+    public DrawerInvoker (ValueCallback drawer, QuoteItem quote, int kind) {
+        this.kind = kind;
+        this.drawer = drawer;
+        this.quote = quote;
+    }
+
+    public final int kind;
+    public final ValueCallback drawer;
+    public final QuoteItem quote;
+
+    /**
+     * Every kind, including unknown ones, passes the stored quote to drawer once. The callback's
+     * result is discarded and Unit is returned.
+     */
+    @Override public final Object invoke () {
+        switch (kind) {
+            case 0:
+                drawer.invoke(quote);
+                break;
+            default:
+                drawer.invoke(quote);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

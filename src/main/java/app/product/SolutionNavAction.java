@@ -1,0 +1,44 @@
+package app.product;
+
+import app.core.Unit;
+import app.func.Action;
+import app.model.Solution;
+import com.lansavik.app.nav.NavStack;
+import com.lansavik.app.nav.NavTab;
+import com.lansavik.app.nav.Route;
+
+/** Deferred navigation to the route of a solution. */
+public final class SolutionNavAction implements Action {
+
+    public SolutionNavAction (NavStack navigator, Solution solutionSource, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.solutionSource = solutionSource;
+    }
+
+    public final int kind;
+    public final NavStack navigator;
+    public final Solution solutionSource;
+
+    /**
+     * Only kind 0 navigates through the SOLUTIONS tab. Every other kind pushes the same solution
+     * route onto the current stack. The id is read when invoked, not when constructed.
+     */
+    @Override public final Object invoke () {
+        switch (kind) {
+            case 0:
+                String id = solutionSource.id;
+                navigator.navigate(NavTab.SOLUTIONS, new Route.Solution(id));
+                break;
+            case 1:
+                Route.Solution solution = new Route.Solution(solutionSource.id);
+                navigator.push(solution);
+                break;
+            default:
+                Route.Solution route = new Route.Solution(solutionSource.id);
+                navigator.push(route);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

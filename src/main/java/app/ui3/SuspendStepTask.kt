@@ -1,0 +1,23 @@
+package app.ui3
+
+import app.render.z2_2
+
+class SuspendStepTask(private val source: z2_2, private val caseId: Int) {
+
+    suspend fun run() {
+        // Ids 1, 3 and 5 share c() with 0; any other unlisted id, negatives included, falls to
+        // e().
+        when (caseId) {
+            0 -> source.c()
+            2 -> source.e()
+            1 -> source.c()
+            4 -> source.f()
+            3 -> source.c()
+            6 -> source.b()
+            5 -> source.c()
+            8 -> source.b()
+            7 -> source.f()
+            else -> source.e()
+        }
+    }
+}
