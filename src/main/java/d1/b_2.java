@@ -35,9 +35,9 @@ import p.n3_2;
 import p.t_2;
 import p.w_2;
 
-import app.render.a3_2;
+import r0.a3_2;
 import app.render.j4_2;
-import app.render.z2_2;
+import r0.z2_2;
 
 import r1.a0_2;
 import r1.u_2;

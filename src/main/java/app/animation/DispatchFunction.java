@@ -4,8 +4,8 @@ import app.data.DataEntry;
 import app.ui2.SwitchFunction;
 import app.ui3.ScreenActionHandler;
 
-import app.render.i3_2;
-import app.render.j3_2;
+import r0.i3_2;
+import r0.j3_2;
 
 /**
  * Function whose behaviour is selected by {@link #kind}.

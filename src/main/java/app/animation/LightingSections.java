@@ -38,7 +38,7 @@ import java.util.List;
 
 import k.j2_2;
 
-import app.render.b4_2;
+import r0.b4_2;
 
 import t.r1_2;
 import t.s1_2;

@@ -2,10 +2,10 @@ package app.animation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.sync.StatusCollector;
-import i5.Unit;
-import m5.Continuation;
-import n5.CoroutineSingletons;
-import v5.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 runs block through p.i_2.f; any other kind runs it through P0 on the scope.
@@ -26,12 +26,12 @@ public final class PointerBlockHandler implements PointerInputEventHandler {
                 Object result = p.i_2.f(pointerInputScope, new StatusCollector(this.block, null, 1), continuation);
                 // A suspended marker is passed up unchanged so the caller resumes later. A
                 // completed result is replaced by Unit.
-                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 StatusCollector statusCollector = new StatusCollector(this.block, null, 2);
                 // This cast requires the scope to also be an e2.m0_2 for every kind other than 0.
                 Object awaited = ((e2.m0_2) pointerInputScope).P0(statusCollector, continuation);
-                return awaited == CoroutineSingletons.COROUTINE_SUSPENDED ? awaited : Unit.a;
+                return awaited == CoroutineSingletons.COROUTINE_SUSPENDED ? awaited : Unit.INSTANCE;
         }
     }
 }

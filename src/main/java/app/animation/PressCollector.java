@@ -1,8 +1,8 @@
 package app.animation;
 
-import i5.Unit;
+import kotlin.Unit;
 import k6.e_2;
-import m5.Continuation;
+import kotlin.coroutines.Continuation;
 import r.j_2;
 import r.n_2;
 
@@ -27,6 +27,6 @@ public final class PressCollector implements e_2 {
         if (interaction instanceof n_2 && this.hapticsEnabled && !this.interactive) {
             h6.y_2.p(this.scope, null, new FadeOutJob(this.feedbackState, null, 0), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

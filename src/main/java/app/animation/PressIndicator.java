@@ -4,11 +4,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.theme.AppTheme;
 import app.ui2.GestureHandler;
 import app.ui3.DrawingActionHandler;
-import i5.Unit;
+import kotlin.Unit;
 import v0.p2_2;
-import v5.Function1;
-import v5.Function2;
-import v5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a modifier that scales toward pressedScale while pressed and draws a light overlay. It
@@ -110,7 +110,7 @@ public final class PressIndicator implements Function3 {
             gestureSlot = new GestureHandler(2, pressPosition);
             composer.k0(gestureSlot);
         }
-        k1.r_2 shaped = o1.g_2.a(e2.g0_2.a(scaled, Unit.a, (PointerInputEventHandler) gestureSlot), this.shape);
+        k1.r_2 shaped = o1.g_2.a(e2.g0_2.a(scaled, Unit.INSTANCE, (PointerInputEventHandler) gestureSlot), this.shape);
         // pressPosition is not checked here because the slot above always supplies the same state
         // object.
         boolean lightChanged = composer.g(lightAlpha) | composer.f(offsetValue) | composer.i(feedback);

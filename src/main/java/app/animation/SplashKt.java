@@ -10,7 +10,7 @@ import app.ui3.SplashIntroTask;
 
 import java.util.WeakHashMap;
 
-import app.render.b4_2;
+import r0.b4_2;
 
 import t.h2_2;
 import t.w1_2;

@@ -3,10 +3,10 @@ package app.animation;
 import app.theme.AppTheme;
 import app.ui3.DefaultStateFactory;
 import app.ui3.ValueMapper;
-import i5.Unit;
+import kotlin.Unit;
 import java.util.ListIterator;
-import v5.Function1;
-import v5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TiltAnimations {
     public static final v0.q2_2 tiltLocal =
@@ -58,7 +58,7 @@ public abstract class TiltAnimations {
                     composer.k0(removeItemJob);
                     jobSlot = removeItemJob;
                 }
-                v0.q_2.h(Unit.a, composer, (Function2) jobSlot);
+                v0.q_2.h(Unit.INSTANCE, composer, (Function2) jobSlot);
                 t.c0_2 fillSize = t.w1_2.c;
                 Object mapperSlot = composer.N();
                 if (mapperSlot == empty) {
@@ -75,7 +75,7 @@ public abstract class TiltAnimations {
                     composer.k0(lambda);
                     drawSlot = lambda;
                 }
-                n.n_2.a(modifier, (Function1) drawSlot, composer, 0);
+                n.n_2.a(modifier, (v5.l_2) drawSlot, composer, 0);
                 composer.r(false);
             }
         } else {

@@ -11,9 +11,9 @@ public final class CacheClearTask extends o5.i_2 implements v5.p_2 {
     public final ImageCache cache;
     
     public CacheClearTask(ImageCache cache, m5.c_2 completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.cache = cache;
-        super(2, completion);
     }
     
     @Override

@@ -4,12 +4,12 @@ package app.data;
  * A cache value whose size is the weight that WeightedLruCache kind 0 counts against maxSize.
  */
 public final class CacheEntry {
-    public final StatusHolder key;
+    public final StatusHolder result;
     public final int size;
     
     public CacheEntry(StatusHolder key, int size) {
         super();
-        this.key = key;
+        this.result = key;
         this.size = size;
     }
 }

@@ -15,8 +15,8 @@ public final class CacheGetContinuation extends o5.c_2 {
     public final ImageCache cache;
     
     public CacheGetContinuation(ImageCache cache, o5.c_2 completion) {
-        this.cache = cache;
         super(completion);
+        this.cache = cache;
     }
     
     @Override

@@ -18,8 +18,8 @@ public final class CacheLoadContinuation extends o5.c_2 {
     public final ImageCache cache;
     
     public CacheLoadContinuation(ImageCache cache, o5.c_2 completion) {
-        this.cache = cache;
         super(completion);
+        this.cache = cache;
     }
     
     @Override

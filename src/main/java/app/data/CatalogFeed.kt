@@ -6,6 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 import app.model.AppFeed
 import app.model.Bilingual
 import app.model.Company
+import app.model.AppLanguage
+import app.model.LocaleHelper
 import app.model.RangeLine
 import com.lansavik.app.ArtcolorApp
 import kotlinx.coroutines.CancellationException
@@ -44,14 +46,14 @@ class CatalogFeed(private val app: ArtcolorApp) {
 
     /** The active language's `company` block. */
     val localeSettings: Company
-        get() = state.feed.company.let { if (CanvasUtils.isZh()) it.zh else it.en }
+        get() = state.feed.company.let { if (LocaleHelper.getLocale() == AppLanguage.ZH) it.zh else it.en }
 
     /** True while a live `catalog.json` check is in flight. */
     private val loading = mutableStateOf(false)
     private val status = mutableStateOf<UpdateStatus?>(null)
 
     /** Time of the last finished update check in epoch millis — `0` until the first one. */
-    var lastFetchTime: Long = 0L
+    @JvmField var lastFetchTime: Long = 0L
 
     val isLoading: Boolean get() = loading.value
 
@@ -120,7 +122,7 @@ class CatalogFeed(private val app: ArtcolorApp) {
         val previousTag = prefs.getString("etag", null)
 
         // no-cache makes any HTTP cache in the client revalidate instead of answering locally.
-        val request = Request.Builder().url(assetUrl("catalog.json")).header("Cache-Control", "no-cache")
+        val request = Request.Builder().url(assetUrl("/catalog.json")).header("Cache-Control", "no-cache")
         if (previousTag != null) request.header("If-None-Match", previousTag)
         val response = ArtcolorApp.http.newCall(request.build()).execute()
         try {
@@ -142,7 +144,7 @@ class CatalogFeed(private val app: ArtcolorApp) {
         // The text value overrides the decoded one, and a snapshot without it is rejected.
         val generatedAt = extractGeneratedAt(response.body)
         if (feed.schema != 1 || generatedAt.isNullOrEmpty()) return null
-        return feed.copy(generatedAt = generatedAt)
+        return feed.copy(generatedAt)
     }
 
     /**
@@ -184,7 +186,7 @@ class CatalogFeed(private val app: ArtcolorApp) {
         // "/range/x#top" becomes "/zh/range/x#top". Matching is per whole segment, so "/rangex"
         // stays unprefixed.
         val bare = path.substringBefore('#')
-        val zh = CanvasUtils.isZh()
+        val zh = LocaleHelper.getLocale() == AppLanguage.ZH
         val resolved = if (zh && routes.any { bare == it || bare.startsWith("$it/") }) {
             "/zh$path"
         } else {
@@ -259,8 +261,8 @@ class CatalogFeed(private val app: ArtcolorApp) {
         val concepts = f.concepts ?: defaults.concepts
         val downloads = f.downloads ?: defaults.downloads
         val company = Bilingual(
-            f.company.en.let { if (it.roadmap == null) it.copy(roadmap = pricing?.en?.roadmap) else it },
-            f.company.zh.let { if (it.roadmap == null) it.copy(roadmap = pricing?.zh?.roadmap) else it },
+            f.company.en.let { if (it.roadmap == null) Company.`copy$default`(it, pricing?.en?.roadmap) else it },
+            f.company.zh.let { if (it.roadmap == null) Company.`copy$default`(it, pricing?.zh?.roadmap) else it },
         )
         val faqs = f.faqs
         // The ordered set drops duplicate image paths across collections.
@@ -274,7 +276,7 @@ class CatalogFeed(private val app: ArtcolorApp) {
         if (f.downloads == null) downloads?.forEach { images += it.cover }
         val imagesList = images.toList()
         val imageVersions = f.imageVersions?.let { existing ->
-            val defaultVersions = defaults.options ?: emptyMap()
+            val defaultVersions = defaults.imageVersions ?: emptyMap()
             // Existing entries win. Only missing keys that have a default version are added. A
             // null map stays null.
             val add = imagesList.filter { !existing.containsKey(it) }.mapNotNull { key ->

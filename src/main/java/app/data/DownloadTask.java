@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.ui.effects.DeferredAction;
-import app.ui2.SwitchFunction;
 
 import j2.f1_2;
 
@@ -29,12 +28,12 @@ public final class DownloadTask extends o5.i_2 implements v5.p_2 {
     public final i5.d_2 onProgress;
     
     public DownloadTask(Object context, Object name, Serializable url, i5.d_2 onProgress, m5.c_2 completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.context = context;
         this.name = name;
         this.url = url;
         this.onProgress = onProgress;
-        super(2, completion);
     }
     
     @Override
@@ -55,7 +54,7 @@ public final class DownloadTask extends o5.i_2 implements v5.p_2 {
         // task object.
         switch (kind) {
             case 0: {
-                DownloadTask task = new DownloadTask((Context) context, (String) name, (String) url, (SwitchFunction) onProgress, completion, 0);
+                DownloadTask task = new DownloadTask((Context) context, (String) name, (String) url, onProgress, completion, 0);
                 task.scope = value;
                 return task;
             }
@@ -72,7 +71,7 @@ public final class DownloadTask extends o5.i_2 implements v5.p_2 {
         try {
             switch (kind) {
                 case 0: {
-                    SwitchFunction onProgress = (SwitchFunction) this.onProgress;
+                    v5.l_2 onProgress = (v5.l_2) this.onProgress;
                     h6.v_2 scope = (h6.v_2) this.scope;
                     i5.a_2.e(result);
                     Context context = (Context) this.context;

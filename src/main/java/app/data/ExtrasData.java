@@ -10,50 +10,50 @@ import app.ui2.SerializerFactory;
 public final class ExtrasData {
     public static final ExtrasDataCompanion Companion = new ExtrasDataCompanion();
     /**
-     * One serializer per field, in declaration order: brands, sizes, colors, pricing, options.
+     * One serializer per field, in declaration order: solutions, concepts, downloads, company, imageVersions.
      */
     public static final i5.e_2[] serializers = new i5.e_2[]{i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(4)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(5)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(6)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(7)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(8))};
     
-    public final List brands;
-    public final List sizes;
-    public final List colors;
-    public final Bilingual pricing;
-    public final Map options;
+    public final List<app.model.Solution> solutions;
+    public final List<app.model.Concept> concepts;
+    public final List<app.model.Download> downloads;
+    public final Bilingual<ExtrasCompany> company;
+    public final Map<String, String> imageVersions;
     
     public ExtrasData() {
-        this.brands = null;
-        this.sizes = null;
-        this.colors = null;
-        this.pricing = null;
-        this.options = null;
+        this.solutions = null;
+        this.concepts = null;
+        this.downloads = null;
+        this.company = null;
+        this.imageVersions = null;
     }
     
     // Used by the serializer: each bit of seen marks a field that was present.
     public ExtrasData(int seen, List brands, List sizes, List colors, Bilingual pricing, Map options) {
         if ((seen & 1) == 0) {
-            this.brands = null;
+            this.solutions = null;
         } else {
-            this.brands = brands;
+            this.solutions = brands;
         }
         if ((seen & 2) == 0) {
-            this.sizes = null;
+            this.concepts = null;
         } else {
-            this.sizes = sizes;
+            this.concepts = sizes;
         }
         if ((seen & 4) == 0) {
-            this.colors = null;
+            this.downloads = null;
         } else {
-            this.colors = colors;
+            this.downloads = colors;
         }
         if ((seen & 8) == 0) {
-            this.pricing = null;
+            this.company = null;
         } else {
-            this.pricing = pricing;
+            this.company = pricing;
         }
         if ((seen & 16) == 0) {
-            this.options = null;
+            this.imageVersions = null;
         } else {
-            this.options = options;
+            this.imageVersions = options;
         }
     }
 }

@@ -16,15 +16,15 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 
 class ImageCache(app: ArtcolorApp) {
-    private val memoryCache = WeightedLruCache<String, CacheEntry>(minOf(Runtime.getRuntime().maxMemory() / 6, 160L * 1024 * 1024).toInt())
-    private val sizeIndex = hashMapOf<String, MutableSet<Int>>()
+    @JvmField internal val memoryCache = WeightedLruCache<String, CacheEntry>(minOf(Runtime.getRuntime().maxMemory() / 6, 160L * 1024 * 1024).toInt(), 0)
+    @JvmField internal val sizeIndex = hashMapOf<String, MutableSet<Int>>()
     private val semaphore = Semaphore(6)
-    private val pending = hashMapOf<String, Deferred<Result?>>()
-    private val mutex = Mutex()
+    internal val pending = hashMapOf<String, Deferred<StatusHolder?>>()
+    internal val mutex = Mutex()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val cacheDir = java.io.File(app.cacheDir, "images").also { it.mkdirs() }
+    @JvmField internal val cacheDir = java.io.File(app.cacheDir, "images").also { it.mkdirs() }
 
-    suspend fun fetch(url: String, maxDim: Int): Result? {
+    suspend fun fetch(url: String, maxDim: Int): StatusHolder? {
         // Rounds up to a multiple of 128 so nearby sizes share one cache entry, e.g. 200 and 256
         // both become 256.
         val roundedSize = ((maxDim + 127) / 128) * 128
@@ -34,7 +34,7 @@ class ImageCache(app: ArtcolorApp) {
         return mutex.withLock {
             // Concurrent fetches of the same key share one in-flight load instead of downloading
             // and decoding twice.
-            pending[key] ?: scope.async { loadBitmap(url, roundedSize) }.also { pending[key] = it }
+            pending[key] ?: scope.async { ThumbnailLoader(this@ImageCache, url, roundedSize, key).load() }.also { pending[key] = it }
         }.await()
     }
 
@@ -43,7 +43,7 @@ class ImageCache(app: ArtcolorApp) {
         return memoryCache.get("$url#$size") != null
     }
 
-    fun getCached(url: String, desiredDim: Int): Result? {
+    fun getCached(url: String, desiredDim: Int): StatusHolder? {
         val exactKey = "$url#${((desiredDim + 127) / 128) * 128}"
         memoryCache.get(exactKey)?.let { return it.result }
         // Falls back to the smallest cached size first, which may be smaller than requested.
@@ -54,7 +54,7 @@ class ImageCache(app: ArtcolorApp) {
         return null
     }
 
-    private suspend fun loadBitmap(url: String, maxDim: Int): Result? {
+    internal suspend fun loadBitmap(url: String, maxDim: Int): StatusHolder? {
         val md = java.security.MessageDigest.getInstance("SHA-256")
         val hash = md.digest(url.toByteArray()).joinToString("") { "%02x".format(it) }
         val diskFile = java.io.File(cacheDir, hash)
@@ -119,7 +119,7 @@ class ImageCache(app: ArtcolorApp) {
         // A border that is at most 85% near-white is treated as an opaque picture and left
         // uncropped.
         if (edgeWhite.toDouble() / edgePts <= 0.85) {
-            return Result(bitmap.apply { prepareToDraw() }.asImageBitmap(), supportsTransparency = false, averageColor = averageColor(px))
+            return StatusHolder(bitmap.apply { prepareToDraw() }.asImageBitmap(), false, averageColor(px))
         }
 
         // Mostly white border - find bounding box of the non-white content
@@ -128,7 +128,7 @@ class ImageCache(app: ArtcolorApp) {
             if (!isWhite(x, y)) { minX = minOf(minX, x); maxX = maxOf(maxX, x); minY = minOf(minY, y); maxY = maxOf(maxY, y) }
         }
         // An all-white image has no bounding box, so the full bitmap is kept.
-        if (maxX < minX || maxY < minY) return Result(bitmap.apply { prepareToDraw() }.asImageBitmap(), true, averageColor(px, skipWhite = true))
+        if (maxX < minX || maxY < minY) return StatusHolder(bitmap.apply { prepareToDraw() }.asImageBitmap(), true, averageColor(px, skipWhite = true))
 
         val scaleX = bitmap.width.toDouble() / analysisW; val scaleY = bitmap.height.toDouble() / analysisH
         // Padding is 6% of the larger content side, in full-size pixels.
@@ -140,9 +140,9 @@ class ImageCache(app: ArtcolorApp) {
             val cropped = Bitmap.createBitmap(bitmap, cropL.toInt(), cropT.toInt(), maxOf(1, cropR.toInt() - cropL.toInt()), maxOf(1, cropB.toInt() - cropT.toInt()))
             // createBitmap may return the source when the region covers it all.
             if (cropped != bitmap) bitmap.recycle()
-            return Result(cropped.apply { prepareToDraw() }.asImageBitmap(), true, averageColor(px, skipWhite = true))
+            return StatusHolder(cropped.apply { prepareToDraw() }.asImageBitmap(), true, averageColor(px, skipWhite = true))
         }
-        return Result(bitmap.apply { prepareToDraw() }.asImageBitmap(), true, averageColor(px, skipWhite = true))
+        return StatusHolder(bitmap.apply { prepareToDraw() }.asImageBitmap(), true, averageColor(px, skipWhite = true))
     }
 
     private fun download(url: String): ByteArray? {

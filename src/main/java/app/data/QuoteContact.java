@@ -2,9 +2,9 @@ package app.data;
 
 import java.util.Iterator;
 
-import q6.Serializable;
+import kotlinx.serialization.Serializable;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a quote request. Every field is a non-null string, and topic defaults to "quote".

@@ -1,6 +1,6 @@
 package app.data;
 
-import q6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion accessor; it always returns the same serializer instance.

@@ -1,21 +1,21 @@
 package app.data;
 
-import b.ErrorUtil;
+import app.util.ErrorUtil;
 
-import q6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import s6.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import t6.CompositeDecoder;
-import t6.CompositeEncoder;
-import t6.Decoder;
-import t6.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import u6.GeneratedSerializer;
-import u6.PluginGeneratedSerialDescriptor;
-import u6.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton serializer for QuoteContact with eight optional string elements.
@@ -49,7 +49,7 @@ public final class QuoteContactSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer per element, in element-index order.
         return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer};
     }
@@ -70,7 +70,7 @@ public final class QuoteContactSerializer implements GeneratedSerializer {
 
         while(reading) {
             // Returns the next element index, or -1 at the end of the structure.
-            int index = composite.o(desc);
+            int index = composite.decodeElementIndex(desc);
             switch(index) {
                 case -1:
                     reading = false;
@@ -127,37 +127,37 @@ public final class QuoteContactSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Fields equal to their defaults are written only when the encoder asks for defaults.
-        if (composite.i(desc) || !Intrinsics.areEqual(contact.name, "")) {
-            ((p0.b_2)composite).J(desc, 0, contact.name);
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(contact.name, "")) {
+            composite.encodeStringElement(desc, 0, contact.name);
         }
 
-        if (composite.i(desc) || !Intrinsics.areEqual(contact.company, "")) {
-            ((p0.b_2)composite).J(desc, 1, contact.company);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(contact.company, "")) {
+            composite.encodeStringElement(desc, 1, contact.company);
         }
 
-        if (composite.i(desc) || !Intrinsics.areEqual(contact.email, "")) {
-            ((p0.b_2)composite).J(desc, 2, contact.email);
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(contact.email, "")) {
+            composite.encodeStringElement(desc, 2, contact.email);
         }
 
-        if (composite.i(desc) || !Intrinsics.areEqual(contact.phone, "")) {
-            ((p0.b_2)composite).J(desc, 3, contact.phone);
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(contact.phone, "")) {
+            composite.encodeStringElement(desc, 3, contact.phone);
         }
 
-        if (composite.i(desc) || !Intrinsics.areEqual(contact.country, "")) {
-            ((p0.b_2)composite).J(desc, 4, contact.country);
+        if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(contact.country, "")) {
+            composite.encodeStringElement(desc, 4, contact.country);
         }
 
-        if (composite.i(desc) || !Intrinsics.areEqual(contact.project, "")) {
-            ((p0.b_2)composite).J(desc, 5, contact.project);
+        if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(contact.project, "")) {
+            composite.encodeStringElement(desc, 5, contact.project);
         }
 
-        if (composite.i(desc) || !Intrinsics.areEqual(contact.message, "")) {
-            ((p0.b_2)composite).J(desc, 6, contact.message);
+        if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(contact.message, "")) {
+            composite.encodeStringElement(desc, 6, contact.message);
         }
 
         // Topic's default is "quote", not "", so it is left out only when it equals "quote".
-        if (composite.i(desc) || !Intrinsics.areEqual(contact.topic, "quote")) {
-            ((p0.b_2)composite).J(desc, 7, contact.topic);
+        if (composite.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(contact.topic, "quote")) {
+            composite.encodeStringElement(desc, 7, contact.topic);
         }
 
         composite.endStructure(desc);

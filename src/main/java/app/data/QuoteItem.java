@@ -28,8 +28,8 @@ public final class QuoteItem {
     public final String note;
 
     static {
-        i5.e_2 optionsSerializer = i5.a_2.c(i5.f_2.PUBLICATION, new b0.m_2(10));
-        i5.e_2 unitSerializer = i5.a_2.c(i5.f_2.PUBLICATION, new b0.m_2(11));
+        i5.e_2 optionsSerializer = i5.a_2.c(i5.f_2.PUBLICATION, new app.ui2.SerializerFactory(10));
+        i5.e_2 unitSerializer = i5.a_2.c(i5.f_2.PUBLICATION, new app.ui2.SerializerFactory(11));
         serializers = new i5.e_2[]{null, null, null, null, null, optionsSerializer, null, unitSerializer, null};
     }
 

@@ -164,7 +164,7 @@ public final class QuoteManager {
                 }
                 QuoteItem item = (QuoteItem) element;
                 String note = item.note;
-                lines.add(number + ". " + item.name + " \u2014 " + item.variant);
+                lines.add(number + ". " + item.name + " \u2014 " + item.detail);
                 if (!item.options.isEmpty()) {
                     lines.add("   Options: ".concat(j5.k_2.x0(item.options, " \u00b7 ", null, null, null, 62)));
                 }

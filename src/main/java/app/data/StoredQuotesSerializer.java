@@ -30,7 +30,7 @@ public final class StoredQuotesSerializer implements u6.z_2 {
     public final q6.a_2[] childSerializers() {
         // Order must match element indices. items takes the serializer at
         // StoredInquiry.serializers[0].
-        return new q6.a_2[]{(q6.a_2) StoredInquiry.serializers[0].getValue(), QuoteContactSerializer.INSTANCE};
+        return new q6.a_2[]{(q6.a_2) StoredInquiry.serializers[0].getValue(), q6.KSerializer.of(QuoteContactSerializer.INSTANCE)};
     }
 
     @Override

@@ -14,11 +14,11 @@ internal class ThumbnailLoader(
     private val pageIndex: Int,
     private val url: String,
 ) {
-    suspend fun load(): BitmapRef? {
+    suspend fun load(): StatusHolder? {
         val ref = owner.loadBitmap(cacheKey, pageIndex)
         if (ref != null) {
             // Size is estimated at 4 bytes per pixel. Example: 100×50 is 20000.
-            owner.memoryCache.put(url, CacheEntry(ref, ref.value.asAndroidBitmap().let { it.width * it.height * 4 }))
+            owner.memoryCache.put(url, CacheEntry(ref, ref.lockToken.asAndroidBitmap().let { it.width * it.height * 4 }))
             // Record which pages of this key are cached.
             synchronized(owner.sizeIndex) {
                 owner.sizeIndex.getOrPut(cacheKey) { HashSet() }.add(pageIndex)

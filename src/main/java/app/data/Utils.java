@@ -4,8 +4,6 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
-import app.tasks.TaskAction;
-
 import b.ErrorUtil;
 
 import java.util.List;
@@ -47,11 +45,11 @@ public abstract class Utils {
     }
 
     /**
-     * The target is flushed before the seek happens.
+     * Restores the draw context's canvas, then its size.
      */
-    public static void flushAndSeek(TaskAction action, long offset) {
-        action.target().flush();
-        action.seek(offset);
+    public static void flushAndSeek(a4.w_2 action, long offset) {
+        action.d().j();
+        action.s(offset);
     }
 
     public static int combineHashFloat(float h, int hash, int prime) {

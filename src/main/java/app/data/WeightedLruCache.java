@@ -3,12 +3,12 @@ package app.data;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-public final class WeightedLruCache extends LruCache {
+public final class WeightedLruCache<K, V> extends LruCache<K, V> {
     public final int kind;
     
     public WeightedLruCache(int maxSize, int kind) {
-        this.kind = kind;
         super(maxSize);
+        this.kind = kind;
     }
     
     // Kind 0 weighs cache entries by their stored size, otherwise bitmaps by ARGB bytes.

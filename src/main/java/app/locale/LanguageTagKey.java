@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the locale's language tag, so two Locale objects that produce the same tag are equal

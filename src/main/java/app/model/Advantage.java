@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui2.ListSerializerFactory;
+import app.ui2.SerializerFactory;
 import java.util.List;
 
 /** «Преимущества». */
@@ -64,5 +64,5 @@ public final class Advantage {
     /**
      * Only index 3, points, has a serializer entry. The three strings need none.
      */
-    public static final i5.e_2[] serializers = {null, null, null, i5.a_2.c(i5.f_2.PUBLICATION, new ListSerializerFactory(14))};
+    public static final i5.e_2[] serializers = {null, null, null, i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(14))};
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui2.SerializerProvider;
+import app.ui2.SerializerFactory;
 import java.util.List;
 import java.util.Map;
 
@@ -174,26 +174,36 @@ public final class AppFeed
     public final String generatedAt;
     public final String site;
     public final String contactEmail;
-    public final List aiIllustrations;
-    public final Map imageVersions;
-    public final Bilingual company;
-    public final List rangeCategories;
-    public final List rangeLines;
-    public final List series;
-    public final List products;
-    public final List ipRatings;
+    public final List<String> aiIllustrations;
+    public final Map<String, String> imageVersions;
+    public final Bilingual<Company> company;
+    public final List<RangeCategory> rangeCategories;
+    public final List<RangeLine> rangeLines;
+    public final List<Series> series;
+    public final List<CatalogProduct> products;
+    public final List<IPRating> ipRatings;
     public final List ledPartners;
-    public final Bilingual faqs;
-    public final List solutions;
-    public final List concepts;
-    public final List downloads;
+    public final Bilingual<List<FAQ>> faqs;
+    public final List<Solution> solutions;
+    public final List<Concept> concepts;
+    public final List<Download> downloads;
     public static final AppFeedCompanion Companion = new AppFeedCompanion();
+
+    /** The feed's serializer, as Kotlin callers name it. */
+    public static kotlinx.serialization.KSerializer<AppFeed> serializer() {
+        return (kotlinx.serialization.KSerializer) AppFeedSerializer.INSTANCE;
+    }
+
+    /** A copy with another generatedAt; every other field is shared. */
+    public final AppFeed copy(String generatedAt) {
+        return new AppFeed(schema, generatedAt, site, contactEmail, aiIllustrations, imageVersions, company, rangeCategories, rangeLines, series, products, ipRatings, ledPartners, faqs, solutions, concepts, downloads);
+    }
     /**
      * Entry n serves field n. The four leading nulls match schema, generatedAt, site and
      * contactEmail, and the remaining thirteen cover indices 4 to 16.
      */
     public static final i5.e_2[] childSerializers = {
-            null, null, null, null, i5.a_2.c(i5.f_2.PUBLICATION, new SerializerProvider(15)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerProvider(22)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerProvider(23)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerProvider(24)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerProvider(25)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerProvider(26)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerProvider(27)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerProvider(16)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerProvider(17)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerProvider(18)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerProvider(19)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerProvider(20)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerProvider(21))
+            null, null, null, null, i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(15)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(22)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(23)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(24)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(25)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(26)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(27)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(16)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(17)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(18)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(19)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(20)), i5.a_2.c(i5.f_2.PUBLICATION, new SerializerFactory(21))
     };
 
 }

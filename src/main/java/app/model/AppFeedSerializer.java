@@ -1,6 +1,6 @@
 package app.model;
 
-import app.errors.ErrorUtil;
+import app.util.ErrorUtil;
 import java.util.List;
 import java.util.Map;
 

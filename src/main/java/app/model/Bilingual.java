@@ -63,7 +63,7 @@ public final class Bilingual<T> {
         return "Bilingual(en=" + this.en + ", zh=" + this.zh + ")";
     }
 
-    public Bilingual(TextContent en, TextContent zh) {
+    public Bilingual(T en, T zh) {
         this.en = (T) en;
         this.zh = (T) zh;
     }

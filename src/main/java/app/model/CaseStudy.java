@@ -1,7 +1,7 @@
 package app.model;
 
 import app.data.Utils;
-import app.ui2.SerializerSupplier;
+import app.ui2.SerializerFactory;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -25,12 +25,12 @@ public final class CaseStudy {
     public final String title;
 
     static {
-        SerializerSupplier productsSupplier = new SerializerSupplier(28);
+        SerializerFactory productsSupplier = new SerializerFactory(28);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Indexed by element. Slots 0 to 2 are null because strings need no lazy serializer; slots
         // 3 and 4 serve products and images. PUBLICATION keeps the first built serializer if
         // threads race.
-        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, productsSupplier), LazyKt.lazy(mode, new SerializerSupplier(29))};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, productsSupplier), LazyKt.lazy(mode, new SerializerFactory(29))};
     }
 
     // seen is the bit mask of the fields present in the decoded input

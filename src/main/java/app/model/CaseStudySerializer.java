@@ -101,13 +101,13 @@ public final class CaseStudySerializer implements GeneratedSerializer {
         elementEncoder.encodeStringElement(desc, 1, caseStudy.city);
         elementEncoder.encodeStringElement(desc, 2, caseStudy.title);
         // Whether this format writes default values; it is asked again before images.
-        boolean encodeDefaults = elementEncoder.shouldEncodeElementDefault(desc);
+        boolean encodeDefaults = elementEncoder.shouldEncodeElementDefault(desc, 3);
         EmptyList empty = EmptyList.INSTANCE;
         // empty lists are the defaults and are only written when defaults are encoded
         if (encodeDefaults || !Intrinsics.areEqual(products, empty)) {
             elementEncoder.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), products);
         }
-        if (elementEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(images, empty)) {
+        if (elementEncoder.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(images, empty)) {
             elementEncoder.encodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), images);
         }
         output.endStructure(desc);

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.errors.ErrorUtil;
+import app.util.ErrorUtil;
 
 public final class ConceptSerializer implements u6.z_2 {
     public static final ConceptSerializer INSTANCE = new ConceptSerializer();

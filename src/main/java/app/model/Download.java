@@ -23,7 +23,7 @@ public final class Download {
     public Download(int seen, String id, LocalizedText title, LocalizedText description, String file, String cover) {
         // All five fields are required.
         if (31 != (seen & 0x1f)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, DownloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, DownloadSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

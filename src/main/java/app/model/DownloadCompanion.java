@@ -10,6 +10,6 @@ public final class DownloadCompanion {
      * Returns the shared singleton rather than building a new serializer.
      */
     public final KSerializer serializer() {
-        return DownloadSerializer.INSTANCE;
+        return DownloadSerializer.instance;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import util.ErrorUtil;
+import app.util.ErrorUtil;
 
 public final class DownloadSerializer implements u6.z_2 {
     /**
@@ -29,8 +29,8 @@ public final class DownloadSerializer implements u6.z_2 {
         q6.a_2[] serializers = new q6.a_2[5];
 
         serializers[0] = u6.d1_2.a;
-        serializers[1] = LocalizedTextSerializer.INSTANCE;
-        serializers[2] = LocalizedTextSerializer.INSTANCE;
+        serializers[1] = q6.KSerializer.of(LocalizedTextSerializer.INSTANCE);
+        serializers[2] = q6.KSerializer.of(LocalizedTextSerializer.INSTANCE);
         serializers[3] = u6.d1_2.a;
         serializers[4] = u6.d1_2.a;
         return serializers;

@@ -67,12 +67,12 @@ public final class FaqSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new Faq(i, stringElement, stringElement2, stringElement3);
+        return new FAQ(i, stringElement, stringElement2, stringElement3);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Faq faq = (Faq) obj;
+        FAQ faq = (FAQ) obj;
 
         SerialDescriptor serialDescriptor = FaqSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

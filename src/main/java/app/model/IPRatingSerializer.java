@@ -22,7 +22,7 @@ public final class IPRatingSerializer implements u6.z_2 {
     @Override
     public final q6.a_2[] childSerializers() {
         // Slot 1 must use the same serializer that serialize and deserialize use for label.
-        return new q6.a_2[]{u6.d1_2.a, LocalizedTextSerializer.INSTANCE};
+        return new q6.a_2[]{u6.d1_2.a, q6.KSerializer.of(LocalizedTextSerializer.INSTANCE)};
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class LineApplicationSerializer implements GeneratedSerializer {
         AbstractEncoder elementEncoder = (AbstractEncoder) output;
         elementEncoder.encodeStringElement(desc, 0, lineApplication.title);
         // a missing image is the default and is only written when defaults are encoded
-        if (elementEncoder.shouldEncodeElementDefault(desc) || image != null) {
+        if (elementEncoder.shouldEncodeElementDefault(desc, 1) || image != null) {
             elementEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, image);
         }
         output.endStructure(desc);

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.encoding.StructureEncoder;
 import app.util.ErrorUtil;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,7 +81,7 @@ public final class LocalizedTextSerializer implements GeneratedSerializer {
         CompositeEncoder encoder = target.beginStructure(descriptor);
         String en = text.en;
 
-        StructureEncoder output = (StructureEncoder) encoder;
+        CompositeEncoder output = encoder;
         // Both elements are always written. With no optional elements, there is no check for
         // encoding defaults.
         output.encodeStringElement(descriptor, 0, en);

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.encoding.StructureEncoder;
 import app.util.ErrorUtil;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -92,15 +91,13 @@ public final class ProductGroupSerializer implements GeneratedSerializer {
 
         CompositeEncoder encoder = target.beginStructure(descriptor);
         String description = group.description;
-
-        // This cast requires the format's encoder to implement StructureEncoder.
-        StructureEncoder output = (StructureEncoder) encoder;
+        CompositeEncoder output = encoder;
         output.encodeStringElement(descriptor, 0, group.id);
         output.encodeStringElement(descriptor, 1, group.title);
 
         // A null description is left out unless the format asks for defaults. Reading it back
         // yields null again, so the object round-trips.
-        if (output.shouldEncodeDefaults(descriptor) || description != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || description != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
         }
         encoder.endStructure(descriptor);

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import util.ErrorUtil;
+import app.util.ErrorUtil;
 
 /**
  * Fields get indices 0 to 4 in registration order. deserialize, serialize and childSerializers all
@@ -33,7 +33,7 @@ public final class RangeCategorySerializer implements u6.z_2 {
     public final q6.a_2[] childSerializers() {
         i5.e_2[] lazySerializers = RangeCategory.childSerializers;
         return new q6.a_2[]{
-                u6.d1_2.a, LocalizedTextSerializer.INSTANCE, LocalizedTextSerializer.INSTANCE, p0.a_2.V(u6.d1_2.a), (q6.a_2) lazySerializers[4].getValue()
+                u6.d1_2.a, q6.KSerializer.of(LocalizedTextSerializer.INSTANCE), q6.KSerializer.of(LocalizedTextSerializer.INSTANCE), p0.a_2.V(u6.d1_2.a), (q6.a_2) lazySerializers[4].getValue()
         };
     }
 

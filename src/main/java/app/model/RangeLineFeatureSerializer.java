@@ -61,12 +61,12 @@ public final class RangeLineFeatureSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new RangeLineFeature(i, stringElement, stringElement2);
+        return new Feature(i, stringElement, stringElement2);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        RangeLineFeature rangeLineFeature = (RangeLineFeature) obj;
+        Feature rangeLineFeature = (Feature) obj;
 
         SerialDescriptor serialDescriptor = RangeLineFeatureSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

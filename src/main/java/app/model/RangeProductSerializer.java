@@ -33,7 +33,7 @@ public final class RangeProductSerializer implements u6.z_2 {
         i5.e_2[] childSerializers = RangeProduct.CHILD_SERIALIZERS;
         // group, badge and table are wrapped by p0.a_2.V. These are the same three fields that are
         // read through input.d and may stay null.
-        return new q6.a_2[]{(q6.a_2) u6.d1_2.a, (q6.a_2) u6.d1_2.a, p0.a_2.V((q6.a_2) u6.d1_2.a), p0.a_2.V((q6.a_2) u6.d1_2.a), (q6.a_2) u6.d1_2.a, (q6.a_2) childSerializers[5].getValue(), (q6.a_2) childSerializers[6].getValue(), p0.a_2.V((q6.a_2) SpecTableSerializer.INSTANCE)};
+        return new q6.a_2[]{(q6.a_2) u6.d1_2.a, (q6.a_2) u6.d1_2.a, p0.a_2.V((q6.a_2) u6.d1_2.a), p0.a_2.V((q6.a_2) u6.d1_2.a), (q6.a_2) u6.d1_2.a, (q6.a_2) childSerializers[5].getValue(), (q6.a_2) childSerializers[6].getValue(), p0.a_2.V(q6.KSerializer.of(SpecTableSerializer.instance))};
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class RangeProductSerializer implements u6.z_2 {
                     mask |= 64;
                     break;
                 case 7:
-                    table = (SpecTable) input.d(desc, 7, (q6.a_2) SpecTableSerializer.INSTANCE, table);
+                    table = (SpecTable) input.d(desc, 7, q6.KSerializer.of(SpecTableSerializer.instance), table);
                     mask |= 128;
                     break;
                 default:
@@ -143,7 +143,7 @@ public final class RangeProductSerializer implements u6.z_2 {
         }
 
         if (composite.i(desc) || product.table != null) {
-            composite.l(desc, 7, (q6.a_2) SpecTableSerializer.INSTANCE, product.table);
+            composite.l(desc, 7, q6.KSerializer.of(SpecTableSerializer.instance), product.table);
         }
 
         output.c(desc);

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.errors.ErrorUtil;
+import app.util.ErrorUtil;
 import java.util.List;
 
 /**
@@ -35,7 +35,7 @@ public final class SeriesSerializer implements u6.z_2 {
         i5.e_2[] access$get$childSerializers = Series.childSerializers;
         // Order must match the descriptor: four strings, then tagline and description as
         // LocalizedText, then highlights from Series.childSerializers[6].
-        return new q6.a_2[]{u6.d1_2.a, u6.d1_2.a, u6.d1_2.a, u6.d1_2.a, LocalizedTextSerializer.INSTANCE, LocalizedTextSerializer.INSTANCE, (q6.a_2) access$get$childSerializers[6].getValue()};
+        return new q6.a_2[]{u6.d1_2.a, u6.d1_2.a, u6.d1_2.a, u6.d1_2.a, q6.KSerializer.of(LocalizedTextSerializer.INSTANCE), q6.KSerializer.of(LocalizedTextSerializer.INSTANCE), (q6.a_2) access$get$childSerializers[6].getValue()};
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class SpecTableSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazySerializers = SpecTable.lazySerializers;
         // a missing title is the default and is only written when defaults are encoded
-        if (output.shouldEncodeElementDefault(desc) || title != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || title != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, title);
         }
         // headers and rows are always written, in index order after title.

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.encoding.StructureEncoder;
 import app.util.ErrorUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -94,14 +93,12 @@ public final class TeamMemberSerializer implements GeneratedSerializer {
         CompositeEncoder encoder = target.beginStructure(descriptor);
         String name = member.name;
         String image = member.image;
-
-        // This cast requires the encoder to implement StructureEncoder.
-        StructureEncoder output = (StructureEncoder) encoder;
+        CompositeEncoder output = encoder;
         output.encodeStringElement(descriptor, 0, name);
         output.encodeStringElement(descriptor, 1, member.role);
 
         // The image is only written when it differs from its default value.
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(image, TeamMember.DEFAULT_IMAGE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(image, TeamMember.DEFAULT_IMAGE)) {
             output.encodeStringElement(descriptor, 2, image);
         }
         encoder.endStructure(descriptor);

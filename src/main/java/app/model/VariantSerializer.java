@@ -1,6 +1,5 @@
 package app.model;
 
-import app.encoding.StructureEncoder;
 import app.util.ErrorUtil;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -120,30 +119,28 @@ public final class VariantSerializer implements GeneratedSerializer {
         String efficiencyClass = instance.efficiencyClass;
         Double efficacy = instance.efficacy;
         Double lumenPerM = instance.lumenPerM;
-
-        // This cast requires the encoder to implement StructureEncoder.
-        StructureEncoder output = (StructureEncoder) encoder;
+        CompositeEncoder output = encoder;
         output.encodeStringElement(descriptor, 0, cct);
 
         // Each optional element is written only when it is non-null or the format asks for
         // defaults. Skipped elements decode back to null, so a Variant round-trips unchanged.
-        if (output.shouldEncodeDefaults(descriptor) || lumenPerM != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || lumenPerM != null) {
             output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, lumenPerM);
         }
 
-        if (output.shouldEncodeDefaults(descriptor) || efficacy != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || efficacy != null) {
             output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, efficacy);
         }
 
-        if (output.shouldEncodeDefaults(descriptor) || efficiencyClass != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || efficiencyClass != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, efficiencyClass);
         }
 
-        if (output.shouldEncodeDefaults(descriptor) || code != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || code != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, code);
         }
 
-        if (output.shouldEncodeDefaults(descriptor) || powerPerM != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || powerPerM != null) {
             output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, powerPerM);
         }
         encoder.endStructure(descriptor);

@@ -1,9 +1,9 @@
 package app.product;
 
-import i5.Unit;
+import kotlin.Unit;
 import v0.Composer;
-import v5.Function0;
-import v5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used sets kind: 0 for the String/Function0 one, 1 for the ItemModel/ItemState

@@ -3,8 +3,8 @@ package app.product;
 import app.model.RangeLine;
 import com.lansavik.app.nav.NavStack;
 import com.lansavik.app.nav.Route;
-import i5.Unit;
-import v5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind pushes the same Route.Line built from the line's slug; kind does not change the

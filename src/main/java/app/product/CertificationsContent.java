@@ -8,29 +8,29 @@ import app.ui3.ShowcaseScreens;
 import app.ui.effects.CompositionLocalMap;
 import composition.ScopedAction;
 import coroutines.CoroutineScope;
-import core.Unit;
-import core.ValuePair;
+import kotlin.Unit;
+import i5.g_2;
 import foundation.Backgrounds;
 import functions.Action;
 import functions.ContentLambda;
 import graphics.GraphicsLayers;
 import java.util.ArrayList;
 import java.util.List;
-import layouts.Arrangement;
-import layouts.Boxes;
-import layouts.ColumnMeasurePolicy;
-import layouts.RowColumnFactory;
-import layouts.SizeModifiers;
+import layout.Arrangement;
+import layout.Boxes;
+import layout.ColumnMeasurePolicy;
+import layout.RowColumnFactory;
+import layout.SizeModifiers;
 import node.ComposeNodeSetter;
 import node.ComposeNodeValueSetter;
 import node.ComposeNodes;
 import node.DimensionHolder;
 import node.Dimensions;
-import runtime.Composer;
+import v0.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerValue;
-import scopes.ColumnScope;
-import scopes.MeasureState;
+import layout.ColumnScope;
+import measure.MeasureState;
 import app.render.TextLayout;
 import textstyle.TextStyleData;
 import theme.PaletteColors;
@@ -71,7 +71,7 @@ public final class CertificationsContent implements ContentLambda {
         // the group is skipped and the previous output stays.
         if (!Composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Composer.skipToGroupEnd();
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Modifier background = Backgrounds.background(SizeModifiers.fillWidth(modifierCompanion, 1.0f), this.palette.card, GraphicsLayers.rectangle);
@@ -142,9 +142,9 @@ public final class CertificationsContent implements ContentLambda {
                 CommonUtils.throwIndexOverflow();
                 throw null;
             }
-            ValuePair pair = (ValuePair) next;
-            final Labeled labeled = (Labeled) pair.first;
-            final List list = (List) pair.second;
+            g_2 pair = (g_2) next;
+            final Labeled labeled = (Labeled) pair.d;
+            final List list = (List) pair.e;
             String indexLabel = AiIllustrationComposables.indexLabel(i2);
             String title = labeled.text();
             int size = list.size();
@@ -189,7 +189,7 @@ public final class CertificationsContent implements ContentLambda {
         // opening.
         Composer.end(true);
         Composer.end(true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
 

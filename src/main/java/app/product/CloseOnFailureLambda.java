@@ -1,8 +1,8 @@
 package app.product;
 
-import i5.Unit;
-import v5.Function0;
-import v5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 runs onDone then onCancel and ignores the argument; other kinds use onCancel as an

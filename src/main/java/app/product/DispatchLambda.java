@@ -1,8 +1,8 @@
 package app.product;
 
 import g3.LayoutDirection;
-import i5.Unit;
-import v5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Many unrelated two-argument bodies share this class, chosen by kind. Arguments are cast per

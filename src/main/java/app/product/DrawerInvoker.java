@@ -1,8 +1,8 @@
 package app.product;
 
-import app.core.Unit;
-import app.func.Action;
-import app.func.ValueCallback;
+import kotlin.Unit;
+import functions.Action;
+import functions.ValueCallback;
 import app.data.QuoteItem;
 
 /** Invokes a callback with its stored item. */

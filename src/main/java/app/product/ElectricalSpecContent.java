@@ -8,9 +8,9 @@ import app.theme.TextStyles;
 import app.ui2.StateLambda;
 import app.ui3.ComponentsKt;
 import app.util.CanvasUtils;
-import i5.Unit;
-import v5.Function1;
-import v5.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;

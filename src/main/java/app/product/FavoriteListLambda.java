@@ -12,10 +12,10 @@ import app.ui2.TaggedLambda;
 import app.ui2.WrappedContentLambda;
 import app.util.UiUtils;
 import com.lansavik.app.nav.NavStack;
-import i5.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
-import v5.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 wraps the list in a caption card with a removal hint. Its content is a variant 1 copy

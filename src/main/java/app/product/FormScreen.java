@@ -8,13 +8,13 @@ import app.theme.Palette;
 import app.ui.effects.ComposableLambda;
 import app.ui2.QuoteLambdas;
 import app.ui2.QuoteScreenContent;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import foundation.LazyListScope;
-import foundation.MeasureState;
+import v.LazyListScope;
+import measure.MeasureState;
 import functions.Function1;
 import functions.Function3;
-import runtime.MutableState;
+import v0.MutableState;
 
 import java.util.List;
 

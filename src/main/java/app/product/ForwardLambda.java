@@ -1,8 +1,8 @@
 package app.product;
 
-import i5.Unit;
-import v5.Function0;
-import v5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws SavedProductsHeader with the captured arguments; the incoming changed value is unboxed

@@ -1,6 +1,6 @@
 package app.product;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.IntState;
 import textinput.MeasureKey;
@@ -32,7 +32,7 @@ public final class IndexedAction implements Action {
         switch (this.mode) {
             case 0:
                 ((IntState) this.target).setIntValue(this.index);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 return ((TextLayoutInfo) ((MeasureKey) this.target).layoutResult).paragraphs.lineFor(this.index);
         }

@@ -3,9 +3,9 @@ package app.product;
 import app.nav.content.IntSetterAction;
 import app.ui3.ComponentsKt;
 import app.util.CanvasUtils;
-import i5.Unit;
-import v5.Function1;
-import v5.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda with two modes. Mode 0 draws the titled Installation section with a mode-1

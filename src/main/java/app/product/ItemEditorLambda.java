@@ -12,10 +12,10 @@ import app.ui3.QuantityLambda;
 import app.util.CanvasUtils;
 import com.lansavik.app.nav.NavStack;
 import com.lansavik.app.nav.Route;
-import i5.Unit;
-import v5.Function0;
-import v5.Function1;
-import v5.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Edit sheet body: a header row with dismiss, title and save, then a scrollable column with item
@@ -103,14 +103,14 @@ public final class ItemEditorLambda implements Function3 {
          Object dismiss = composer.N();
          v0.e_2 empty = v0.l_2.a;
          if (dismissInvalid || dismiss == empty) {
-            dismiss = new ActionRunner(scope, sheetState, onSave);
+            dismiss = new ActionRunner(scope, sheetState, (v5.a_2) onSave);
             composer.k0(dismiss);
          }
 
          Palette palette = this.palette;
          // ActionContentLambda kind 6 fills the dismiss button; kind 7 fills the save button
          // below.
-         r0.h2_2.f((Function0)dismiss, null, false, null, null, null, d1.n_2.d(912431653, new ActionContentLambda(palette, 6), composer), composer, 805306368);
+         r0.h2_2.f((v5.a_2)dismiss, null, false, null, null, null, d1.n_2.d(912431653, new ActionContentLambda(palette, 6), composer), composer, 805306368);
          String title = CanvasUtils.isChinese() ? "修改产品" : "Edit item";
          u2.o0 headlineStyle = TextStyles.headline;
          long titleColor = palette.textPrimary;
@@ -139,11 +139,11 @@ public final class ItemEditorLambda implements Function3 {
          v0.v0_2 quantityText = this.quantityText;
          v0.v0_2 noteText = this.noteText;
          if (saveInvalid || save == empty) {
-            save = new SaveEntryAction(quotes, item, quantityState, quantityText, noteText, scope, sheetState, onSave);
+            save = new SaveEntryAction(quotes, item, quantityState, quantityText, noteText, scope, sheetState, (v5.a_2) onSave);
             composer.k0(save);
          }
 
-         r0.h2_2.f((Function0)save, null, false, null, null, null, d1.n_2.d(1130351196, new ActionContentLambda(palette, 7), composer), composer, 805306368);
+         r0.h2_2.f((v5.a_2)save, null, false, null, null, null, d1.n_2.d(1130351196, new ActionContentLambda(palette, 7), composer), composer, 805306368);
          composer.r(true);
          // Scrollable body
          k1.r_2 bodyModifier = t.c_2.A(t.c_2.r(n.n_2.q(modifierCompanion, n.n_2.p(composer), true)), 0.0F, 0.0F, 0.0F, 24, 7);

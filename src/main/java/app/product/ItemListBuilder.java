@@ -4,8 +4,8 @@ import app.model.RangeLine;
 import app.theme.Palette;
 import app.ui2.KeyEventHandler;
 import com.lansavik.app.nav.NavStack;
-import i5.Unit;
-import v5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -9,11 +9,11 @@ import app.ui3.AiIllustrationComposables;
 import app.ui3.ComponentsKt;
 import app.util.CanvasUtils;
 import com.lansavik.app.nav.NavStack;
-import i5.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
-import v5.Function0;
-import v5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body used twice. Kind 0 draws the category section with a count title, and passes

@@ -10,13 +10,13 @@ import app.model.Solution;
 import com.lansavik.app.nav.NavStack;
 import app.ui3.AiIllustrationComposables;
 import app.ui3.ComponentsKt;
-import i5.ColorStop;
-import i5.Unit;
-import j5.ListExtensions;
+import i5.g_2;
+import kotlin.Unit;
+import collections.ListExtensions;
 import l4.ListIcons;
 import t.ColumnScope;
-import v5.Function3;
-import v5.ThunkFunction;
+import kotlin.jvm.functions.Function3;
+import functions.ThunkFunction;
 import v0.Composer;
 import v0.ComposerConstants;
 import x1.ButtonColors;
@@ -172,11 +172,11 @@ public final class ListSections implements Function3 {
                             CollectionChecks.throwIndexOverflow();
                             throw null;
                         }
-                        ColorStop colorStop = (ColorStop) pairElement;
+                        g_2 colorStop = (g_2) pairElement;
                         // Each tag pairs a line with one of its products. Both go into the click
                         // action.
-                        RangeLine rangeLine2 = (RangeLine) colorStop.first;
-                        RangeProduct rangeProduct = (RangeProduct) colorStop.second;
+                        RangeLine rangeLine2 = (RangeLine) colorStop.d;
+                        RangeProduct rangeProduct = (RangeProduct) colorStop.e;
                         if (pairIndex > 0) {
                             composer3.startReplaceGroup(-1320226162);
                             ComponentsKt.VerticalDivider(82, composer3, 6, 0);

@@ -1,7 +1,7 @@
 package app.product;
 
-import i5.Unit;
-import v5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 shows primary content, mode 1 secondary, and any other value the fallback. `changedArg`

@@ -4,8 +4,8 @@ import android.content.Context;
 import app.data.CatalogFeed;
 import app.model.Download;
 import app.ui3.AiIllustrationComposables;
-import i5.Unit;
-import v5.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds resolve the download's file through repository.assetUrl and open it in context; kind

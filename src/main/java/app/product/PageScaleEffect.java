@@ -3,9 +3,9 @@ package app.product;
 import java.util.Collection;
 import java.util.List;
 import r1.LayerScope;
-import v5.Function1;
-import x.PageController;
-import i5.Unit;
+import kotlin.jvm.functions.Function1;
+import pager.PageController;
+import kotlin.Unit;
 
 /**
  * Two behaviours chosen by the constructor: with a page controller it scales and fades a pager

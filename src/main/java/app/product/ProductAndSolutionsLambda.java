@@ -11,11 +11,11 @@ import app.theme.Palette;
 import app.theme.TextStyles;
 import app.util.UiUtils;
 import com.lansavik.app.nav.NavStack;
-import i5.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
-import v5.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two bodies chosen by `variant`. 0 draws one solution's label, headline and

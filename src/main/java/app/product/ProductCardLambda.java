@@ -1,8 +1,8 @@
 package app.product;
 
 import app.model.Solution;
-import i5.Unit;
-import v5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variants make the same `solutionCard` call. The `changed` value given to the constructor is

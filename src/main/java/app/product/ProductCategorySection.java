@@ -8,7 +8,7 @@ import app.ui3.AiIllustrationComposables;
 import app.ui3.ComponentsKt;
 import app.ui3.ContentScale;
 import app.ui.effects.CompositionLocalMap;
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 import draw.Clipping;
 import foundation.Backgrounds;
@@ -17,14 +17,14 @@ import functions.ValueCallback;
 import graphics.ColorValue;
 import graphics.GraphicsLayers;
 import handlers.ClickHandler;
-import layouts.Arrangement;
+import layout.Arrangement;
 import layouts.BoxLayouts;
 import layouts.BoxScopeInstance;
-import layouts.Boxes;
-import layouts.ColumnMeasurePolicy;
+import layout.Boxes;
+import layout.ColumnMeasurePolicy;
 import layouts.FillModifier;
-import layouts.RowColumnFactory;
-import layouts.SizeModifiers;
+import layout.RowColumnFactory;
+import layout.SizeModifiers;
 import measure.BoxMeasurePolicy;
 import measure.ComposeScope;
 import app.model.RangeCategory;
@@ -33,13 +33,13 @@ import node.ComposeNodeValueSetter;
 import node.ComposeNodes;
 import node.DimensionHolder;
 import node.Dimensions;
-import runtime.Composer;
+import v0.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerValue;
 import runtime.EmptyValue;
 import runtime.IntState;
-import scopes.ColumnScope;
-import scopes.MeasureState;
+import layout.ColumnScope;
+import measure.MeasureState;
 import app.render.TextLayout;
 import theme.PaletteColors;
 import app.theme.TextStyles;
@@ -79,7 +79,7 @@ public final class ProductCategorySection implements ContentLambda {
         ColumnScope.getClass();
         if (!Composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             Composer.skipToGroupEnd();
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         // Clipping keeps the scaled image inside the given height instead of letting it draw over
@@ -163,6 +163,6 @@ public final class ProductCategorySection implements ContentLambda {
         // The two ends close the text column and then the hero box, in reverse order of opening.
         Composer.end(true);
         Composer.end(true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import app.ui3.ImageCacheCoroutine;
 import com.lansavik.app.nav.NavStack;
 import com.lansavik.app.nav.Route;
 import h6.CoroutineScope;
-import i5.Unit;
-import app.render.SheetState;
-import v5.Function0;
-import v5.Function1;
+import kotlin.Unit;
+import r0.z2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -59,10 +59,10 @@ public final class ProductEffect implements Function0 {
             case 0:
                 NavStack navStack = (NavStack) this.navigator;
                 Route route = (Route) this.route;
-                ContactSections.showSnackbar((CoroutineScope) this.scope, (SheetState) this.drawerState, (Function0) this.selected, new ScreenLambda(14, navStack, route));
+                ContactSections.showSnackbar((CoroutineScope) this.scope, (z2_2) this.drawerState, (Function0) this.selected, new ScreenLambda(14, navStack, route));
                 return Unit.INSTANCE;
             case 1:
-                ContactSections.showSnackbar((CoroutineScope) this.scope, (SheetState) this.drawerState, (Function0) this.selected, new DrawerInvoker((Function1) this.navigator, (QuoteItem) this.route, 0));
+                ContactSections.showSnackbar((CoroutineScope) this.scope, (z2_2) this.drawerState, (Function0) this.selected, new DrawerInvoker((functions.ValueCallback) this.navigator, (QuoteItem) this.route, 0));
                 return Unit.INSTANCE;
             case 2:
                 e2.a0_2 pointerHost = (e2.a0_2) this.navigator;

@@ -1,7 +1,7 @@
 package app.product;
 
-import i5.Unit;
-import v5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of `FormFields.labeledField`, so the call can be made again with the same

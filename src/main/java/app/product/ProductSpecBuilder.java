@@ -18,12 +18,12 @@ import app.ui3.QuoteDraft;
 import app.util.CanvasUtils;
 import com.lansavik.app.nav.NavStack;
 import h6.CoroutineScope;
-import i5.Unit;
-import app.render.SheetState;
+import kotlin.Unit;
+import r0.z2_2;
 import app.render.SheetValue;
 import r2.SemanticsActions;
-import v5.Function0;
-import v5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,10 +75,10 @@ public final class ProductSpecBuilder implements Function1 {
     }
 
     /**
-     * Mode 2 layout: product holds the SheetState, and selection, state and labels hold the three
+     * Mode 2 layout: product holds the z2_2, and selection, state and labels hold the three
      * action labels. scope holds the Function0 and navigator the CoroutineScope.
      */
-    public ProductSpecBuilder(boolean z, SheetState sheetState, String s, String s2, String s3, Function0 thunkFunction, CoroutineScope coroutineScope) {
+    public ProductSpecBuilder(boolean z, z2_2 sheetState, String s, String s2, String s3, Function0 thunkFunction, CoroutineScope coroutineScope) {
         this.mode = 2;
         this.enabled = z;
         this.product = sheetState;
@@ -192,17 +192,17 @@ public final class ProductSpecBuilder implements Function1 {
                 // Semantics actions are added only when enabled. Otherwise the scope is left
                 // untouched.
                 if (z) {
-                    ActionWrapper dismissAction = new ActionWrapper((Function0) obj3, 3);
+                    ActionWrapper dismissAction = new ActionWrapper((functions.Action) obj3, 3);
                     c6.c_2[] properties = r2.y_2.a_3;
                     semanticsScope.a(SemanticsActions.v, new r2.a_2((String) catalog, dismissAction));
-                    s0.n_2 anchorState = ((SheetState) product).d;
+                    s0.n_2 anchorState = ((z2_2) product).d;
                     // At PartiallyExpanded, the action labelled by state is added. Otherwise the
                     // one labelled by labels is added only if PartiallyExpanded is among the
                     // anchors, so a sheet without that anchor gets neither.
                     if (anchorState.g.getValue() == SheetValue.PartiallyExpanded) {
-                        semanticsScope.a(SemanticsActions.t, new r2.a_2((String) obj5, new d1.b_2((SheetState) product, (CoroutineScope) obj2, (SheetState) product, 12)));
+                        semanticsScope.a(SemanticsActions.t, new r2.a_2((String) obj5, new d1.b_2((z2_2) product, (CoroutineScope) obj2, (z2_2) product, 12)));
                     } else if (anchorState.d().a.containsKey(SheetValue.PartiallyExpanded)) {
-                        semanticsScope.a(SemanticsActions.u, new r2.a_2((String) obj4, new ScreenLambda(29, (SheetState) product, (CoroutineScope) obj2)));
+                        semanticsScope.a(SemanticsActions.u, new r2.a_2((String) obj4, new ScreenLambda(29, (z2_2) product, (CoroutineScope) obj2)));
                     }
                 }
                 return unit;

@@ -9,8 +9,8 @@ import v.LazyListScope;
 import v0.FloatState;
 import v0.FloatState2;
 import v0.MutableState;
-import v5.Function1;
-import i5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fills the results lazy list with five fixed items in display order: viz, strip, install,

@@ -2,11 +2,11 @@ package app.product;
 
 import app.theme.ColorSwatches;
 import app.ui3.ShowcaseScreens;
-import i5.Unit;
-import k1.Modifier;
+import kotlin.Unit;
+import ui.Modifier;
 import v0.Composer;
-import v5.Function2;
-import v5.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import y5.CanvasUtils;
 
 import java.util.WeakHashMap;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function3 {
                         ShowcaseScreens.titledCard(
                                 title,
                                 null,
-                                composer4, 0, 2);
+                                (v0.p_2) composer4, 0, 2);
                     } else {
                         composer4.V();
                     }

@@ -3,10 +3,10 @@ package app.product;
 import app.data.FavoritesStore;
 import app.nav.content.NavActions;
 import com.lansavik.app.nav.NavStack;
-import i5.Unit;
+import kotlin.Unit;
 import v0.Composer;
-import v5.Function0;
-import v5.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.util.Map;
 

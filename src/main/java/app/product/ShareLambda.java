@@ -5,9 +5,9 @@ import app.data.CatalogFeed;
 import app.model.Solution;
 import app.ui3.ComponentsKt;
 import app.util.CanvasUtils;
-import i5.Unit;
-import v5.Function0;
-import v5.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the Share row; its click runs ActionTask kind 1 with the captured context, repository,

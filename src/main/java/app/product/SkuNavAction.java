@@ -1,7 +1,7 @@
 package app.product;
 
-import app.core.Unit;
-import app.func.Action;
+import kotlin.Unit;
+import functions.Action;
 import app.model.CatalogProduct;
 import com.lansavik.app.nav.NavStack;
 import com.lansavik.app.nav.Route;

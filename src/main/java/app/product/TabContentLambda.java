@@ -1,8 +1,8 @@
 package app.product;
 
 import app.model.Company;
-import i5.Unit;
-import v5.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four sections of a Company, chosen by kind: 0 about, 1 manifesto, 2 advantages, any other the

@@ -1,10 +1,10 @@
 package app.product;
 
 import h6.CoroutineScope;
-import i5.ResultKt;
-import i5.Unit;
-import m5.Continuation;
-import o5.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v0.MutableState;
 import v5.Function2;
 import y5.CanvasUtils;

@@ -1,8 +1,8 @@
 package app.product;
 
 import app.model.LabItem;
-import i5.Unit;
-import v5.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.render;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.ui.state.SliderState;
 import app.ui.state.StateHolder;

@@ -24,7 +24,7 @@ import graphics.ColorArgb;
 import tokens.ContentColors;
 
 import runtime.ProvidedEntry;
-import runtime.RecomposeScope2;
+import app.runtime.RecomposeScope2;
 import runtime.ComposeContext;
 import runtime.LocalProvider;
 import runtime.ValueProviders;

@@ -8,7 +8,7 @@ import locks.LockToken;
 
 import cache.Cache;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import stubs.Stub;
 import stubs.Stubs;
@@ -53,7 +53,7 @@ import java.util.UUID;
  * Zero-argument factory whose result is chosen by kind. AppTheme uses kind 0 and kind 1 as the
  * defaults for its palette and dark-flag locals.
  */
-public final class ValueSupplier implements ThunkFunction {
+public final class ValueSupplier implements v5.a_2 {
     public final int kind;
 
     /**
@@ -64,9 +64,9 @@ public final class ValueSupplier implements ThunkFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // With no AppTheme provider above, readers of the palette local get the light

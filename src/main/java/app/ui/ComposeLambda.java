@@ -9,7 +9,7 @@ import app.ui2.d0_2;
 
 import com.lansavik.app.MainActivity;
 
-import app.ui.effects.h_2;
+import d1.h_2;
 
 import g3.l_2;
 
@@ -21,8 +21,8 @@ import java.util.Arrays;
 
 import m0.r0_2;
 
-import app.render.i3_2;
-import app.render.j3_2;
+import r0.i3_2;
+import r0.j3_2;
 
 import v0.q_2;
 

@@ -12,7 +12,7 @@ import app.tilt.TiltState;
 import com.lansavik.app.ArtcolorApp;
 import com.lansavik.app.MainActivity;
 
-import app.ui.effects.n_2;
+import d1.n_2;
 
 import i5.v_2;
 

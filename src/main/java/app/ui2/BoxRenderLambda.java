@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.ui3.PositionedContent;
-import i5.Unit;
-import v5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 lays out a box for a packed size. Kind 1 forwards the modifier and size to

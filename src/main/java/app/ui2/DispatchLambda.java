@@ -4,11 +4,11 @@ import app.animation.LightingSections;
 import app.model.CatalogProduct;
 import app.product.HomeSections;
 import app.ui3.AiIllustrationComposables;
-import i5.Unit;
+import kotlin.Unit;
 import app.render.j4_2;
-import v5.Function0;
-import v5.Function1;
-import v5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 standing in for many composable call sites. Kind picks the body, first to third
@@ -89,7 +89,7 @@ public final class DispatchLambda implements Function2 {
                 v0.p_2 composer = (v0.p_2) obj;
                 // Most branches pass number with its lowest bit forced on, so a number of 6
                 // becomes 7 before it reaches v0.q_2.E.
-                productListScreen.ObserveValues(values, function1, composer, v0.q_2.E(this.number | 1));
+                productListScreen.ObserveValues(values, (v5.l_2) function1, composer, v0.q_2.E(this.number | 1));
                 break;
             }
             case 1: {

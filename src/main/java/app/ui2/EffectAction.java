@@ -3,8 +3,8 @@ package app.ui2;
 import app.model.Advantage;
 import app.product.AboutScreensKt;
 import app.ui3.AdvantageItem;
-import i5.Unit;
-import v5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 calls BoxContent.drawContent and any other mode calls AboutScreensKt.ProfileCard. Both

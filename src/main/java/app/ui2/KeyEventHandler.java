@@ -5,9 +5,9 @@ import android.view.KeyEvent;
 
 import app.product.ColorPreviewRenderer;
 import app.product.DispatchLambda2;
-import i5.Unit;
+import kotlin.Unit;
 import app.render.j4_2;
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;

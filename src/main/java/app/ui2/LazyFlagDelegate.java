@@ -31,7 +31,7 @@ public final class LazyFlagDelegate implements p.w2_2 {
     }
 
     @Override
-    public Object c(n.g1_2 priority, Function2 block, o5.c_2 continuation) {
+    public Object c(n.g1_2 priority, Function2 block, kotlin.coroutines.Continuation continuation) {
         return this.delegate.c(priority, block, continuation);
     }
 

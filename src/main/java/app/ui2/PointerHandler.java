@@ -1,9 +1,9 @@
 package app.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import i5.Unit;
-import m5.Continuation;
-import n5.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final GestureCallbacks callbacks;

@@ -3,9 +3,9 @@ package app.ui2;
 import app.model.CatalogProduct;
 import app.product.ProductLists;
 import h6.CoroutineScope;
-import i5.Unit;
-import m5.Continuation;
-import o5.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v5.Function2;
 
 import java.util.List;

@@ -182,7 +182,7 @@ public final class QuoteScreenContent implements Function3 {
                         objN = new SeriesLambda(visibleState, 0);
                         composer.k0(objN);
                     }
-                    SeriesScreens.showGallery(images, key, (Function0) objN, composer, 0);
+                    SeriesScreens.showGallery(images, key, (v5.a_2) objN, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.render.b4_2;
+import r0.b4_2;
 
 /**
  * Unrelated content and saver lambdas share this class, selected by kind; any kind above 28 takes

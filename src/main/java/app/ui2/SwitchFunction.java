@@ -24,8 +24,8 @@ import app.border.RoundRectBorderDraw;
 import app.cache.BorderDrawScope;
 import app.collections.BaseCollection;
 import app.collections.EmptyValues;
-import app.collections.ListExtensions;
-import app.core.ColorStop;
+import collections.ListExtensions;
+import i5.g_2;
 import app.core.UnitResult;
 import app.data.QuoteContact;
 import app.data.QuoteManager;
@@ -66,7 +66,7 @@ import app.graphics.TintFilter;
 import app.input.EditValue;
 import app.internal.ClassRefs;
 import app.internal.FlagHolder;
-import app.internal.StringEquality;
+import app.util.StringEquality;
 import app.layout.NodeCoordinates;
 import app.lifecycle.ViewModelKey;
 import app.maps.BaseMap;
@@ -294,10 +294,10 @@ public final class SwitchFunction implements Callback {
          }
          case 13: {
             RangeCategory category = (RangeCategory)this.payload;
-            ColorStop stop = (ColorStop)p1;
+            g_2 stop = (g_2)p1;
             stop.getClass();
-            RangeLine line = (RangeLine)stop.first;
-            RangeProduct product = (RangeProduct)stop.second;
+            RangeLine line = (RangeLine)stop.d;
+            RangeProduct product = (RangeProduct)stop.e;
             // The key has the shape range-<category slug>-<line slug>/<product id>.
             return Utils.newBuilderFiveStrings("range-", category.slug, "-", line.slug, "/").append(product.id).toString();
          }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import i5.Unit;
-import v5.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls ConceptSerializer.writeLocal and any other kind calls writeRemote. Both receive the

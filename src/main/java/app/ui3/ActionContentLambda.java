@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 import app.theme.Palette;
 import app.theme.TextStyles;
 import app.util.CanvasUtils;
-import app.render.b4_2;
+import r0.b4_2;
 
 /** Composable content lambdas for buttons, bars and hints, chosen by {@code kind}. */
 public final class ActionContentLambda implements v5.q_2 {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.render.a3_2;
+import r0.a3_2;
 
 /**
  * Zero-argument action whose behaviour depends on kind. The four constructors differ only in

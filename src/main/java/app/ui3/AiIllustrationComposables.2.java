@@ -12,7 +12,7 @@ import app.nav.content.ToggleComponents;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.Palette;
-import app.render.b4_2;
+import r0.b4_2;
 
 public abstract class AiIllustrationComposables {
 

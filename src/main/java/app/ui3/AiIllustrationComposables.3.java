@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.render.b4_2;
+import r0.b4_2;
 
 /**
  * All members are static composable functions; the class holds no state of its own.

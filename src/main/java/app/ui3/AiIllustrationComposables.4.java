@@ -35,7 +35,7 @@ import app.product.f3_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.render.b4_2;
+import r0.b4_2;
 
 public abstract class AiIllustrationComposables {
     public static final d1.h_2 slotContent;

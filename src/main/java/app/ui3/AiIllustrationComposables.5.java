@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.render.b4_2;
+import r0.b4_2;
 
 /**
  * Static composables for the AI illustration UI. Each takes the composer and a `changed` bit set

@@ -9,7 +9,7 @@ import app.nav.content.ComposeLambda;
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.theme.TextStyles;
-import app.render.b4_2;
+import r0.b4_2;
 
 /**
  * Layout helpers that build framed images, gradient icon cards, scaled bitmaps, labelled rows and

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.render.b4_2;
+import r0.b4_2;
 
 public abstract class AiIllustrationComposables {
 

@@ -5,22 +5,22 @@ import app.base.Branches;
 import app.base.CaptureLambda;
 import app.box.Arrangement;
 import app.box.BoxPolicy;
-import app.box.BoxScopeInstance;
-import app.box.Boxes;
+import layouts.BoxScopeInstance;
+import layout.Boxes;
 import app.box.ColumnKt;
-import app.box.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import app.box.ColumnScopeInstance;
 import app.box.HorizontalArrangement;
 import app.box.InsetsHolder;
 import app.box.LayoutWeightElement;
 import app.box.RowKt;
-import app.box.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import app.box.RowScopeInstance;
-import app.box.SizeModifiers;
+import layout.SizeModifiers;
 import app.box.SpacedArrangement;
 import app.box.VerticalArrangement;
 import app.brush.Brushes;
-import app.check.Preconditions;
+import checks.Preconditions;
 import app.collections.StringsKt;
 import app.color.Brush;
 import app.color.Color2;
@@ -40,19 +40,19 @@ import app.focus.FocusManager;
 import app.focus.FocusModifiers;
 import app.font.FontFamily;
 import app.font.FontWeight;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.function.Function3;
 import app.graphics.GraphicsModifiers;
 import app.haptic.HapticFeedback;
 import app.helper.NodeHelpers;
 import app.icons.Icons;
-import app.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.misc.CanvasUtils;
 import app.navigation.NavActionLambda;
-import app.node.DimensionHolder;
-import app.node.Dimensions;
+import node.DimensionHolder;
+import node.Dimensions;
 import app.node.NodeAction;
 import app.node.NodeSetter;
 import app.paragraph.TextAlign;
@@ -65,11 +65,11 @@ import app.render.IconKt;
 import app.render.SurfaceKt;
 import app.render.SwitchKt;
 import app.render.TextLayout;
-import app.runtime.Composer;
-import app.runtime.ComposerConstants;
+import v0.Composer;
+import v0.ComposerConstants;
 import app.runtime.ComposerKt;
-import app.runtime.ComposerValue;
-import app.runtime.MutableState;
+import v0.ComposerValue;
+import v0.MutableState;
 import app.runtime.ProvidableCompositionLocal;
 import app.runtime.RecomposeScope2;
 import app.semantics.SemanticsModifiers;
@@ -91,11 +91,11 @@ import app.theme.TextStyles;
 import app.typography.TextStyleData;
 import app.ui.AlignmentCompanion;
 import app.ui.AlignmentSpec;
-import app.ui.HorizontalAlignment;
-import app.ui.LayoutNodes;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import ui.HorizontalAlignment;
+import ui.LayoutNodes;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 import app.unit.Density;
 import app.util.ComposeUtils;
 import app.vector.ImageVector;
@@ -1228,7 +1228,7 @@ public abstract class ComponentsKt {
                 TextLayout.text(label, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty4 & 0xe, 12582912, 131066);
                 // optionLabel must return a String for selected, or the cast throws
                 // ClassCastException.
-                String valueText = (String) optionLabel.h(selected);
+                String valueText = (String) optionLabel.invoke(selected);
                 TextStyleData valueStyle = TextStyleData.copy(TextStyles.bodyMedium, 0L, 0L, FontWeight.i, null, null, 0L, null, 0, 0L, null, 16777211);
                 TextLayout.text(valueText, null, palette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
                 composer.r(true);
@@ -1242,7 +1242,7 @@ public abstract class ComponentsKt {
                 }
                 TextLayout.text(label, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), textColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, labelStyle, composer, dirty4 & 0xe, 12582912, 131064);
-                String valueText = (String) optionLabel.h(selected);
+                String valueText = (String) optionLabel.invoke(selected);
                 TextStyleData valueStyle = TextStyleData.copy(TextStyles.bodyMedium, 0L, 0L, FontWeight.i, null, null, 0L, null, 0, 0L, null, 16777211);
                 long valueColor = palette.accent;
                 TextLayout.text(valueText, SizeModifiers.widthIn(companion, 0.0F, 200, 1), valueColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer, 48, 24960,
@@ -1415,7 +1415,7 @@ public abstract class ComponentsKt {
             String decreaseLabel = CanvasUtils.isChinese() ? "\u51cf\u5c11" : "Decrease";
             // Decrease is enabled only while value is strictly above range.first, so at the lower
             // bound the button is disabled.
-            boolean canDecrease = value > range3.first;
+            boolean canDecrease = value > range3.d;
             // The decrease action is rebuilt whenever the haptic feedback, the computed lower
             // target or the range changes. Otherwise the remembered instance is reused.
             boolean decreaseChanged = composer.i(feedback) | composer.e(lower) | composer.i(range3);
@@ -1478,7 +1478,7 @@ public abstract class ComponentsKt {
             ImageVector plusIcon = AutoMirrored.plusIcon();
             String increaseLabel = CanvasUtils.isChinese() ? "\u589e\u52a0" : "Increase";
             // Increase is enabled only while value is strictly below range.last.
-            if (value < range2.last) {
+            if (value < range2.e) {
                 canIncrease = true;
             }
             // Same keying as the decrease action, but with the upper target.

@@ -25,7 +25,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(e2.a0_2 pointerScope, m5.c_2 continuation) {
+   public final Object invoke(e2.a0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
       switch (mode) {
          case 0: {
             Object result = k3_2.d(pointerScope, new TapOffsetHandler(this.onColor, this.uri, pointerScope, this.startX, this.startY), continuation);

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.render.i3_2;
-import app.render.j3_2;
+import r0.i3_2;
+import r0.j3_2;
 
 public final class LazyLambda implements v5.a_2 {
     private final int kind;

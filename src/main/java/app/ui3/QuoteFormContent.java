@@ -6,7 +6,7 @@ import app.data.QuoteManager;
 import app.theme.Palette;
 import app.theme.TextStyles;
 import app.util.CanvasUtils;
-import app.render.b4_2;
+import r0.b4_2;
 
 /**
  * Content lambda for the quote sheet. It emits a top row with the submit button, the localized

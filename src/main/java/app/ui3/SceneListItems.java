@@ -7,7 +7,7 @@ import app.theme.Palette;
 import app.nav.content.ComposeLambda;
 import app.render.b3_2;
 import app.render.k2_2;
-import app.render.y_2;
+import r0.y_2;
 
 /**
  * Emits one item per scene in list order; an item is selected when w5.k_2.a matches it with

@@ -16,7 +16,7 @@ import app.ui.effects.DeferredAction;
 import app.ui2.StateSetter;
 import app.ui2.StateUpdate;
 import app.util.CanvasUtils;
-import app.render.b4_2;
+import r0.b4_2;
 import app.render.k4_2;
 
 /** Two-argument lambdas used by several screens, chosen by {@code kind}. */

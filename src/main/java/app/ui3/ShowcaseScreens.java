@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import app.render.b4_2;
+import r0.b4_2;
 
 /**
  * Static drawing functions only. Each takes a composer and a changed mask, and each registers a

@@ -5,7 +5,7 @@ import app.product.CatalogScreensKt;
 import app.product.LedPlannerScreens;
 import app.product.ProductScreens;
 import app.product.ProductScreens2;
-import app.render.b4_2;
+import r0.b4_2;
 
 public final class TextLambda2 implements v5.p_2 {
     private final int kind;

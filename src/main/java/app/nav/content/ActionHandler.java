@@ -8,8 +8,8 @@ import com.lansavik.app.nav.NavTab;
 
 import j2.k0_2;
 
-import app.render.a3_2;
-import app.render.z2_2;
+import r0.a3_2;
+import r0.z2_2;
 
 import v0.p2_2;
 import v0.v0_2;

@@ -49,8 +49,8 @@ import k.w0_2;
 import k2.m0_2;
 import k2.m1_2;
 
-import app.render.b4_2;
-import app.render.o0;
+import r0.b4_2;
+import r0.o0;
 
 import r1.q0_2;
 

@@ -52,9 +52,9 @@ import java.util.Set;
 
 import m0.r0_2;
 
-import app.render.b4_2;
+import r0.b4_2;
 import app.render.k4_2;
-import app.render.v0_2;
+import r0.v0_2;
 
 import t.r1_2;
 import t.s1_2;

@@ -4,7 +4,7 @@ import j2.k0_2;
 
 import java.util.List;
 
-import app.render.q1_2;
+import r0.q1_2;
 
 import r1.j0_2;
 import r1.l0_2;

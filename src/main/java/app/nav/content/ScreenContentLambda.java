@@ -40,8 +40,8 @@ import layout.Session;
 import layout.Sizes;
 import layout.WeightModifier;
 
-import runtime.Composer;
-import runtime.MutableState;
+import v0.Composer;
+import v0.MutableState;
 
 import app.ui.effects.CompositionLocalMap;
 
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                             break;
                         }
                         match = groupIterator.next();
-                    } while (!equality.StringEquality.areEqual(((ProductGroup) match).id, rangeProduct.group));
+                    } while (!app.util.StringEquality.areEqual(((ProductGroup) match).id, rangeProduct.group));
                     final ProductGroup productGroup = (ProductGroup) match;
                     if (productGroup == null) {
                         composer.startReplaceGroup(-1626756079);
@@ -598,7 +598,7 @@ public final class ScreenContentLambda implements functions.Function3 {
             case 2: {
                 final QuoteContact contact = (QuoteContact) data;
                 final List errorFields = (List) context;
-                final functions.Function1 updateContact = (functions.Function1) handler;
+                final v5.l_2 updateContact = (v5.l_2) handler;
                 final layout.ColumnScope contactColumn = (layout.ColumnScope) p1;
                 final Composer composer = (Composer) p2;
                 final int encodedFlags = (Integer) p3;
@@ -654,7 +654,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         newCompanyAction = new DispatchFunction(updateContact, 5);
                         composer.updateRememberedValue(newCompanyAction);
                     }
-                    ContactSections.labeledField(companyLabel, companyValue, 0, 2, false, null, null, null, (functions.Function1) newCompanyAction, composer, 3072, 244);
+                    ContactSections.labeledField(companyLabel, companyValue, 0, 2, false, null, null, null, (v5.l_2) newCompanyAction, (v0.p_2) composer, 3072, 244);
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
                     final String countryLabel = utils.CanvasUtils.isChinese() ? "国家 / 地区" : "Country / region";
                     final String countryValue = contact.country;
@@ -716,7 +716,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         newMessageAction = new DispatchFunction(updateContact, 2);
                         composer.updateRememberedValue(newMessageAction);
                     }
-                    ContactSections.labeledField(messageRequiredLabel, messageValue, 0, 0, false, null, messagePlaceholder, messageErrorText, (functions.Function1) newMessageAction, composer, 24576, 44);
+                    ContactSections.labeledField(messageRequiredLabel, messageValue, 0, 0, false, null, messagePlaceholder, messageErrorText, (v5.l_2) newMessageAction, (v0.p_2) composer, 24576, 44);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -740,7 +740,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         newLambda = new screens.QuantityAction(onQuantityChange, activeItem, 1);
                         composer.updateRememberedValue(newLambda);
                     }
-                    final functions.ThunkFunction onQtyCommit = (functions.ThunkFunction) newLambda;
+                    final v5.a_2 onQtyCommit = (v5.a_2) newLambda;
                     // The drawer handle action is rebuilt only when the item changes; the drawer
                     // state it captures is not part of that check.
                     final boolean handleChanged = composer.changedInstance(activeItem);
@@ -749,7 +749,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         newHandle = new ClickLambda(15, activeItem, drawerHandle);
                         composer.updateRememberedValue(newHandle);
                     }
-                    ContactSections.orderLine(activeItem, onQtyCommit, (functions.ThunkFunction) newHandle, composer, 0);
+                    ContactSections.orderLine(activeItem, onQtyCommit, (v5.a_2) newHandle, (v0.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -19,6 +19,8 @@ import h6.m1_2;
 
 import java.util.Objects;
 
+import okhttp3.OkHttpClient;
+
 import l4.m_2;
 
 import m6.c_2;
@@ -31,15 +33,17 @@ import v0.q2_2;
 public final class ArtcolorApp extends Application {
 
     /**
-     * Built in the constructor, so it exists before onCreate hands it to FavoritesStore and the
+     * Built in the constructor, so it exists before onCreate hands it to QuoteManager and the
      * startup task.
      */
     public final c_2 appScope;
-    public CatalogFeed catalogFeed;
-    public FavoritesStore favoritesStore;
-    public ImageCache imageCache;
-    public QuoteManager quoteManager;
-    public TiltSensorListener tiltSensorListener;
+    public CatalogFeed settingsStore;
+    public FavoritesStore favorites;
+    public ImageCache images;
+    public QuoteManager quote;
+    public TiltSensorListener tilt;
+    /** The HTTP client CatalogFeed fetches catalog.json with. */
+    public static final OkHttpClient http = new OkHttpClient();
 
     public ArtcolorApp() {
         m1_2 job = new m1_2(null);
@@ -85,12 +89,12 @@ public final class ArtcolorApp extends Application {
             AppLanguage.localePreference.setValue(str);
         }
         // Created only after the locale preference is set.
-        this.catalogFeed = new CatalogFeed(this);
-        this.favoritesStore = new FavoritesStore(this, this.appScope);
-        this.imageCache = new ImageCache(this);
-        this.quoteManager = new QuoteManager(this);
+        this.settingsStore = new CatalogFeed(this);
+        this.favorites = new FavoritesStore(this);
+        this.images = new ImageCache(this);
+        this.quote = new QuoteManager(this, this.appScope);
         q2_2 tiltScale = TiltLocals.tiltScaleLocal;
-        this.tiltSensorListener = new TiltSensorListener(Objects.requireNonNull(getApplicationContext()));
+        this.tilt = new TiltSensorListener(Objects.requireNonNull(getApplicationContext()));
         // Launched last, after every field above is assigned.
         h6.y_2.p(this.appScope, null, new StartupTask(this, null, 0), 3);
     }

@@ -1,0 +1,9 @@
+package androidx.compose.ui.input.pointer
+
+/**
+ * Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope: where a gesture waits for the next
+ * pointer event. The stand-in has no pointer device, so nothing delivers events to it.
+ */
+interface AwaitPointerEventScope {
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}

@@ -1,0 +1,11 @@
+package androidx.compose.ui.input.pointer;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the suspend block that pointerInput
+ * runs in its PointerInputScope (e2.a0_2), with the continuation last.
+ */
+public interface PointerInputEventHandler {
+    Object invoke(e2.a0_2 scope, Continuation continuation);
+}

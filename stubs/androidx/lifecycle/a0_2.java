@@ -1,0 +1,22 @@
+package androidx.lifecycle;
+
+/**
+ * Stand-in for a shrunk name that shrinking gave to unrelated drawing types: the DrawTransform of a
+ * draw scope (t = clipRect(left, top, right, bottom, op), C = translate, A = rotate(degrees, pivot),
+ * B = scale(x, y, pivot)) and the DrawResult of a cached draw. The UI stand-in is not a renderer:
+ * draw lambdas are kept, not run, so the transforms record nothing.
+ */
+public interface a0_2 {
+
+    default void t(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    default void C(float dx, float dy) {
+    }
+
+    default void A(float degrees, long pivot) {
+    }
+
+    default void B(float scaleX, float scaleY, long pivot) {
+    }
+}

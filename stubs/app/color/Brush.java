@@ -1,0 +1,5 @@
+package app.color;
+
+/** Readable name of Brush (r1.q_2 implements it). */
+public interface Brush {
+}

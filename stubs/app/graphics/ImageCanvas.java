@@ -1,0 +1,9 @@
+package app.graphics;
+
+/** Readable name of Canvas (r1.s_2 implements it): save and restore. */
+public interface ImageCanvas {
+
+    void save();
+
+    void restore();
+}

@@ -1,0 +1,5 @@
+package app.layout.node;
+
+/** The readable name of the node init block (j2.c_2 implements it). */
+public interface ModifierSetter extends v5.l_2 {
+}

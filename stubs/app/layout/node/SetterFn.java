@@ -1,0 +1,5 @@
+package app.layout.node;
+
+/** The readable name of a ComposeUiNode setter (j2.d_2 implements it). */
+public interface SetterFn extends v5.p_2 {
+}

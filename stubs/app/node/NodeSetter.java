@@ -1,0 +1,5 @@
+package app.node;
+
+/** The readable name of a ComposeUiNode setter (j2.d_2 implements it). */
+public interface NodeSetter extends v5.p_2 {
+}

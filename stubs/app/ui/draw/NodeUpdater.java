@@ -1,0 +1,5 @@
+package app.ui.draw;
+
+/** The readable name of a ComposeUiNode setter (j2.d_2 implements it). */
+public interface NodeUpdater extends v5.p_2 {
+}

@@ -1,0 +1,35 @@
+package app.util;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Readable name of the shrunk Kotlin/kotlinx.serialization error helpers: each method throws the
+ * library's exception (hands on to kotlinx.serialization and the JDK).
+ */
+public class ErrorUtil {
+
+    /** A generated serializer met an element index it does not know. */
+    public static void reportUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void reportUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void reportNonNull() {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Readable name the code gives Kotlin's Function1; the shrunk v5 interface extends it, so every app function object is one. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, i5.d_2 {
+}

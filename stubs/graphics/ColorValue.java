@@ -1,0 +1,17 @@
+package graphics;
+
+/** Readable name of r1.u_2 (Color): the boxed colour, with the companion's constants and copy(alpha). */
+public final class ColorValue extends r1.u_2 {
+
+    public static final long black = r1.u_2.b;
+
+    public static final long white = r1.u_2.c;
+
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return r1.u_2.b(alpha, color);
+    }
+}

@@ -1,0 +1,27 @@
+package h2;
+
+/** Stand-in for the layout modifiers of androidx.compose.ui.layout (kept on the node, never run). */
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    /** onGloballyPositioned. */
+    public static k1.r_2 o(ui.Modifier modifier, v5.l_2 onPositioned) {
+        return modifier.e(new k1.ModifierElement("onGloballyPositioned", onPositioned));
+    }
+
+    /** onPlaced. */
+    public static k1.r_2 n(ui.Modifier modifier, v5.l_2 onPlaced) {
+        return modifier.e(new k1.ModifierElement("onPlaced", onPlaced));
+    }
+
+    /** layout(measure). */
+    public static k1.r_2 l(ui.Modifier modifier, v5.q_2 measure) {
+        return modifier.e(new k1.ModifierElement("layout", measure));
+    }
+
+    /** findRootCoordinates: the stand-in's coordinates have no parent. */
+    public static b0_2 i(b0_2 coordinates) {
+        return coordinates;
+    }
+}

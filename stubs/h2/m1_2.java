@@ -1,0 +1,29 @@
+package h2;
+
+/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope; placing is never run here. */
+public abstract class m1_2 {
+    /** Set while a placement is made with layer-less (direct) placing. */
+    public boolean d;
+
+    /** place at a packed IntOffset. */
+    public static void m(m1_2 scope, n1_2 placeable, long position) {
+        scope.placeAt(placeable, (int) (position >> 32), (int) position);
+    }
+
+    /** placeRelative at a packed IntOffset. */
+    public static void k(m1_2 scope, n1_2 placeable, long position, float zIndex) {
+        scope.placeAt(placeable, (int) (position >> 32), (int) position);
+    }
+
+    /** placeRelative(x, y). */
+    public static void o(m1_2 scope, n1_2 placeable, int x, int y) {
+        scope.placeAt(placeable, x, y);
+    }
+
+    /** place(x, y). */
+    public static void q(m1_2 scope, n1_2 placeable, int x, int y) {
+        scope.placeAt(placeable, x, y);
+    }
+
+    protected abstract void placeAt(n1_2 placeable, int x, int y);
+}

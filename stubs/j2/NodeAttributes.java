@@ -1,0 +1,14 @@
+package j2;
+
+import java.util.Map;
+
+/**
+ * Part of the UI stand-in's plain node tree (see h0_2): a modifier element, or a whole modifier chain,
+ * that gives its node what a user sees or does there. Keys used across the stand-ins: "text",
+ * "description", "role" (button, tab, field, switch, checkbox, slider, stepper, link, …), "value",
+ * "checked", "selected", "enabled", and callbacks "onClick", "onLongClick", "onValueChange",
+ * "onCheckedChange", "onDismiss", "onRefresh" (each a kotlin.jvm.functions.Function0 or Function1).
+ */
+public interface NodeAttributes {
+    void applyTo(Map<String, Object> attrs);
+}

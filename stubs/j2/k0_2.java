@@ -1,0 +1,42 @@
+package j2;
+
+/**
+ * Stand-in for LayoutNodeDrawScope (a ContentDrawScope): a draw scope over its canvas draw scope (d);
+ * a = drawContent. Draw lambdas are kept on their nodes and never run here.
+ */
+public final class k0_2 implements t1.d_2 {
+    public final t1.b_2 d;
+
+    public k0_2(t1.b_2 d) {
+        this.d = d;
+    }
+
+    /** drawContent: the stand-in draws nothing. */
+    public void a() {
+    }
+
+    @Override
+    public long c() {
+        return d.c();
+    }
+
+    @Override
+    public a4.w_2 G() {
+        return d.G();
+    }
+
+    @Override
+    public g3.m_2 getLayoutDirection() {
+        return d.getLayoutDirection();
+    }
+
+    @Override
+    public float b() {
+        return d.b();
+    }
+
+    @Override
+    public float n() {
+        return d.n();
+    }
+}

@@ -1,0 +1,12 @@
+package k;
+
+/** Stand-in for androidx.compose.animation.AnimatedContentScope / AnimatedContentTransitionScope. */
+public final class v_2 extends e0_2 {
+
+    /** The state shown. */
+    public final Object a;
+
+    public v_2(Object targetState) {
+        this.a = targetState;
+    }
+}

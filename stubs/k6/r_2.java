@@ -1,0 +1,18 @@
+package k6;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Shrunk kotlinx.coroutines.flow top-level functions (served). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class r_2 {
+
+    private r_2() {
+    }
+
+    /** flow.collect(collector). */
+    public static Object i(Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

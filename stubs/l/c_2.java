@@ -1,0 +1,33 @@
+package l;
+
+/**
+ * Stand-in for androidx.compose.animation.core.Animatable under its shrunk name: the same class as the
+ * real-named one, which holds the value; an animation settles at its target at once.
+ */
+public class c_2 extends androidx.compose.animation.core.Animatable<Object, p_2> {
+
+    /** The internal state (its value mirrors the Animatable's). */
+    public final k_2 c;
+
+    public c_2(Object initialValue) {
+        super(initialValue);
+        this.c = new k_2(initialValue);
+    }
+
+    /** getValue. */
+    public Object d() {
+        return getValue();
+    }
+
+    /** clampToBounds: no bounds are set in the stand-in. */
+    public static Object a(c_2 animatable, Object value) {
+        return value;
+    }
+
+    /** animateTo$default(targetValue, animationSpec, initialVelocity, block). */
+    public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int defaults) {
+        animatable.settle(targetValue);
+        animatable.c.e.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+}

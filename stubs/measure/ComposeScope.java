@@ -1,0 +1,11 @@
+package measure;
+
+/** The readable name of OnGloballyPositionedModifierKt (h2.e0_2). */
+public final class ComposeScope {
+    private ComposeScope() {
+    }
+
+    public static k1.r_2 onPositioned(ui.Modifier modifier, v5.l_2 onPositioned) {
+        return h2.e0_2.o(modifier, onPositioned);
+    }
+}

@@ -1,0 +1,5 @@
+package n;
+
+/** Stand-in for a foundation gesture node (type only). */
+public class i_2 {
+}

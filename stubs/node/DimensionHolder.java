@@ -1,0 +1,5 @@
+package node;
+
+/** The readable name of ComposeUiNode.Constructor (j2.e_2 implements it). */
+public interface DimensionHolder extends v5.a_2 {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** The readable name of a ComposeUiNode setter (j2.d_2 implements it). */
+public interface Setter extends v5.p_2 {
+}

@@ -1,0 +1,7 @@
+package r1;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape: makes the outline for a size (packed), direction and density. */
+public interface o0 {
+
+    a0_2 a(long size, g3.m_2 layoutDirection, g3.c_2 density);
+}

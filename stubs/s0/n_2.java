@@ -1,0 +1,37 @@
+package s0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState behind a sheet or a swipe-to-dismiss
+ * box: its current value in snapshot state (b and g are the same state), the confirm-change check (d) and its
+ * anchors (d()). Nothing is dragged in the stand-in; the code moves the value.
+ */
+public final class n_2 {
+
+    public final v0.v0_2 b;
+
+    public final v0.v0_2 g;
+
+    public final v5.l_2 d;
+
+    private final Anchors anchors = new Anchors();
+
+    public n_2(Object initialValue, v5.l_2 confirmValueChange) {
+        this.b = v0.q_2.v(initialValue);
+        this.g = b;
+        this.d = confirmValueChange == null ? value -> Boolean.TRUE : confirmValueChange;
+    }
+
+    /** The anchors (value to offset); nothing is laid out, so every value the state took sits at 0. */
+    public Anchors d() {
+        anchors.a.putIfAbsent(g.getValue(), 0f);
+        return anchors;
+    }
+
+    /** DraggableAnchors: positions by value (a). */
+    public static final class Anchors {
+        public final Map<Object, Float> a = new LinkedHashMap<>();
+    }
+}

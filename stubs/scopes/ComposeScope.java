@@ -1,0 +1,5 @@
+package scopes;
+
+/** The readable name of LazyItemScope (v.d_2 implements it). */
+public interface ComposeScope extends v.ComposeScope {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** The readable name of RowScope (t1_2 extends it). */
+public interface RowScope {
+}

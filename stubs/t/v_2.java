@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope. */
+public interface v_2 extends layout.ColumnScope {
+}

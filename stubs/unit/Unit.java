@@ -1,0 +1,9 @@
+package unit;
+
+/** Readable name the code gives Kotlin's Unit: a forwarding static onto the served kotlin.Unit. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,9 @@
+package v;
+
+/** Stand-in for LazyItemScopeImpl, the scope each lazy item's content gets. */
+public final class d_2 implements scopes.ComposeScope {
+    public static final d_2 a = new d_2();
+
+    private d_2() {
+    }
+}

@@ -1,0 +1,12 @@
+package v;
+
+/** Stand-in for LazyListMeasureResult (never made here: nothing is measured). */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations). */
+    public o_2 f(int delta, boolean updateAnimations) {
+        return null;
+    }
+}
