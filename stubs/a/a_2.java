@@ -56,4 +56,32 @@ public final class a_2 {
     public static void f0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // UI members of this bag (the UI stand-in's, see n.Nodes).
+
+    /** A pressable clickable (shape, indication color, press scale …, onClick): the node gets its "onClick". */
+    public static k1.r_2 J(ui.Modifier modifier, Object shape, long color, boolean disabled, int role, float pressScale, Object label, v5.a_2 onClick,
+            int defaults) {
+        return n.Nodes.info(modifier, "onClick", onClick);
+    }
+
+    /** A drawn-only decoration (elevation and tilt): nothing a user reads or does, so the modifier is unchanged. */
+    public static k1.r_2 K(ui.Modifier modifier, float elevation, float amount, int defaults) {
+        return modifier.e(k1.o_2.a);
+    }
+
+    /** An entry animation with a delay: nothing animates, so the modifier is unchanged. */
+    public static k1.r_2 z(ui.Modifier modifier, int delayMillis) {
+        return modifier.e(k1.o_2.a);
+    }
+
+    /** A placeholder composable (a plain node). */
+    public static void e(ui.Modifier modifier, v0.p_2 composer, int changed) {
+        n.Nodes.emit(composer, modifier, n.Nodes.attrs(), null);
+    }
+
+    /** A container composable: its content in a node. */
+    public static void d(ui.Modifier modifier, Object state, Object content, v0.p_2 composer, int changed) {
+        n.Nodes.emit(composer, modifier, n.Nodes.attrs(), () -> n.Nodes.slot(content, composer));
+    }
 }

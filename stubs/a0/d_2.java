@@ -1,7 +1,7 @@
 package a0;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: four corner sizes; its outline is a rounded rect. */
-public final class d_2 implements app.shape.ConfigKey, shapes.ConfigKey {
+public class d_2 implements shapes.ConfigKey {
 
     public final CornerSize a;
 
@@ -32,7 +32,7 @@ public final class d_2 implements app.shape.ConfigKey, shapes.ConfigKey {
         float topRight = (ltr ? b : a).toPx(size, density);
         float bottomRight = (ltr ? c : d).toPx(size, density);
         float bottomLeft = (ltr ? d : c).toPx(size, density);
-        return new r1.i0_2(new q1.d_2(0.0F, 0.0F, q1.b_2.x(size), q1.b_2.y(size), q1.b_2.h(topLeft, topLeft),
+        return new r1.i0_2(new app.geometry.RoundedBounds(0.0F, 0.0F, q1.b_2.x(size), q1.b_2.y(size), q1.b_2.h(topLeft, topLeft),
                 q1.b_2.h(topRight, topRight), q1.b_2.h(bottomRight, bottomRight), q1.b_2.h(bottomLeft, bottomLeft)));
     }
 }

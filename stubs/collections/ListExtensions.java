@@ -12,8 +12,8 @@ public final class ListExtensions {
     }
 
     /** getOrNull(index) */
-    public static Object firstMatch(int index, List<?> items) {
-        return j5.k_2.u0(index, items);
+    public static Object firstMatch(Object index, List<?> items) {
+        return j5.k_2.u0(((Number) index).intValue(), items);
     }
 
     public static Object firstOrNull(List<?> items) {

@@ -14,6 +14,21 @@ public final class u_2 {
         return 0L;
     }
 
+    /** changedToDownIgnoreConsumed: pressed now, not before. */
+    public static boolean b(v_2 change) {
+        return change.getPressed() && !change.getPreviousPressed();
+    }
+
+    /** PointerId equality. */
+    public static boolean e(long first, long second) {
+        return first == second;
+    }
+
+    /** PointerId.toString. */
+    public static String i(long id) {
+        return "PointerId(value=" + id + ")";
+    }
+
     /** pointerHoverIcon(icon): no pointer to show it. */
     public static k1.r_2 g(ui.Modifier modifier, Object icon) {
         return modifier.e(k1.o_2.a);

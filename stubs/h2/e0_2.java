@@ -6,12 +6,12 @@ public final class e0_2 {
     }
 
     /** onGloballyPositioned. */
-    public static k1.r_2 o(ui.Modifier modifier, v5.l_2 onPositioned) {
+    public static k1.r_2 o(ui.Modifier modifier, Object onPositioned) {
         return modifier.e(new k1.ModifierElement("onGloballyPositioned", onPositioned));
     }
 
     /** onPlaced. */
-    public static k1.r_2 n(ui.Modifier modifier, v5.l_2 onPlaced) {
+    public static k1.r_2 n(ui.Modifier modifier, Object onPlaced) {
         return modifier.e(new k1.ModifierElement("onPlaced", onPlaced));
     }
 

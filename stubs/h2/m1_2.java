@@ -1,7 +1,7 @@
 package h2;
 
 /** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope; placing is never run here. */
-public abstract class m1_2 {
+public abstract class m1_2 extends app.ui.node.MeasureHolder {
     /** Set while a placement is made with layer-less (direct) placing. */
     public boolean d;
 
@@ -25,5 +25,4 @@ public abstract class m1_2 {
         scope.placeAt(placeable, x, y);
     }
 
-    protected abstract void placeAt(n1_2 placeable, int x, int y);
 }

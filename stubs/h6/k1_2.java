@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * starts the block with this coroutine as its receiver scope. An uncaught failure goes to the context's
  * exception handler.
  */
-public class k1_2 extends AbstractCoroutine<Object> implements x0_2, app.coroutines.CoroutineScope {
+public final class k1_2 extends AbstractCoroutine<Object> implements x0_2, app.coroutines.CoroutineScope {
 
     public k1_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);

@@ -7,19 +7,4 @@ public final class h_2 implements java.io.Serializable {
     public h_2(Throwable exception) {
         this.a = exception;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof h_2 && java.util.Objects.equals(a, ((h_2) other).a);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + a + ")";
-    }
 }

@@ -9,19 +9,4 @@ public final class v_2 {
         this.a = index;
         this.b = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof v_2 && ((v_2) other).a == a && java.util.Objects.equals(((v_2) other).b, b);
-    }
-
-    @Override
-    public int hashCode() {
-        return a * 31 + java.util.Objects.hashCode(b);
-    }
-
-    @Override
-    public String toString() {
-        return "IndexedValue(index=" + a + ", value=" + b + ")";
-    }
 }

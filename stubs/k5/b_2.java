@@ -22,19 +22,6 @@ public class b_2 extends java.util.AbstractList<Object> implements java.util.Ran
         modCount++;
     }
 
-    @Override
-    public Object set(int index, Object element) {
-        checkIsMutable();
-        return items.set(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        checkIsMutable();
-        modCount++;
-        return items.remove(index);
-    }
-
     /** build: no change is accepted afterwards. */
     public final b_2 build() {
         built = true;

@@ -1,7 +1,7 @@
 package l;
 
 /** Stand-in for androidx.compose.animation.core.TwoWayConverter: value to vector (a) and back (b). */
-public final class k1_2 {
+public final class k1_2 implements animation.TwoWayConverter {
 
     public final v5.l_2 a;
 

@@ -1,7 +1,7 @@
 package l;
 
 /** Stand-in for androidx.compose.animation.core.AnimationState: its value (e) in snapshot state. */
-public final class k_2 {
+public final class k_2 implements animation.AnimationState {
 
     public final v0.v0_2 e;
 

@@ -1,7 +1,7 @@
 package m0;
 
 /** Stand-in for androidx.compose.foundation.text.selection.SelectionHandleInfo (a semantics value). */
-public final class b0_2 {
+public class b0_2 {
 
     public final Object a;
 

@@ -5,7 +5,7 @@ public final class ComposeScope {
     private ComposeScope() {
     }
 
-    public static k1.r_2 onPositioned(ui.Modifier modifier, v5.l_2 onPositioned) {
+    public static k1.r_2 onPositioned(ui.Modifier modifier, Object onPositioned) {
         return h2.e0_2.o(modifier, onPositioned);
     }
 }

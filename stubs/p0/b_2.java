@@ -14,7 +14,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * are added by their owner.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements t6.CompositeEncoder, app.encoding.StructureEncoder {
+public class b_2 implements t6.b_2 {
     public final kotlinx.serialization.encoding.CompositeEncoder served;
     /** Element opened by G (encodeElement) and written by the next k (encodeInt). */
     private SerialDescriptor pendingDescriptor;

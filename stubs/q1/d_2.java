@@ -1,7 +1,7 @@
 package q1;
 
 /** Stand-in for androidx.compose.ui.geometry.RoundRect: edges a to d and packed corner radii e to h. */
-public final class d_2 {
+public class d_2 {
 
     public final float a;
 

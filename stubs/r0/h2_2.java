@@ -21,10 +21,10 @@ public final class h2_2 {
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties,
             v0.p_2 composer, int changed, int changed1) {
         n.Nodes.emit(composer, modifier, n.Nodes.attrs("role", "dialog", "onDismiss", onDismissRequest), () -> {
-            n.Nodes.group(composer, 1, () -> n.Nodes.slot(title, null, composer));
-            n.Nodes.group(composer, 2, () -> n.Nodes.slot(text, null, composer));
-            n.Nodes.group(composer, 3, () -> n.Nodes.slot(confirmButton, null, composer));
-            n.Nodes.group(composer, 4, () -> n.Nodes.slot(dismissButton, null, composer));
+            n.Nodes.group(composer, 1, () -> n.Nodes.slot(title, composer));
+            n.Nodes.group(composer, 2, () -> n.Nodes.slot(text, composer));
+            n.Nodes.group(composer, 3, () -> n.Nodes.slot(confirmButton, composer));
+            n.Nodes.group(composer, 4, () -> n.Nodes.slot(dismissButton, composer));
         });
     }
 

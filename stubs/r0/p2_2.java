@@ -10,11 +10,11 @@ public final class p2_2 {
     public static void a(Object rowScope, boolean selected, v5.a_2 onClick, Object shape, ui.Modifier modifier, boolean enabled, Object colors,
             Object border, Object interactionSource, Object icon, Object label, v0.p_2 composer, int changed) {
         n.Nodes.emit(composer, modifier, n.Nodes.attrs("role", "tab", "selected", selected, "enabled", enabled ? null : Boolean.FALSE,
-                "onClick", enabled ? onClick : null), () -> n.Nodes.slot(label, null, composer));
+                "onClick", enabled ? onClick : null), () -> n.Nodes.slot(label, composer));
     }
 
     /** SingleChoiceSegmentedButtonRow(modifier, space, content). */
     public static void c(ui.Modifier modifier, float space, Object content, v0.p_2 composer, int changed) {
-        n.Nodes.emit(composer, modifier, n.Nodes.attrs(), () -> n.Nodes.slot(content, t.u1_2.a, composer));
+        n.Nodes.emit(composer, modifier, n.Nodes.attrs(), () -> n.Nodes.slot(content, new app.render.b3_2(), composer));
     }
 }

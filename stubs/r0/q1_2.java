@@ -34,6 +34,6 @@ public final class q1_2 {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, v0.p_2 composer, int changed) {
         n.Nodes.emit(composer, modifier, n.Nodes.attrs("role", "sheet", "onDismiss", onDismissRequest),
-                () -> n.Nodes.slot(content, null, composer));
+                () -> n.Nodes.slot(content, n.Nodes.COLUMN, composer));
     }
 }

@@ -17,9 +17,9 @@ public final class u3_2 {
             v0.p_2 composer) {
         n.Nodes.emit(composer, modifier, n.Nodes.attrs("role", "field", "value", value == null ? "" : value.toString(), "onValueChange", onValueChange),
                 () -> {
-                    n.Nodes.group(composer, 1, () -> n.Nodes.slot(label, null, composer));
-                    n.Nodes.group(composer, 2, () -> n.Nodes.slot(placeholder, null, composer));
-                    n.Nodes.group(composer, 3, () -> n.Nodes.slot(supporting, null, composer));
+                    n.Nodes.group(composer, 1, () -> n.Nodes.slot(label, composer));
+                    n.Nodes.group(composer, 2, () -> n.Nodes.slot(placeholder, composer));
+                    n.Nodes.group(composer, 3, () -> n.Nodes.slot(supporting, composer));
                 });
     }
 }

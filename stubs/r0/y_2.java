@@ -10,6 +10,9 @@ public class y_2 {
 
     public app.render.k3_2 Z;
 
+    /** Cached segmented-button colors. */
+    public app.render.k2_2 Y;
+
     public y_2(long... colors) {
         this.colors = colors;
     }

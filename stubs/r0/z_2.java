@@ -4,7 +4,7 @@ package r0;
 public final class z_2 {
 
     /** LocalColorScheme (defaults to an all-black scheme). */
-    public static final v0.q2_2 a = new v0.q2_2(() -> new y_2(new long[u0.e_2.COUNT]));
+    public static final v0.q2_2 a = new runtime.LocalProvider(() -> new y_2(new long[u0.e_2.COUNT]));
 
     private z_2() {
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * with the graphics file facades: Color(long/int/floats), lerp, toArgb, RectangleShape, TransformOrigin(),
  * RectF to Rect and the graphicsLayer modifier (its block is kept on the node, not run).
  */
-public abstract class a0_2 {
+public abstract class a0_2 extends app.graphics.ShapeOutline {
 
     /** RectangleShape. */
     public static final k0_2 b_3 = new k0_2();

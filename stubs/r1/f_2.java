@@ -1,7 +1,7 @@
 package r1;
 
 /** Stand-in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap): holds an android Bitmap. */
-public final class f_2 {
+public class f_2 {
 
     public final android.graphics.Bitmap a;
 

@@ -5,7 +5,7 @@ public final class k0_2 implements graphics.Shape {
 
     @Override
     public a0_2 a(long size, g3.m_2 layoutDirection, g3.c_2 density) {
-        return new RectangleOutline(new q1.c_2(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)),
+        return new app.graphics.BoxOutline(new q1.c_2(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)),
                 Float.intBitsToFloat((int) size)));
     }
 }

@@ -1,7 +1,7 @@
 package r1;
 
 /** Stand-in for androidx.compose.ui.graphics.ColorFilter (BlendModeColorFilter): kept, not applied. */
-public final class m_2 {
+public class m_2 {
 
     public final int a;
 

@@ -4,4 +4,9 @@ package r1;
 public interface o0 {
 
     a0_2 a(long size, g3.m_2 layoutDirection, g3.c_2 density);
+
+    /** createOutline under its readable name. */
+    default a0_2 createOutline(long size, g3.m_2 layoutDirection, g3.c_2 density) {
+        return a(size, layoutDirection, density);
+    }
 }

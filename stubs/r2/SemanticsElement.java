@@ -24,5 +24,9 @@ public final class SemanticsElement implements k1.r_2, j2.NodeAttributes {
         a0_2 receiver = new a0_2();
         properties.invoke(receiver);
         attrs.putAll(receiver.values);
+        // A node that takes a progress value (SetProgress) is a slider unless it names its role.
+        if (receiver.values.containsKey(n_2.i.attr) && !attrs.containsKey("role")) {
+            attrs.put("role", "slider");
+        }
     }
 }

@@ -7,12 +7,12 @@ public final class q_2 {
     }
 
     /** semantics(mergeDescendants, properties). */
-    public static k1.r_2 b(k1.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static k1.r_2 b(ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier.e(new SemanticsElement(properties, false));
     }
 
     /** clearAndSetSemantics(properties). */
-    public static k1.r_2 a(k1.r_2 modifier, kotlin.jvm.functions.Function1 properties) {
+    public static k1.r_2 a(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return modifier.e(new SemanticsElement(properties, true));
     }
 }

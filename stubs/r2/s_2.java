@@ -4,4 +4,7 @@ package r2;
 public final class s_2 {
 
     public j2.h0_2 c;
+
+    /** The node's id. */
+    public int g;
 }

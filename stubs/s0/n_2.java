@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState behind a sheet or a swipe-to-dismiss
- * box: its current value in snapshot state (b and g are the same state), the confirm-change check (d) and its
+ * box: its current value in snapshot state (b, g and the target h are the same state), the confirm-change check (d) and its
  * anchors (d()). Nothing is dragged in the stand-in; the code moves the value.
  */
 public final class n_2 {
@@ -14,6 +14,9 @@ public final class n_2 {
 
     public final v0.v0_2 g;
 
+    /** The target value (the same state: the value moves at once). */
+    public final v0.v0_2 h;
+
     public final v5.l_2 d;
 
     private final Anchors anchors = new Anchors();
@@ -21,6 +24,7 @@ public final class n_2 {
     public n_2(Object initialValue, v5.l_2 confirmValueChange) {
         this.b = v0.q_2.v(initialValue);
         this.g = b;
+        this.h = b;
         this.d = confirmValueChange == null ? value -> Boolean.TRUE : confirmValueChange;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** An s6.e_2 over a served kotlinx.serialization SerialDescriptor (every call handed on). */
-public final class DescriptorAdapter implements SerialDescriptor {
+public final class DescriptorAdapter implements e_2 {
     public final kotlinx.serialization.descriptors.SerialDescriptor served;
 
     private DescriptorAdapter(kotlinx.serialization.descriptors.SerialDescriptor served) {

@@ -1,7 +1,7 @@
 package t;
 
 /** Stand-in for CrossAxisAlignment: i = the horizontal alignment it uses. */
-public final class w_2 {
+public class w_2 {
     public final k1.h_2 i;
 
     public w_2(k1.h_2 i) {

@@ -4,7 +4,7 @@ package t1;
  * Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: width a, miter b, cap c (0 butt, 1 round,
  * 2 square), join d (0 miter, 1 round, 2 bevel), path effect e.
  */
-public final class h_2 extends e_2 {
+public class h_2 extends e_2 {
 
     public final float a;
 

@@ -24,7 +24,7 @@ public final class Encoder implements d_2 {
         return encoder instanceof Encoder ? ((Encoder) encoder).served : encoder;
     }
 
-    @Override public CompositeEncoder beginStructure(SerialDescriptor descriptor) { return p0.b_2.of(served.beginStructure(descriptor)); }
+    @Override public p0.b_2 beginStructure(SerialDescriptor descriptor) { return p0.b_2.of(served.beginStructure(descriptor)); }
     @Override public kotlinx.serialization.encoding.CompositeEncoder beginCollection(SerialDescriptor descriptor, int size) { return p0.b_2.of(served.beginCollection(descriptor, size)); }
     @Override public SerializersModule getSerializersModule() { return served.getSerializersModule(); }
     @Override public void encodeNotNullMark() { served.encodeNotNullMark(); }

@@ -6,7 +6,7 @@ package u2;
  * geometric transform, k locales, l background, m decoration, n shadow, o platform style, p draw style).
  * The constructors with a mask take the default for each set bit, as Compose's do.
  */
-public final class g0_2 {
+public final class g0_2 extends text.SpanStyle {
 
     static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 
@@ -43,6 +43,7 @@ public final class g0_2 {
             y2.i_2 fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, f3.l_2 textDecoration,
             r1.n0 shadow, Object platformStyle, t1.e_2 drawStyle) {
+        super(fontFamily, fontWeight, fontStyle, fontSynthesis);
         this.a = foreground == null ? f3.n_2.a : foreground;
         this.b = fontSize;
         this.c = fontWeight;

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Shrunk kotlinx.serialization PluginGeneratedSerialDescriptor: the served class, l = addElement. */
-public class s0_2 extends PluginGeneratedSerialDescriptor implements s6.SerialDescriptor {
+public final class s0_2 extends PluginGeneratedSerialDescriptor implements s6.e_2 {
 
     public s0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);

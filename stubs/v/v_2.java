@@ -6,6 +6,19 @@ package v;
  * code's own scroll logic reads and writes.
  */
 public final class v_2 extends androidx.compose.foundation.lazy.LazyListState implements p.w2_2, measure.MeasureState {
+    /** Saver: the state keeps nothing worth saving here (no item is scrolled to). */
+    public static final a4.r_2 x = new a4.r_2(5, new v5.p_2() {
+        @Override
+        public Object g(Object scope, Object value) {
+            return java.util.Collections.emptyList();
+        }
+    }, new v5.l_2() {
+        @Override
+        public Object h(Object saved) {
+            return new v_2();
+        }
+    });
+
     /** The scroll amount not yet consumed. */
     public float h;
     /** Whether a scroll is under way (set by the code). */
@@ -76,6 +89,13 @@ public final class v_2 extends androidx.compose.foundation.lazy.LazyListState im
 
     /** scroll(priority, block): runs the block with a scope that consumes nothing. */
     public Object c(n.g1_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        v_2 state = this;
+        p.g2_2 scope = new p.g2_2() {
+            @Override
+            public float a(float delta) {
+                return state.e(delta);
+            }
+        };
+        return block.invoke(scope, continuation);
     }
 }

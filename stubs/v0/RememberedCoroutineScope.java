@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * app's CoroutineScope (h6.v_2). It is remembered in its place, so it hands the remember events on:
  * the scope is cancelled when it leaves the composition.
  */
-public final class RememberedCoroutineScope implements h6.v_2, RememberObserver {
+public final class RememberedCoroutineScope implements app.coroutines.CoroutineScope, RememberObserver {
 
     public final kotlinx.coroutines.CoroutineScope real;
 

@@ -4,7 +4,7 @@ package x;
  * Stand-in for androidx.compose.foundation.pager.PagerState: the current page (l) and its offset fraction
  * (m). Pages are all composed; nothing scrolls, so the page changes only when the code asks.
  */
-public abstract class a0_2 implements pager.PageController {
+public abstract class a0_2 extends pager.PagerState implements pager.PageController {
     public final v0.v0_2 currentPageState;
 
     protected a0_2(int currentPage) {

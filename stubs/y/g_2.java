@@ -1,7 +1,7 @@
 package y;
 
 /** Stand-in for the bring-into-view responder node, whose internals are inlined in app code. */
-public class g_2 {
+public class g_2 implements java.io.Serializable {
 
     public p.y_2 r;
 

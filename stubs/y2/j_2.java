@@ -4,7 +4,7 @@ package y2;
  * Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl: resolves a family, weight, style and
  * synthesis to an android Typeface, held in a state. The app's own families (l_2) load their res/font files.
  */
-public final class j_2 implements h_2 {
+public final class j_2 implements h_2, fonts.FontFamilyResolver {
 
     private final android.content.Context context;
 
@@ -15,6 +15,11 @@ public final class j_2 implements h_2 {
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis). */
     public v0.p2_2 b(i_2 family, s_2 weight, int style, int synthesis) {
         return v0.q_2.v(typeface(family, weight, style));
+    }
+
+    @Override
+    public fonts.TypefaceResult resolve(fonts.FontFamily family, fonts.FontWeight weight, int style, int synthesis) {
+        return new fonts.ImmutableTypeface(typeface((i_2) family, (s_2) weight, style));
     }
 
     android.graphics.Typeface typeface(i_2 family, s_2 weight, int style) {

@@ -1,11 +1,12 @@
 package y2;
 
 /** Stand-in for androidx.compose.ui.text.font.FontSynthesis (bit flags). */
-public final class p_2 {
+public final class p_2 extends fonts.FontSynthesis {
 
     public final int a;
 
     public p_2(int flags) {
+        super(flags);
         this.a = flags;
     }
 

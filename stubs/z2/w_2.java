@@ -1,9 +1,12 @@
 package z2;
 
 /** Stand-in for androidx.compose.ui.text.input.TextFieldValue: text a, selection b (packed TextRange), composition c. */
-public final class w_2 {
+public final class w_2 implements app.text.TextFieldValue, app.input.EditValue {
 
     public final u2.g_2 a;
+
+    /** The text under its readable name. */
+    public final app.textmodel.AnnotatedText annotatedText;
 
     public final long b;
 
@@ -11,6 +14,7 @@ public final class w_2 {
 
     public w_2(u2.g_2 text, long selection, u2.n0 composition) {
         this.a = text;
+        this.annotatedText = text;
         int length = text.length();
         int start = Math.max(0, Math.min(u2.n0.f(selection), length));
         int end = Math.max(0, Math.min(u2.n0.e(selection), length));

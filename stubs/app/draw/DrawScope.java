@@ -4,7 +4,7 @@ package app.draw;
 public interface DrawScope extends t1.d_2 {
 
     default app.graphics.DrawContext getDrawContext() {
-        return new app.graphics.DrawContext(G());
+        return G();
     }
 
     default long size() {
@@ -19,18 +19,18 @@ public interface DrawScope extends t1.d_2 {
         j0(color, start, end, strokeWidth);
     }
 
-    static void drawCircle(t1.d_2 scope, r1.q_2 brush, float radius, long center, int blendMode, int mask) {
-        t1.d_2.u0(scope, brush, radius, center, blendMode, mask);
+    static void drawCircle(t1.d_2 scope, app.color.Brush brush, float radius, long center, int blendMode, int mask) {
+        t1.d_2.u0(scope, (r1.q_2) brush, radius, center, blendMode, mask);
     }
 
-    static void drawRect(t1.d_2 scope, r1.q_2 brush, long topLeft, long size, float alpha, t1.e_2 style,
+    static void drawRect(t1.d_2 scope, app.color.Brush brush, long topLeft, long size, float alpha, t1.e_2 style,
             int blendMode, int mask) {
-        t1.d_2.b0(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+        t1.d_2.b0(scope, (r1.q_2) brush, topLeft, size, alpha, style, blendMode, mask);
     }
 
-    static void drawRoundRect(t1.d_2 scope, r1.q_2 brush, long topLeft, long size, long cornerRadius,
+    static void drawRoundRect(t1.d_2 scope, app.color.Brush brush, long topLeft, long size, long cornerRadius,
             t1.e_2 style, int mask) {
-        t1.d_2.t0(scope, brush, topLeft, size, cornerRadius, style, mask);
+        t1.d_2.t0(scope, (r1.q_2) brush, topLeft, size, cornerRadius, style, mask);
     }
 
     static void drawSolidRect(t1.d_2 scope, long color, long topLeft, long size, float alpha, int blendMode,

@@ -1,42 +1,48 @@
 package app.graphics;
 
 /**
- * Readable name of DrawContext (a4.w_2) as the readable draw code reads it: an adapter over one draw context
- * (size, canvas, transform). Its other readable names are subclasses.
+ * Readable name of DrawContext (a4.w_2, which holds it, extends this through its other readable names):
+ * size, canvas and transform under the names the readable draw code uses.
  */
-public class DrawContext {
-
-    public final a4.w_2 context;
+public abstract class DrawContext {
 
     /** The transform (DrawTransform). */
     public final Object transform;
 
-    public DrawContext(a4.w_2 context) {
-        this.context = context;
-        this.transform = context.d;
+    protected DrawContext(Object transform) {
+        this.transform = transform;
     }
 
+    /** The canvas. */
+    public abstract r1.s_2 d();
+
+    /** The size (packed). */
+    public abstract long h();
+
+    /** Sets the size (packed). */
+    public abstract void s(long size);
+
     public long getSize() {
-        return context.h();
+        return h();
     }
 
     public void setSize(long size) {
-        context.s(size);
+        s(size);
     }
 
     public r1.s_2 getCanvas() {
-        return context.d();
+        return d();
     }
 
     public long size() {
-        return context.h();
+        return h();
     }
 
     public long currentSize() {
-        return context.h();
+        return h();
     }
 
     public r1.s_2 canvas() {
-        return context.d();
+        return d();
     }
 }

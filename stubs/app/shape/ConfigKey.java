@@ -1,5 +1,9 @@
 package app.shape;
 
-/** Readable name of RoundedCornerShape's type (a0.d_2 implements it). */
-public interface ConfigKey extends r1.o0 {
+/** Readable name of a0.d_2 (RoundedCornerShape). */
+public final class ConfigKey extends a0.d_2 {
+
+    public ConfigKey(a0.d_2 shape) {
+        super(shape.a, shape.b, shape.c, shape.d);
+    }
 }

@@ -3,12 +3,12 @@ package app.shape;
 /** Readable name of a0.e_2 (RoundedCornerShapeKt): RoundedCornerShape(dp) and the pill (CircleShape). */
 public final class ConfigKeys {
 
-    public static final a0.d_2 PILL = a0.e_2.a;
+    public static final ConfigKey PILL = new ConfigKey(a0.e_2.a);
 
     private ConfigKeys() {
     }
 
-    public static a0.d_2 rounded(float dp) {
-        return a0.e_2.a(dp);
+    public static ConfigKey rounded(float dp) {
+        return new ConfigKey(a0.e_2.a(dp));
     }
 }

@@ -1,9 +1,9 @@
 package app.tasks;
 
-/** Readable name of DrawContext (see app.graphics.DrawContext). */
-public final class DrawState extends app.graphics.DrawContext {
+/** Readable name of DrawContext (see app.graphics.DrawContext; a4.w_2 extends it). */
+public abstract class DrawState extends app.transform.DrawTransformContext {
 
-    public DrawState(a4.w_2 context) {
-        super(context);
+    protected DrawState(Object transform) {
+        super(transform);
     }
 }

@@ -1,9 +1,9 @@
 package app.transform;
 
-/** Readable name of DrawContext (see app.graphics.DrawContext). */
-public final class DrawTransformContext extends app.graphics.DrawContext {
+/** Readable name of DrawContext (see app.graphics.DrawContext; a4.w_2 extends it). */
+public abstract class DrawTransformContext extends app.graphics.DrawContext {
 
-    public DrawTransformContext(a4.w_2 context) {
-        super(context);
+    protected DrawTransformContext(Object transform) {
+        super(transform);
     }
 }

@@ -32,4 +32,22 @@ public class ErrorUtil {
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An exhaustive when met no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require's failure with the message prefix before the value. */
+    public static void throwIllegalArgument(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
 }

@@ -32,6 +32,6 @@ public final class CanvasUtils {
     }
 
     public static boolean useDefaultFonts() {
-        return app.model.LocaleHelper.getLocale() == app.model.AppLanguage.ZH;
+        return y5.a_2.T();
     }
 }

@@ -63,4 +63,19 @@ public final class a_2 {
     public static boolean T() {
         return app.model.LocaleHelper.getLocale() == app.model.AppLanguage.ZH;
     }
+
+    /** The UI's Int.sp: a TextUnit packed as type Sp (1 above the float bits). */
+    public static long R(int value) {
+        return canvas.CanvasUtils.sp(value);
+    }
+
+    /** The UI's Double.em: a TextUnit packed as type Em (2 above the float bits). */
+    public static long O(double value) {
+        return canvas.CanvasUtils.em(value);
+    }
+
+    /** The app's glow dot: a circle of the colour at the given alpha (draw blocks are kept, not run). */
+    public static void F(t1.d_2 scope, long center, float radius, long color, float alpha) {
+        t1.d_2.E(scope, r1.u_2.b(alpha, color), radius, center, null, 120);
+    }
 }

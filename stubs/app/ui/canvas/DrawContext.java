@@ -1,12 +1,12 @@
 package app.ui.canvas;
 
-/** Readable name of DrawContext (see app.graphics.DrawContext); queue is the same context. */
-public final class DrawContext extends app.graphics.DrawContext {
+/** Readable name of DrawContext (see app.graphics.DrawContext; a4.w_2 extends it); queue is the context itself. */
+public abstract class DrawContext extends app.ui.drawing.TaskQueue {
 
     public final app.ui.drawing.TaskQueue queue;
 
-    public DrawContext(a4.w_2 context) {
-        super(context);
-        this.queue = new app.ui.drawing.TaskQueue(context);
+    protected DrawContext(Object transform) {
+        super(transform);
+        this.queue = this;
     }
 }

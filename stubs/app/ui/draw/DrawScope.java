@@ -9,7 +9,7 @@ public abstract class DrawScope implements t1.d_2 {
     public final app.ui.canvas.DrawContext context;
 
     protected DrawScope(a4.w_2 context) {
-        this.context = new app.ui.canvas.DrawContext(context);
+        this.context = context;
     }
 
     public float toPx(float dp) {

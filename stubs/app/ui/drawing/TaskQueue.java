@@ -1,9 +1,9 @@
 package app.ui.drawing;
 
-/** Readable name of DrawContext (see app.graphics.DrawContext). */
-public final class TaskQueue extends app.graphics.DrawContext {
+/** Readable name of DrawContext (see app.graphics.DrawContext; a4.w_2 extends it). */
+public abstract class TaskQueue extends app.tasks.DrawState {
 
-    public TaskQueue(a4.w_2 context) {
-        super(context);
+    protected TaskQueue(Object transform) {
+        super(transform);
     }
 }

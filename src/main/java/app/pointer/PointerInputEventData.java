@@ -1,8 +1,8 @@
 package app.pointer;
 
 import app.data.Utils;
-import app.pointer.c0_2;
-import app.pointer.u_2;
+import e2.c0_2;
+import e2.u_2;
 import java.util.ArrayList;
 import q1.b_2;
 

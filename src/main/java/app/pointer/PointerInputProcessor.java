@@ -2,9 +2,9 @@ package app.pointer;
 
 import app.tasks.r_2;
 import androidx.lifecycle.a0_2;
-import app.pointer.e_2;
-import app.pointer.u_2;
-import app.pointer.v_2;
+import e2.e_2;
+import e2.u_2;
+import e2.v_2;
 import i.s_2;
 import j2.h0_2;
 import j2.p_2;

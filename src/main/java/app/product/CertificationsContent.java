@@ -167,7 +167,7 @@ public final class CertificationsContent implements ContentLambda {
             boolean changed = Composer.changedInstance(this.scrollState) | Composer.changed(this.modifier) | Composer.changedInstance(this.items) | Composer.changedInt(i2);
             Object remembered = Composer.rememberedValue();
             if (changed || remembered == ComposerValue.empty) {
-                remembered = new CoroutineLambda(this.scrollState, this.modifier, this.items, i2);
+                remembered = new CoroutineLambda(this.scrollState, (v.v_2) this.modifier, this.items, i2);
                 Composer.updateRememberedValue(remembered);
             }
             AboutScreensKt.infoRow(indexLabel, title, str, (Action) remembered, Composer, 0);

@@ -6,7 +6,7 @@ import functions.ValueCallback;
 import app.data.QuoteItem;
 
 /** Invokes a callback with its stored item. */
-public final class DrawerInvoker implements Action {
+public final class DrawerInvoker implements v5.a_2 {
 
     public DrawerInvoker (ValueCallback drawer, QuoteItem quote, int kind) {
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class DrawerInvoker implements Action {
      * Every kind, including unknown ones, passes the stored quote to drawer once. The callback's
      * result is discarded and Unit is returned.
      */
-    @Override public final Object invoke () {
+    @Override public final Object a () {
         switch (kind) {
             case 0:
                 drawer.invoke(quote);

@@ -18,7 +18,7 @@ import app.nav.NavLocals;
 import com.lansavik.app.nav.NavStack;
 import app.nav.content.CatalogLocals;
 import app.nav.content.ComposeLambda;
-import app.support.ErrorUtil;
+import app.util.ErrorUtil;
 import app.support.SavedStateInit;
 import app.theme.AppTheme;
 import app.theme.Palette;

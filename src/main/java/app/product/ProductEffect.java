@@ -59,10 +59,10 @@ public final class ProductEffect implements Function0 {
             case 0:
                 NavStack navStack = (NavStack) this.navigator;
                 Route route = (Route) this.route;
-                ContactSections.showSnackbar((CoroutineScope) this.scope, (z2_2) this.drawerState, (Function0) this.selected, new ScreenLambda(14, navStack, route));
+                ContactSections.showSnackbar((CoroutineScope) this.scope, (z2_2) this.drawerState, (v5.a_2) this.selected, new ScreenLambda(14, navStack, route));
                 return Unit.INSTANCE;
             case 1:
-                ContactSections.showSnackbar((CoroutineScope) this.scope, (z2_2) this.drawerState, (Function0) this.selected, new DrawerInvoker((functions.ValueCallback) this.navigator, (QuoteItem) this.route, 0));
+                ContactSections.showSnackbar((CoroutineScope) this.scope, (z2_2) this.drawerState, (v5.a_2) this.selected, new DrawerInvoker((functions.ValueCallback) this.navigator, (QuoteItem) this.route, 0));
                 return Unit.INSTANCE;
             case 2:
                 e2.a0_2 pointerHost = (e2.a0_2) this.navigator;

@@ -223,7 +223,7 @@ public final class ProductListScreen implements v5.q_2 {
                 composer.k0(objRememberedValue2);
             }
             v0.q_2.h(this.key, composer, (v5.p_2) objRememberedValue2);
-            k1.r_2 modifierHighlightedBox = ComponentsKt.HighlightedBox(t.w1_2.c, composer);
+            ui.Modifier modifierHighlightedBox = ComponentsKt.HighlightedBox(t.w1_2.c, composer);
             t.u_2 layoutModifierMeasurePolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int iHashCode = Long.hashCode(composer.T);
             d1.l_2 compositionLocalMap = composer.m();

@@ -586,7 +586,7 @@ public abstract class ProductScreens2 {
          // It is tagged "sku-" plus the sku.
          float sidePadding = 18;
          ComponentsKt.localizedLabel(
-            image, QuoteModifiers.withTag(Boxes.paddedBox(fillMaxSize, sidePadding, 76, sidePadding, 34), "sku-" + product.sku, composer), 0.0F, composer, 0
+            image, QuoteModifiers.withTag(Boxes.paddedBox(fillMaxSize, sidePadding, 76, sidePadding, 34), "sku-" + product.sku, (v0.p_2) composer), 0.0F, composer, 0
          );
          boolean beamChanged = composer.changed(animatedPosition) | composer.changed(lampColorAction);
          Object beamDraw = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.product;
 
-import app.common.ErrorUtil;
+import app.util.ErrorUtil;
 import app.common.ProductFormatter;
 import app.data.CatalogFeed;
 import app.data.LazySerializers;

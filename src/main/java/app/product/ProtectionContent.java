@@ -13,7 +13,7 @@ import app.ui3.Formats;
 import app.util.AppEnvironment;
 import checks.Preconditions;
 import kotlin.Unit;
-import errors.ErrorUtil;
+import app.util.ErrorUtil;
 import font.FontFamilies;
 import font.FontFamily;
 import v.ComposeScope;
@@ -242,7 +242,7 @@ public final class ProtectionContent implements Function3 {
                     Updater.set(materialize2, composer2, setModifier);
                     String code = rating.code;
                     // The swatch is a fixed 92 by 92 square at the start of the row.
-                    LedPlannerScreens.showColorSwatch(code, SizeModifiers.size(companion, 92), composer2, 48);
+                    LedPlannerScreens.showColorSwatch(code, SizeModifiers.size(companion, 92), (v0.p_2) composer2, 48);
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

@@ -139,9 +139,9 @@ public final class ScreenContentLambda implements Function3 {
                     scope6.getClass();
                     int flagMask = (Integer) changedArg;
                     if (composer6.S(flagMask & 1, (flagMask & 17) != 16)) {
-                        Modifier categoryModifier = t.c_2.A(
+                        k1.r_2 categoryModifier = t.c_2.A(
                                 k1.o_2.a, 0.0F, 44, 0.0F, 0.0F, 13);
-                        ProductScreens.CategoryListScreen(categoryModifier, composer6, 6);
+                        ProductScreens.CategoryListScreen(categoryModifier, (v0.p_2) composer6, 6);
                     } else {
                         composer6.V();
                     }
@@ -190,9 +190,9 @@ public final class ScreenContentLambda implements Function3 {
                         // The language check runs inside the branch, so each pass reads the
                         // current setting. Case 12 does the same.
                         String listTitle = CanvasUtils.isChinese() ? "\u5168\u90e8\u4ea7\u54c1" : "All products";
-                        Modifier listModifier = t.c_2.A(
+                        k1.r_2 listModifier = t.c_2.A(
                                 k1.o_2.a, 0.0F, 0.0F, 0.0F, (float) 8, 7);
-                        ShowcaseScreens.titledCard(listTitle, listModifier, composer9, 48, 0);
+                        ShowcaseScreens.titledCard(listTitle, listModifier, (v0.p_2) composer9, 48, 0);
                     } else {
                         composer9.V();
                     }
@@ -245,9 +245,9 @@ public final class ScreenContentLambda implements Function3 {
                     int flagMask = (Integer) changedArg;
                     if (composer12.S(flagMask & 1, (flagMask & 17) != 16)) {
                         String settingsTitle = CanvasUtils.isChinese() ? "\u8bbe\u7f6e" : "Settings";
-                        Modifier settingsModifier = t.c_2.A(
+                        k1.r_2 settingsModifier = t.c_2.A(
                                 k1.o_2.a, 0.0F, 0.0F, 0.0F, (float) 4, 7);
-                        ShowcaseScreens.titledCard(settingsTitle, settingsModifier, composer12, 48, 0);
+                        ShowcaseScreens.titledCard(settingsTitle, settingsModifier, (v0.p_2) composer12, 48, 0);
                     } else {
                         composer12.V();
                     }
@@ -263,9 +263,9 @@ public final class ScreenContentLambda implements Function3 {
                     if (composer13.S(flagMask & 1, (flagMask & 17) != 16)) {
                         Modifier outputModifier = t.c_2.y(
                                 k1.o_2.a, 16, 0.0F, 2);
-                        Modifier paddedOutputModifier = t.c_2.A(
+                        k1.r_2 paddedOutputModifier = t.c_2.A(
                                 outputModifier, 0.0F, 40, 0.0F, 0.0F, 13);
-                        CatalogScreensKt.showNoSpaceHint(paddedOutputModifier, composer13, 6);
+                        CatalogScreensKt.showNoSpaceHint(paddedOutputModifier, (v0.p_2) composer13, 6);
                     } else {
                         composer13.V();
                     }
@@ -301,9 +301,9 @@ public final class ScreenContentLambda implements Function3 {
                     if (composer15.S(flagMask & 1, (flagMask & 17) != 16)) {
                         Modifier bottomModifier = t.c_2.y(
                                 k1.o_2.a, 16, 0.0F, 2);
-                        Modifier paddedBottomModifier = t.c_2.A(
+                        k1.r_2 paddedBottomModifier = t.c_2.A(
                                 bottomModifier, 0.0F, 44, 0.0F, 0.0F, 13);
-                        CatalogScreensKt.showNoSpaceHint(paddedBottomModifier, composer15, 6);
+                        CatalogScreensKt.showNoSpaceHint(paddedBottomModifier, (v0.p_2) composer15, 6);
                     } else {
                         composer15.V();
                     }

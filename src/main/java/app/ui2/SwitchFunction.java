@@ -39,7 +39,7 @@ import app.drawing.PaintStyle;
 import app.drawing.StrokeStyle;
 import app.effects.DisposableScope;
 import app.effects.EffectScope;
-import app.errors.ErrorUtil;
+import app.util.ErrorUtil;
 import app.focus.FocusHandle;
 import app.functions.Callback;
 import app.geometry.Bounds;

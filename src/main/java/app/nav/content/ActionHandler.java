@@ -43,7 +43,7 @@ public final class ActionHandler implements v5.l_2 {
         switch (this.kind) {
             case 0:
                 {
-                    NavState state = (NavState) this.first;
+                    TabItem state = (TabItem) this.first;
                     QuoteManager quotes = (QuoteManager) this.second;
                     String label = (String) this.third;
                     r2.a0_2 semantics = (r2.a0_2) o;

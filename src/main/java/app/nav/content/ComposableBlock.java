@@ -4,14 +4,14 @@ package app.nav.content;
  * Re-invokes `NavTabContent` with the captured arguments.
  */
 public final class ComposableBlock implements v5.p_2 {
-    public final NavState state;
+    public final TabItem state;
     public final boolean flag;
     public final v5.a_2 firstAction;
     public final k1.r_2 modifier;
     public final v5.a_2 secondAction;
     public final int changed;
 
-    public ComposableBlock(NavState state, boolean flag, v5.a_2 firstAction, k1.r_2 modifier, v5.a_2 secondAction,
+    public ComposableBlock(TabItem state, boolean flag, v5.a_2 firstAction, k1.r_2 modifier, v5.a_2 secondAction,
             int changed) {
         this.state = state;
         this.flag = flag;

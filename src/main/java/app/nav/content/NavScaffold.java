@@ -156,10 +156,10 @@ public final class NavScaffold implements v5.p_2 {
                         a.a_2.f0();
                         throw null;
                     }
-                    NavState tab = (NavState) item;
+                    TabItem tab = (TabItem) item;
                     // Compares by identity, so a tab is selected only when it holds the same
                     // instance that currentRoute returns.
-                    boolean selected = tab.navController == navState.currentRoute();
+                    boolean selected = tab.tab == navState.currentRoute();
                     // One alpha provider is kept per index, and it is rebuilt when colorScheme or
                     // the index changes. colorScheme must hold a Number, which TabAlphaProvider
                     // reads.
@@ -212,8 +212,8 @@ public final class NavScaffold implements v5.p_2 {
                         a.a_2.f0();
                         throw null;
                     }
-                    NavState tab = (NavState) item;
-                    boolean selected = tab.navController == navState.currentRoute();
+                    TabItem tab = (TabItem) item;
+                    boolean selected = tab.tab == navState.currentRoute();
                     boolean alphaChanged = composer.g(colorScheme) | composer.e(index);
                     Object alpha = composer.N();
                     if (alphaChanged || alpha == empty) {

@@ -10,9 +10,9 @@ import com.lansavik.app.nav.NavTab;
 public final class RouteSelector implements v5.a_2 {
     public final int kind;
     public final NavStack navState;
-    public final NavState item;
+    public final TabItem item;
 
-    public RouteSelector(NavStack navState, NavState item, int kind) {
+    public RouteSelector(NavStack navState, TabItem item, int kind) {
         this.kind = kind;
         this.navState = navState;
         this.item = item;
@@ -23,13 +23,13 @@ public final class RouteSelector implements v5.a_2 {
         switch (kind) {
             case 0:
                 {
-                    NavTab tab = item.navController;
+                    NavTab tab = item.tab;
                     navState.setRoot(tab);
                     break;
                 }
             default:
                 {
-                    NavTab tab = item.navController;
+                    NavTab tab = item.tab;
                     navState.setRoot(tab);
                     break;
                 }

@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                base.Errors.noWhenBranchMatched();
+                                app.util.ErrorUtil.throwNoWhenBranchMatched();
                                 return null;
                             }
                             colorLabel = utils.CanvasUtils.isChinese() ? "全彩" : "Colour";
@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     runtime.ComposerKt.set(rowLocals, composer, setLocalMap);
                     // Writes the row's key hash and runs init in one call, in place of the
                     // separate setInt and initialize calls used for the column.
-                    app.data.Utils.writeFieldPairs(rowKeyHash, composer, setCompositeKey, composer, init);
+                    app.data.Utils.writeFieldPairs(rowKeyHash, (v0.p_2) composer, (j2.d_2) setCompositeKey, (v0.p_2) composer, (j2.c_2) init);
                     runtime.ComposerKt.set(rowModifier, composer, setModifier);
                     final String lineName = rangeItem.name;
                     // The weight passed to the label is the constant 1.0F, so this check never
@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     composer.endReplaceGroup(false);
                     // A null, empty or whitespace-only description takes the empty branch, and its
                     // group key differs from the one used for the text.
-                    if (!strings.StringUtils.isBlank(rangeProduct.description)) {
+                    if (!app.util.StringUtils.isBlank(rangeProduct.description)) {
                         composer.startReplaceGroup(-1626670332);
                         final String description = rangeProduct.description;
                         final textstyle.TextStyle bodyStyle = app.theme.TextStyles.bodyMedium;
@@ -628,7 +628,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         newAction = new DispatchFunction(updateContact, 3);
                         composer.updateRememberedValue(newAction);
                     }
-                    ContactSections.labeledField(nameRequiredLabel, nameValue, 0, 2, false, nameKeyboardType, null, nameErrorText, (functions.Function1) newAction, composer, 3072, 84);
+                    ContactSections.labeledField(nameRequiredLabel, nameValue, 0, 2, false, nameKeyboardType, null, nameErrorText, (functions.Function1) newAction, (v0.p_2) composer, 3072, 84);
                     // A divider goes between each pair of fields, but not after the last one.
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
                     final String emailRequiredLabel = utils.CanvasUtils.isChinese() ? "邮箱 *" : "Email *";
@@ -644,7 +644,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         newEmailAction = new DispatchFunction(updateContact, 4);
                         composer.updateRememberedValue(newEmailAction);
                     }
-                    ContactSections.labeledField(emailRequiredLabel, emailValue, 6, 0, false, emailKeyboardType, null, emailErrorText, (functions.Function1) newEmailAction, composer, 3456, 80);
+                    ContactSections.labeledField(emailRequiredLabel, emailValue, 6, 0, false, emailKeyboardType, null, emailErrorText, (functions.Function1) newEmailAction, (v0.p_2) composer, 3456, 80);
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
                     final String companyLabel = utils.CanvasUtils.isChinese() ? "公司" : "Company";
                     final String companyValue = contact.company;
@@ -665,7 +665,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         newCountryAction = new DispatchFunction(updateContact, 6);
                         composer.updateRememberedValue(newCountryAction);
                     }
-                    ContactSections.labeledField(countryLabel, countryValue, 0, 2, false, countryKeyboardType, null, null, (functions.Function1) newCountryAction, composer, 3072, 212);
+                    ContactSections.labeledField(countryLabel, countryValue, 0, 2, false, countryKeyboardType, null, null, (functions.Function1) newCountryAction, (v0.p_2) composer, 3072, 212);
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
                     final String phoneLabel = utils.CanvasUtils.isChinese() ? "电话 / 微信" : "Phone / WeChat";
                     final String phoneValue = contact.phone;
@@ -676,7 +676,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         newPhoneAction = new DispatchFunction(updateContact, 7);
                         composer.updateRememberedValue(newPhoneAction);
                     }
-                    ContactSections.labeledField(phoneLabel, phoneValue, 4, 0, false, phoneKeyboardType, null, null, (functions.Function1) newPhoneAction, composer, 384, 216);
+                    ContactSections.labeledField(phoneLabel, phoneValue, 4, 0, false, phoneKeyboardType, null, null, (functions.Function1) newPhoneAction, (v0.p_2) composer, 384, 216);
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
                     final String topicLabel = utils.CanvasUtils.isChinese() ? "咨询类型" : "Topic";
                     final quote.TopicEnum selectedTopic = contact.getTopicEnum();

@@ -21,7 +21,7 @@ import app.ui2.NavContentLambda;
 
 import com.lansavik.app.nav.NavStack;
 
-import app.pointer.g0_2;
+import e2.g0_2;
 
 import h2.y0_2;
 

@@ -1,0 +1,5 @@
+package animatedcontent;
+
+/** Readable alias of k.v_2 (AnimatedContentScope). */
+public interface AnimatedScope {
+}

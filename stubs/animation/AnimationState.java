@@ -1,0 +1,5 @@
+package animation;
+
+/** Readable alias of l.k_2 (AnimationState). */
+public interface AnimationState {
+}

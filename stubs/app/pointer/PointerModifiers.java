@@ -1,0 +1,12 @@
+package app.pointer;
+
+/** Readable alias of e2.g0_2 (pointerInput). */
+public final class PointerModifiers {
+
+    private PointerModifiers() {
+    }
+
+    public static k1.r_2 pointerInput(ui.Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return e2.g0_2.a(modifier, key, handler);
+    }
+}

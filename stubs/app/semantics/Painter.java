@@ -1,0 +1,5 @@
+package app.semantics;
+
+/** Readable alias of r2.a0_2 (SemanticsPropertyReceiver). */
+public interface Painter {
+}

@@ -1,0 +1,12 @@
+package material;
+
+/** Readable alias of r0.o0 (material3 Icon). */
+public final class IconComposable {
+
+    private IconComposable() {
+    }
+
+    public static void icon(Object icon, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        r0.o0.b(icon, contentDescription, modifier, tint, v0.p_2.of(composer), changed, defaults);
+    }
+}

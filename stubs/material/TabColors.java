@@ -1,0 +1,5 @@
+package material;
+
+/** Readable alias of r0.i3_2 (material3 SwipeToDismissBoxState). */
+public interface TabColors {
+}
