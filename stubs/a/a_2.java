@@ -59,10 +59,13 @@ public final class a_2 {
 
     // UI members of this bag (the UI stand-in's, see n.Nodes).
 
-    /** A pressable clickable (shape, indication color, press scale …, onClick): the node gets its "onClick". */
-    public static k1.r_2 J(ui.Modifier modifier, Object shape, long color, boolean disabled, int role, float pressScale, Object label, v5.a_2 onClick,
-            int defaults) {
-        return n.Nodes.info(modifier, "onClick", onClick);
+    /**
+     * A pressable clickable (modifier, shape, indication color, flag, role, press scale, description, onClick, mask):
+     * the node gets its "onClick", and its role and description when given.
+     */
+    public static k1.r_2 J(ui.Modifier modifier, Object shape, long color, boolean flag, int role, float pressScale, String description,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return n.Nodes.info(modifier, "role", (defaults & 16) == 0 ? r2.k_2.name(role) : null, "description", description, "onClick", onClick);
     }
 
     /** A drawn-only decoration (elevation and tilt): nothing a user reads or does, so the modifier is unchanged. */
@@ -70,8 +73,8 @@ public final class a_2 {
         return modifier.e(k1.o_2.a);
     }
 
-    /** An entry animation with a delay: nothing animates, so the modifier is unchanged. */
-    public static k1.r_2 z(ui.Modifier modifier, int delayMillis) {
+    /** widthIn(min): nothing is laid out, so the modifier is unchanged. */
+    public static k1.r_2 z(ui.Modifier modifier, int minWidth) {
         return modifier.e(k1.o_2.a);
     }
 

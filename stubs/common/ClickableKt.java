@@ -19,4 +19,15 @@ public final class ClickableKt {
     public static void failIndex() {
         a.a_2.f0();
     }
+
+    /** The UI's pressable clickable (a.a_2.J). */
+    public static k1.r_2 clickable(ui.Modifier modifier, Object shape, long color, boolean flag, int role, float pressScale, String description,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return a.a_2.J(modifier, shape, color, flag, role, pressScale, description, onClick, defaults);
+    }
+
+    /** widthIn(min) (a.a_2.z). */
+    public static k1.r_2 minWidth(ui.Modifier modifier, int minWidth) {
+        return a.a_2.z(modifier, minWidth);
+    }
 }

@@ -70,12 +70,18 @@ public class h_2 implements v5.p_2, v5.q_2, v5.r_2, app.ui.effects.ComposeBlock,
      * wrapper. Equal when the lambdas are, so that an unchanged lambda does not invalidate.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
 
         final Object lambda;
 
         Block(Object lambda) {
             this.lambda = lambda;
+        }
+
+        /** The lambda's arity, which the runtime's casts to a function type check (otherwise Function2 wins). */
+        @Override
+        public int getArity() {
+            return lambda instanceof v5.r_2 || lambda instanceof Function4 ? 4 : lambda instanceof v5.q_2 || lambda instanceof Function3 ? 3 : 2;
         }
 
         @Override

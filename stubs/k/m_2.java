@@ -10,7 +10,7 @@ public final class m_2 {
     }
 
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
-    public static void a(Object targetState, ui.Modifier modifier, v5.l_2 transitionSpec, Object contentAlignment, String label, Object contentKey,
+    public static void a(Object targetState, ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label, Object contentKey,
             Object content, v0.p_2 composer, int changed) {
         composer.Z(0x63f9a2, targetState);
         n.Nodes.emit(composer, modifier, n.Nodes.attrs(), () -> {

@@ -30,12 +30,12 @@ public final class w0_2 {
     }
 
     /** slideInVertically(initialOffsetY). */
-    public static b1_2 f(v5.l_2 initialOffsetY) {
+    public static b1_2 f(kotlin.jvm.functions.Function1 initialOffsetY) {
         return new b1_2(new s2_2(null, new p2_2(initialOffsetY, null), null, null, null, 0));
     }
 
     /** slideOutVertically(targetOffsetY). */
-    public static c1_2 g(v5.l_2 targetOffsetY) {
+    public static c1_2 g(kotlin.jvm.functions.Function1 targetOffsetY) {
         return new c1_2(new s2_2(null, new p2_2(targetOffsetY, null), null, null, null, 0));
     }
 

@@ -24,6 +24,13 @@ public class c_2 extends androidx.compose.animation.core.Animatable<Object, p_2>
         return value;
     }
 
+    /** snapTo(targetValue). */
+    public Object f(Object targetValue, kotlin.coroutines.Continuation continuation) {
+        settle(targetValue);
+        c.e.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** animateTo$default(targetValue, animationSpec, initialVelocity, block). */
     public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int defaults) {
         animatable.settle(targetValue);

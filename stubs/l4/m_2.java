@@ -3,7 +3,7 @@ package l4;
 /**
  * Stand-in for a shrunk facade that merged several libraries' top-level functions: material-icons getters
  * (placeholders like l2.a_2's, one solid square each) and their cache fields (c … q), a badge box (a), the
- * selection handle's image (j) and a layout's window bounds (B).
+ * selection handle's image (j), a layout's window bounds (B) and Kotlin's CoroutineContext.plus (y).
  */
 public final class m_2 {
 
@@ -79,5 +79,10 @@ public final class m_2 {
     /** boundsInWindow: nothing is laid out, so empty. */
     public static q1.c_2 B(Object coordinates) {
         return q1.c_2.e;
+    }
+
+    /** Kotlin's CoroutineContext.plus (handed on to kotlin.coroutines). */
+    public static kotlin.coroutines.CoroutineContext y(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }

@@ -12,6 +12,6 @@ public final class TabLayout {
 
     public static void tab(TabColors state, Object backgroundContent, ui.Modifier modifier, boolean fromStart, boolean fromEnd, boolean gestures,
             kotlin.jvm.functions.Function1 onDismiss, Object content, Object composer, int changed) {
-        r0.h2_2.e((r0.i3_2) state, backgroundContent, modifier, fromStart, fromEnd, gestures, onDismiss::invoke, content, v0.p_2.of(composer), changed);
+        r0.h2_2.e((r0.i3_2) state, backgroundContent, modifier, fromStart, fromEnd, gestures, onDismiss, content, v0.p_2.of(composer), changed);
     }
 }

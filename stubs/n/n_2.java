@@ -61,18 +61,18 @@ public final class n_2 {
     }
 
     /** clickable(interactionSource, onClick). */
-    public static k1.r_2 l(ui.Modifier modifier, Object interactionSource, v5.a_2 onClick) {
+    public static k1.r_2 l(ui.Modifier modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick) {
         return Nodes.info(modifier, "onClick", onClick);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
-    public static k1.r_2 i(ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String label, r2.k_2 role, v5.a_2 onClick) {
+    public static k1.r_2 i(ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String label, r2.k_2 role, kotlin.jvm.functions.Function0 onClick) {
         return Nodes.info(modifier, "role", role == null ? null : role.toString(), "description", label, "enabled", enabled ? null : Boolean.FALSE,
                 "onClick", enabled ? onClick : null);
     }
 
     /** clickable$default(interactionSource, indication, enabled, onClickLabel, onClick, mask). */
-    public static k1.r_2 j(ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String label, v5.a_2 onClick, int defaults) {
+    public static k1.r_2 j(ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         return Nodes.info(modifier, "description", label, "enabled", on ? null : Boolean.FALSE, "onClick", on ? onClick : null);
     }

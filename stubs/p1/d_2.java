@@ -6,7 +6,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static k1.r_2 s(ui.Modifier modifier, v5.l_2 onFocusChanged) {
+    public static k1.r_2 s(ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier.e(k1.o_2.a);
     }
 }

@@ -1,6 +1,6 @@
 package r0;
 
-/** Stand-in (skeleton). */
+/** Stand-in for androidx.compose.material3.SwipeToDismissBoxValue. */
 public enum j3_2 {
     StartToEnd, EndToStart, Settled
 }

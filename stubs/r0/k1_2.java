@@ -5,11 +5,11 @@ public final class k1_2 implements v5.l_2 {
 
     private final z2_2 state;
 
-    private final v5.a_2 action;
+    private final kotlin.jvm.functions.Function0 action;
 
     private final int kind;
 
-    public k1_2(z2_2 state, v5.a_2 action, int kind) {
+    public k1_2(z2_2 state, kotlin.jvm.functions.Function0 action, int kind) {
         this.state = state;
         this.action = action;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class k1_2 implements v5.l_2 {
     @Override
     public Object h(Object cause) {
         if (state.d.g.getValue() == a3_2.Hidden) {
-            action.a();
+            action.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ public final class p2_2 {
     }
 
     /** SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon, label). */
-    public static void a(Object rowScope, boolean selected, v5.a_2 onClick, Object shape, ui.Modifier modifier, boolean enabled, Object colors,
+    public static void a(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object shape, ui.Modifier modifier, boolean enabled, Object colors,
             Object border, Object interactionSource, Object icon, Object label, v0.p_2 composer, int changed) {
         n.Nodes.emit(composer, modifier, n.Nodes.attrs("role", "tab", "selected", selected, "enabled", enabled ? null : Boolean.FALSE,
                 "onClick", enabled ? onClick : null), () -> n.Nodes.slot(label, composer));

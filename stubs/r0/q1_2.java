@@ -30,7 +30,7 @@ public final class q1_2 {
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, …, content): a "sheet" node. */
-    public static void a(v5.a_2 onDismissRequest, ui.Modifier modifier, z2_2 sheetState, float sheetMaxWidth, boolean sheetGestures,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, ui.Modifier modifier, z2_2 sheetState, float sheetMaxWidth, boolean sheetGestures,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, v0.p_2 composer, int changed) {
         n.Nodes.emit(composer, modifier, n.Nodes.attrs("role", "sheet", "onDismiss", onDismissRequest),

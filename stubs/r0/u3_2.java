@@ -7,13 +7,13 @@ public final class u3_2 {
     }
 
     /** TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, supportingText, isError, …, colors). */
-    public static void a(Object value, v5.l_2 onValueChange, ui.Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+    public static void a(Object value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object colors, v0.p_2 composer, int changed, int changed1) {
         field(value, onValueChange, modifier, label, placeholder, supportingText, composer);
     }
 
-    static void field(Object value, v5.l_2 onValueChange, ui.Modifier modifier, Object label, Object placeholder, Object supporting,
+    static void field(Object value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, Object label, Object placeholder, Object supporting,
             v0.p_2 composer) {
         n.Nodes.emit(composer, modifier, n.Nodes.attrs("role", "field", "value", value == null ? "" : value.toString(), "onValueChange", onValueChange),
                 () -> {

@@ -5,7 +5,7 @@ import k1.ModifierElement;
 
 /**
  * Stand-in for the merged file facades of androidx.compose.foundation.layout: padding, PaddingValues,
- * aspectRatio, offset, window-insets padding, Spacer, Box and FlowRow. Sizes are dp; the containers emit a
+ * aspectRatio, offset, window-insets padding, Spacer, BoxWithConstraints and FlowRow. Sizes are dp; the containers emit a
  * node and compose their content into it (see h2.LayoutKt).
  */
 public final class c_2 {
@@ -82,10 +82,13 @@ public final class c_2 {
         h2.LayoutKt.layout(composer, "Spacer", modifier, null);
     }
 
-    /** Box(modifier, contentAlignment, content): a node holding its content. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): a node holding its content, which gets the
+     * window's constraints (nothing is measured here).
+     */
     public static void a(Modifier modifier, k1.e_2 contentAlignment, v5.q_2 content, v0.p_2 composer, int changed) {
         h2.LayoutKt.layout(composer, o_2.d(contentAlignment == null ? k1.c_2.d : contentAlignment, false), modifier,
-                () -> content.e(r_2.a, composer, 0));
+                () -> content.e(s_2.window(), composer, 0));
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, …, content): a node holding its content. */

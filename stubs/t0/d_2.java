@@ -17,7 +17,7 @@ public final class d_2 {
     }
 
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content). */
-    public static void a(boolean isRefreshing, v5.a_2 onRefresh, ui.Modifier modifier, k_2 state, Object contentAlignment, Object indicator,
+    public static void a(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, ui.Modifier modifier, k_2 state, Object contentAlignment, Object indicator,
             Object content, v0.p_2 composer, int changed) {
         n.Nodes.emit(composer, modifier, n.Nodes.attrs("role", "refresh", "value", isRefreshing ? "refreshing" : null, "onRefresh", onRefresh),
                 () -> {

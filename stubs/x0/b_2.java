@@ -7,6 +7,12 @@ public final class b_2 {
 
     public int f;
 
+    /** clear. */
+    public void g() {
+        java.util.Arrays.fill(d, 0, f, null);
+        f = 0;
+    }
+
     public Object k(int index) {
         Object removed = d[index];
         System.arraycopy(d, index + 1, d, index, f - index - 1);

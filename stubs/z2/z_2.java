@@ -10,7 +10,7 @@ public final class z_2 implements r_2 {
 
     public Object b;
 
-    public Object m;
+    public x0.b_2 m = new x0.b_2();
 
     public Runnable n;
 

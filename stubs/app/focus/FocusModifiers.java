@@ -7,6 +7,6 @@ public final class FocusModifiers {
     }
 
     public static k1.r_2 onFocusChanged(ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
-        return p1.d_2.s(modifier, onFocusChanged::invoke);
+        return p1.d_2.s(modifier, onFocusChanged);
     }
 }

@@ -11,6 +11,7 @@ public abstract class ColorTemperature {
 
     public static final q2_2 cache =
             new q2_2(new DefaultStateFactory(9));
+    public static final q2_2 local = cache;
 
     /**
      * Approximates the colour of a black body at the given temperature in kelvin.

@@ -26,6 +26,6 @@ public final class CacheLoadContinuation extends o5.c_2 {
     public final Object q(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return ImageCache.loadBitmap(cache, null, 0, this);
+        return cache.loadBitmap(null, 0, this);
     }
 }

@@ -28,7 +28,7 @@ import okhttp3.Request
  * [refresh] fetches `catalog.json` (conditional GET via the persisted `ETag`), decodes it, and swaps it
  * into [state] only when its `generatedAt` is newer than the current one.
  */
-class CatalogFeed(private val app: ArtcolorApp) {
+class CatalogFeed(@JvmField val app: ArtcolorApp) {
 
     /**
      * Previous bundled defaults backfilled while an older snapshot lacks the unified collections.
@@ -233,7 +233,7 @@ class CatalogFeed(private val app: ArtcolorApp) {
     private fun extractGeneratedAt(body: String): String? =
         """"generatedAt"\s*:\s*"([^"]+)"""".toRegex().find(body.take(600))?.groupValues?.get(1)
 
-    private fun parseFeed(raw: String): AppFeed? = runCatching {
+    fun parseFeed(raw: String): AppFeed? = runCatching {
         val f = json.decodeFromString(AppFeed.serializer(), raw)
         // Decode errors and any schema other than 1 both yield null.
         if (f.schema == 1) f else null
@@ -250,7 +250,7 @@ class CatalogFeed(private val app: ArtcolorApp) {
     /**
      * Apply the previous bundled defaults to not-yet-regenerated fields.
      */
-    private fun mergeWithDefaults(f: AppFeed): AppFeed {
+    fun mergeWithDefaults(f: AppFeed): AppFeed {
         // Skips the rebuild when every backfilled field is already present.
         if (f.solutions != null && f.concepts != null && f.downloads != null &&
             f.company.en.roadmap != null && f.company.zh.roadmap != null
@@ -305,8 +305,8 @@ class CatalogFeed(private val app: ArtcolorApp) {
         )
     }
 
-    private companion object {
-        val json = Json {
+    companion object {
+        private val json = Json {
             // Unknown keys are ignored so that extra fields in a newer feed still decode.
             ignoreUnknownKeys = true
             // Null or unknown values fall back to property defaults where those exist.

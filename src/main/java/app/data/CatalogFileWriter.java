@@ -61,7 +61,7 @@ public final class CatalogFileWriter extends o5.i_2 implements v5.p_2 {
                 return Boolean.valueOf(file.renameTo(new File(context.getFilesDir(), "catalog.json")));
             default:
                 i5.a_2.e(result);
-                AppFeed appFeed = CatalogFeed.parseFeed(this.response.body);
+                AppFeed appFeed = this.app.parseFeed(this.response.body);
                 // Returns null when the body does not parse, otherwise the feed merged with
                 // defaults.
                 return appFeed != null ? this.app.mergeWithDefaults(appFeed) : null;

@@ -93,7 +93,7 @@ public final class CatalogJob extends o5.i_2 implements v5.p_2 {
                 case 0:
                     i5.a_2.e(result);
                     CatalogFeed repository = (CatalogFeed) obj;
-                    CatalogRepositoryCompanion companion = CatalogFeed.Companion;
+                    CatalogFeed.Companion companion = CatalogFeed.Companion;
                     // Stage 0 fetches the catalog. It returns null when unchanged, otherwise the
                     // body together with the ETag header.
                     URLConnection connection = new URL("https://shop.example/api/app/v1/catalog").openConnection();

@@ -54,7 +54,7 @@ class ImageCache(app: ArtcolorApp) {
         return null
     }
 
-    internal suspend fun loadBitmap(url: String, maxDim: Int): StatusHolder? {
+    suspend fun loadBitmap(url: String, maxDim: Int): StatusHolder? {
         val md = java.security.MessageDigest.getInstance("SHA-256")
         val hash = md.digest(url.toByteArray()).joinToString("") { "%02x".format(it) }
         val diskFile = java.io.File(cacheDir, hash)

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.lansavik.app.R;
 import com.lansavik.app.nav.AboutTab;
-import com.lansavik.app.nav.NavLocals;
-import com.lansavik.app.nav.Navigator;
+import com.lansavik.app.nav.NavDefaults;
+import com.lansavik.app.nav.NavStack;
 import com.lansavik.app.nav.ScrollTarget;
 
 import java.util.ArrayList;
@@ -219,7 +219,7 @@ public abstract class AboutScreensKt {
     public static final void AboutScreen(int changed, v0.p_2 composer) {
         composer.c0(-1717227631);
         if (composer.S(changed & 1, changed != 0)) {
-            Navigator navigator = (Navigator) composer.k(NavLocals.navigator);
+            NavStack navigator = (NavStack) composer.k(NavDefaults.LocalNavStack);
             theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
             boolean reduceMotion = (Boolean) composer.k(theme.ThemeLocals.localReduceMotion);
             composer.b0(-988303910);
@@ -257,15 +257,15 @@ public abstract class AboutScreensKt {
                     d1.n_2.d(-950174466, new c3.c_2(1, navigator), composer), composer, 1600512, 38);
             // The tab bar and the page content each read navigator.aboutTab on their own, so both
             // see the same current tab.
-            AboutTab selectedTab = (AboutTab) navigator.aboutTab.getValue();
+            AboutTab selectedTab = (AboutTab) navigator.stackRoute.getValue();
             boolean navigatorChanged = composer.i(navigator);
             Object onSelect = composer.N();
             if (navigatorChanged || onSelect == v0.l_2.a) {
-                onSelect = new providers.n_2(navigator, 2);
+                onSelect = new app.nav.content.NavTabs(navigator, 2);
                 composer.k0(onSelect);
             }
             AboutTabBar(selectedTab, (v5.l_2) onSelect, composer, 0);
-            k.d0_2.e((AboutTab) navigator.aboutTab.getValue(), null,
+            k.d0_2.e((AboutTab) navigator.stackRoute.getValue(), null,
                     reduceMotion ? new l.p0_2() : l.d_2.o(220, 0, null, 6), "about page",
                     d1.n_2.d(-1047101862, new b0.y2_2(4, listStates), composer), composer, 27648, 2);
             composer.r(true);
@@ -620,14 +620,14 @@ public abstract class AboutScreensKt {
         composer.c0(-428947107);
         int dirty = (composer.g(listState) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            data.ContentRepository repository = (data.ContentRepository) composer.k(providers.RepositoryLocals.localRepository);
-            Navigator navigator = (Navigator) composer.k(NavLocals.navigator);
+            data.ContentRepository repository = (data.ContentRepository) composer.k(app.nav.content.ToggleComponents.provider1);
+            NavStack navigator = (NavStack) composer.k(NavDefaults.LocalNavStack);
             model.SiteContent content = repository.content();
             List plan = repository.content().developmentPlan;
             if (plan == null) {
                 plan = j5.s_2.d;
             }
-            ScrollTarget scrollTarget = (ScrollTarget) navigator.scrollTarget.getValue();
+            ScrollTarget scrollTarget = (ScrollTarget) navigator.canGoBackState.getValue();
             // (dirty & 0xe) == 4 is listState's changed flag. The effect lambda captures both
             // navigator and listState, so it is rebuilt when either changes. It is then keyed on
             // scrollTarget.
@@ -669,7 +669,7 @@ public abstract class AboutScreensKt {
         k1.h_2 start = k1.c_2.p;
         composer.c0(1163330044);
         if (composer.S(changed & 1, changed != 0)) {
-            data.ContentRepository repository = (data.ContentRepository) composer.k(providers.RepositoryLocals.localRepository);
+            data.ContentRepository repository = (data.ContentRepository) composer.k(app.nav.content.ToggleComponents.provider1);
             theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
             k1.o_2 base = k1.o_2.a;
             k1.r_2 section = t.c_2.A(t.c_2.y(t.w1_2.c(base, 1.0F), 20, 0.0F, 2), 0.0F, 56, 0.0F, 60, 5);
@@ -884,7 +884,7 @@ public abstract class AboutScreensKt {
         composer.c0(-1000188841);
         int dirty = changed | (composer.g(download) ? 4 : 2) | (composer.g(state) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            data.ContentRepository repository = (data.ContentRepository) composer.k(providers.RepositoryLocals.localRepository);
+            data.ContentRepository repository = (data.ContentRepository) composer.k(app.nav.content.ToggleComponents.provider1);
             Context context = (Context) composer.k(k2.m0_2.b_3);
             theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
             Object aspectState = composer.N();
@@ -1011,7 +1011,7 @@ public abstract class AboutScreensKt {
         composer.c0(1715396747);
         int dirty = (composer.g(listState) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            data.ContentRepository repository = (data.ContentRepository) composer.k(providers.RepositoryLocals.localRepository);
+            data.ContentRepository repository = (data.ContentRepository) composer.k(app.nav.content.ToggleComponents.provider1);
             theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
             components.DownloadState downloadState = components.Widgets.rememberDownloadState(composer);
             k1.r_2 background = n.n_2.f(t.w1_2.c, colors.surface, r1.a0_2.b_3);
@@ -1043,7 +1043,7 @@ public abstract class AboutScreensKt {
     public static final void FaqScreen(int changed, v0.p_2 composer) {
         composer.c0(1094713114);
         if (composer.S(changed & 1, changed != 0)) {
-            data.ContentRepository repository = (data.ContentRepository) composer.k(providers.RepositoryLocals.localRepository);
+            data.ContentRepository repository = (data.ContentRepository) composer.k(app.nav.content.ToggleComponents.provider1);
             theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
             model.FaqContent faq = repository.state().data.faq;
             // The entry list is chosen once per call by y5.a_2.T(). Both distinctCategories and
@@ -1719,8 +1719,8 @@ public abstract class AboutScreensKt {
         composer.c0(-299323017);
         int dirty = changed | (composer.g(listState) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            data.ContentRepository repository = (data.ContentRepository) composer.k(providers.RepositoryLocals.localRepository);
-            Navigator navigator = (Navigator) composer.k(NavLocals.navigator);
+            data.ContentRepository repository = (data.ContentRepository) composer.k(app.nav.content.ToggleComponents.provider1);
+            NavStack navigator = (NavStack) composer.k(NavDefaults.LocalNavStack);
             theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
             Object scopeValue = composer.N();
             v0.e_2 empty = v0.l_2.a;
@@ -1813,7 +1813,7 @@ public abstract class AboutScreensKt {
         k1.h_2 start = k1.c_2.p;
         composer.c0(-1345116495);
         if (composer.S(changed & 1, changed != 0)) {
-            data.ContentRepository repository = (data.ContentRepository) composer.k(providers.RepositoryLocals.localRepository);
+            data.ContentRepository repository = (data.ContentRepository) composer.k(app.nav.content.ToggleComponents.provider1);
             theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
             k1.o_2 base = k1.o_2.a;
             k1.r_2 fillWidth = t.w1_2.c(base, 1.0F);

@@ -40,7 +40,7 @@ import ui.HorizontalAlignment;
 import ui.LayoutNodes;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.CanvasUtils;
+import app.util.CanvasUtils;
 
 /**
  * Column content listing one row per category with its instrument count, followed by an ISO 9001

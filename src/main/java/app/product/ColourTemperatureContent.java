@@ -13,7 +13,7 @@ import app.data.Utils;
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.theme.TextStyles;
-import util.CanvasUtils;
+import app.util.CanvasUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

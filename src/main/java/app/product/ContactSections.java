@@ -8,11 +8,12 @@ import app.data.QuoteItem;
 import app.data.QuoteManager;
 import app.data.QuoteSummary;
 
-import com.lansavik.app.nav.NavLocals;
-import com.lansavik.app.nav.Navigator;
+import com.lansavik.app.nav.NavDefaults;
+import com.lansavik.app.nav.NavStack;
 import com.lansavik.app.nav.Route;
 
 import app.nav.content.AppLocals;
+import app.nav.content.ToggleComponents;
 import app.nav.content.NavigateAction;
 import app.nav.content.QuoteTracker;
 import app.nav.content.SummaryCardContent;
@@ -47,8 +48,8 @@ public abstract class ContactSections {
     public static final void contactPanel(int changed, v0.p_2 composer) {
         composer.c0(1887983784);
         if (composer.S(changed & 1, changed != 0)) {
-            CatalogFeed feed = (CatalogFeed) composer.k(AppLocals.feed);
-            Navigator navStack = (Navigator) composer.k(NavLocals.navigator);
+            CatalogFeed feed = (CatalogFeed) composer.k(ToggleComponents.localCatalogFeed);
+            NavStack navStack = (NavStack) composer.k(NavDefaults.LocalNavStack);
             Context appContext = (Context) composer.k(k2.m0_2.b_3);
             Palette c = (Palette) composer.k(ThemeLocals.palette);
             v5.q_2 logo = CommonUi.rememberLinkOpener(composer);
@@ -238,9 +239,9 @@ public abstract class ContactSections {
     public static final void quoteSection(int changed, v0.p_2 composer) {
         composer.c0(-172890300);
         if (composer.S(changed & 1, changed != 0)) {
-            QuoteManager quoteManager = (QuoteManager) composer.k(AppLocals.quoteManager);
-            CatalogFeed feed = (CatalogFeed) composer.k(AppLocals.feed);
-            Navigator navStack = (Navigator) composer.k(NavLocals.navigator);
+            QuoteManager quoteManager = (QuoteManager) composer.k(ToggleComponents.localQuoteManager);
+            CatalogFeed feed = (CatalogFeed) composer.k(ToggleComponents.localCatalogFeed);
+            NavStack navStack = (NavStack) composer.k(NavDefaults.LocalNavStack);
             QuoteTracker recase = (QuoteTracker) composer.k(AppLocals.quoteTracker);
             Context appContext = (Context) composer.k(k2.m0_2.b_3);
             Palette c = (Palette) composer.k(ThemeLocals.palette);
@@ -402,8 +403,8 @@ public abstract class ContactSections {
         // onRemove is not checked here.
         int totalChanged = changed | (!cItem ? 2 : 4) | (!composer.i(onUpdate) ? 128 : 256);
         if (composer.S(totalChanged & 1, (totalChanged & 0x93) != 146)) {
-            QuoteManager quoteManager = (QuoteManager) composer.k(AppLocals.quoteManager);
-            Navigator navStack = (Navigator) composer.k(NavLocals.navigator);
+            QuoteManager quoteManager = (QuoteManager) composer.k(ToggleComponents.localQuoteManager);
+            NavStack navStack = (NavStack) composer.k(NavDefaults.LocalNavStack);
             Palette c = (Palette) composer.k(ThemeLocals.palette);
 
             r0.z2_2 sheetState = r0.q1_2.f(composer, 6, 2);

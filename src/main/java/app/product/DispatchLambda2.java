@@ -12,7 +12,7 @@ import app.model.AppLanguage;
 import app.model.CatalogProduct;
 import app.model.LocaleHelper;
 import app.model.RangeLine;
-import util.CanvasUtils;
+import app.util.CanvasUtils;
 
 /**
  * Single-argument callback whose body is chosen by {@code kind}.

@@ -14,9 +14,9 @@ import app.data.Outlines;
 import app.model.CatalogProduct;
 import app.model.CatalogSection;
 import app.model.Variant;
-import app.nav.NavLocals;
+import com.lansavik.app.nav.NavDefaults;
 import com.lansavik.app.nav.NavStack;
-import app.nav.content.CatalogLocals;
+import app.nav.content.ToggleComponents;
 import app.nav.content.ComposeLambda;
 import app.util.ErrorUtil;
 import app.support.SavedStateInit;
@@ -104,8 +104,8 @@ public abstract class LedPlannerScreens {
     public static final void showColorTemperature(int changed, v0.p_2 composer) {
         composer.c0(-342300582);
         if (composer.S(changed & 1, changed != 0)) {
-            CatalogFeed feed = (CatalogFeed) composer.k(CatalogLocals.localCatalogFeed);
-            NavStack navigator = (NavStack) composer.k(NavLocals.localNavStack);
+            CatalogFeed feed = (CatalogFeed) composer.k(ToggleComponents.localCatalogFeed);
+            NavStack navigator = (NavStack) composer.k(NavDefaults.localNavStack);
             Palette palette = (Palette) composer.k(AppTheme.localPalette);
             z1.a_2 haptics = (z1.a_2) composer.k(k2.m1_2.l);
             Object kelvinInit = composer.N();
@@ -319,7 +319,7 @@ public abstract class LedPlannerScreens {
     public static final void showIpRatingGuide(int changed, v0.p_2 composer) {
         composer.c0(644171367);
         if (composer.S(changed & 1, changed != 0)) {
-            CatalogFeed feed = (CatalogFeed) composer.k(CatalogLocals.localCatalogFeed);
+            CatalogFeed feed = (CatalogFeed) composer.k(ToggleComponents.localCatalogFeed);
             Palette palette = (Palette) composer.k(AppTheme.localPalette);
             List sections = feed.snapshot().catalog.sections;
             d6.j_2 source = new d6.j_2(1, sections);
@@ -882,7 +882,7 @@ public abstract class LedPlannerScreens {
         composer.c0(414946404);
         int flags = changed | (composer.g(initialSku) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            CatalogFeed feed = (CatalogFeed) composer.k(CatalogLocals.localCatalogFeed);
+            CatalogFeed feed = (CatalogFeed) composer.k(ToggleComponents.localCatalogFeed);
             Palette palette = (Palette) composer.k(AppTheme.localPalette);
             // This is true only when initialSku's field reads 4. The saved-state initializer is
             // then rebuilt with the new SKU.

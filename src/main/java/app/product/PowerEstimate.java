@@ -1,6 +1,6 @@
 package app.product;
 
-import util.CanvasUtils;
+import app.util.CanvasUtils;
 
 import java.util.Iterator;
 

@@ -48,7 +48,7 @@ import ui.LayoutNodes;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.PlacementAlignment;
-import util.CanvasUtils;
+import app.util.CanvasUtils;
 
 /**
  * Fixed-height hero box for one category: a scaled image, a darkening gradient, then an overlaid

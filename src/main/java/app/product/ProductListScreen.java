@@ -15,7 +15,7 @@ import app.theme.Palette;
 import app.ui3.AiIllustrationComposables;
 import app.ui3.ComponentsKt;
 import app.ui3.VisibilityUpdater;
-import util.CanvasUtils;
+import app.util.CanvasUtils;
 
 /**
  * Content of a list screen for one range line. It builds the item list and the top bar, and the

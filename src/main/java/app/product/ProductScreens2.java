@@ -50,7 +50,6 @@ import node.Dimensions;
 import app.layout.node.ModifierSetter;
 import app.layout.node.SetterFn;
 import app.locals.Locals;
-import app.locals.NavLocals;
 import measure.MeasureState;
 import app.measure.MeasureStates;
 import app.model.CatalogProduct;
@@ -58,7 +57,6 @@ import app.model.ColorMode;
 import app.model.IPRating;
 import app.model.Series;
 import app.model.Variant;
-import app.nav.Navigator;
 import app.nav.content.ChipRestartLambda;
 import app.nav.content.SectionRestartLambda;
 import app.nav.content.ToggleComponents;
@@ -877,7 +875,7 @@ public abstract class ProductScreens2 {
          | (composer.changedInstance(onClick) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          PaletteColors palette = (PaletteColors) composer.consume(AppTheme.localPalette);
-         Navigator navigator = (Navigator) composer.consume(NavLocals.navigator);
+         NavStack navigator = (NavStack) composer.consume(NavDefaults.LocalNavStack);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier base;
          if (selected) {

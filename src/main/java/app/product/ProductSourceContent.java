@@ -9,7 +9,7 @@ import app.nav.content.NavActions;
 import app.data.FavoritesStore;
 import app.ui3.ComponentsKt;
 import app.model.AppLanguage;
-import util.CanvasUtils;
+import app.util.CanvasUtils;
 
 /**
  * Kind 0 emits the "General" section. Its body is a new instance of this class with kind 1,

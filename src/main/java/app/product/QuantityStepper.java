@@ -4,7 +4,7 @@ import app.theme.Palette;
 import app.theme.TextStyles;
 import ui.ClickEffect;
 import app.ui3.ComponentsKt;
-import util.CanvasUtils;
+import app.util.CanvasUtils;
 
 /**
  * Quantity row with a text field between the decrease and increase buttons, plus optional subtext.

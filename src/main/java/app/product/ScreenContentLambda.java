@@ -7,7 +7,7 @@ import ui.Modifier;
 import v0.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import y5.CanvasUtils;
+import app.util.CanvasUtils;
 
 import java.util.WeakHashMap;
 
@@ -333,8 +333,8 @@ public final class ScreenContentLambda implements Function3 {
                 }
             default:
                 // Any index other than 0 to 16 lands here, so the receiver must be an
-                // o.ScreenState.
-                o.ScreenState screenState = (o.ScreenState) receiver;
+                // o.c_2 (the context menu colours).
+                o.c_2 screenState = (o.c_2) receiver;
                 Composer composer = (Composer) composerArg;
                 {
 

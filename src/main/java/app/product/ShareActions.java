@@ -22,7 +22,7 @@ import v0.MutableState;
 import kotlin.jvm.functions.Function3;
 import functions.ThunkFunction;
 import x1.ButtonColors;
-import y5.CanvasUtils;
+import app.util.CanvasUtils;
 
 /**
  * Composable body with two modes picked by the constructor. The constructor taking context first

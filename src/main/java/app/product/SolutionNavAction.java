@@ -28,7 +28,7 @@ public final class SolutionNavAction implements Action {
         switch (kind) {
             case 0:
                 String id = solutionSource.id;
-                navigator.navigate(NavTab.SOLUTIONS, new Route.Solution(id));
+                navigator.switchTab(NavTab.SOLUTIONS, new Route.Solution(id));
                 break;
             case 1:
                 Route.Solution solution = new Route.Solution(solutionSource.id);

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v0.MutableState;
 import v5.Function2;
-import y5.CanvasUtils;
+import app.util.CanvasUtils;
 
 import java.util.List;
 

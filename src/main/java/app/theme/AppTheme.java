@@ -50,11 +50,20 @@ public abstract class AppTheme {
      */
     public static final LocalProvider localPalette = new LocalProvider(new ValueSupplier(0));
     public static final LocalProvider localIsDark = new LocalProvider(new ValueSupplier(1));
+    // Other names the screens read for the same locals. The flag AppTheme provides is the one its
+    // callers pass (MainActivity's reduceMotion), read as staticMode.
+    public static final LocalProvider LocalPalette = localPalette;
+    public static final LocalProvider palette = localPalette;
+    public static final LocalProvider Surface = localPalette;
+    public static final LocalProvider LocalIsDark = localIsDark;
+    public static final LocalProvider staticMode = localIsDark;
     public static final FontGroup displayFontFamily = new FontGroup(Objects.requireNonNull(Arrays.asList(new FontSource[]{ThemeHost.font(R.font.abril_fatface_regular)})));
     public static final FontGroup titleFontFamily = new FontGroup(Objects.requireNonNull(Arrays.asList(new FontSource[]{ThemeHost.font(R.font.marcellus_regular)})));
+    public static final FontGroup headlineFont = displayFontFamily;
+    public static final FontGroup fontFamily = titleFontFamily;
 
     // The palette follows the system night mode; darkTheme is what localIsDark provides.
-    public static final void AppTheme(final boolean darkTheme, final ComposeBlock content, ComposeContext composer, final int i) {
+    public static final void Theme(final boolean darkTheme, final d1.h_2 content, ComposeContext composer, final int i) {
         KeyedItem color;
         composer.startRestartGroup(-517773351);
         // Adds bit 4 when darkTheme changed since the last composition, else bit 2, to the

@@ -31,6 +31,28 @@ public final class Palette {
     public final long warningAmber;
     public final long infoBlue;
 
+    // Names the screens read for the same colours (accent is red, text ink, secondary text inkSoft,
+    // surface card, background paper, outline line).
+    public final long accent;
+    public final long textPrimary;
+    public final long text;
+    public final long textStrong;
+    public final long textSecondary;
+    public final long secondaryText;
+    public final long textMuted;
+    public final long mutedText;
+    public final long surface;
+    public final long background;
+    public final long outline;
+    public final long divider;
+    public final long danger;
+    public final long highlight;
+    public final boolean dark;
+    public final long selected;
+    public final long unselected;
+    public final long badge;
+    public final long border;
+
     /**
      * The fields not passed in are always set to the same constants. Two palettes built from equal
      * arguments therefore match in every field.
@@ -58,6 +80,25 @@ public final class Palette {
         this.errorRed = ColorArgb.argb(4294242022L);
         this.warningAmber = ColorArgb.argb(4290359205L);
         this.infoBlue = ColorArgb.argb(4294957480L);
+        this.accent = this.red;
+        this.textPrimary = this.ink;
+        this.text = this.ink;
+        this.textStrong = this.ink;
+        this.textSecondary = this.inkSoft;
+        this.secondaryText = this.inkSoft;
+        this.textMuted = this.inkSoft;
+        this.mutedText = this.inkSoft;
+        this.surface = this.card;
+        this.background = this.paper;
+        this.outline = this.line;
+        this.divider = this.line;
+        this.danger = this.errorRed;
+        this.highlight = this.redHighlight;
+        this.dark = this.isDark;
+        this.selected = this.red;
+        this.unselected = this.inkSoft;
+        this.badge = this.red;
+        this.border = this.line;
     }
 
     @Override

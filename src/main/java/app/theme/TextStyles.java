@@ -56,6 +56,17 @@ public abstract class TextStyles {
         bodySmall = new TextStyleData(0L, CanvasUtils.sp(11), fontWeight, null, CanvasUtils.em(0.2d), null, 0, CanvasUtils.sp(15), 16646009);
     }
 
+    // Names the screens read for the same styles.
+    public static final TextStyleData body = bodyMedium;
+    public static final TextStyleData caption = bodySmall;
+    public static final TextStyleData label = labelMedium;
+    public static final TextStyleData title = titleMedium;
+    public static final TextStyleData small = labelSmall;
+    public static final TextStyleData subtitle = titleSmall;
+    public static final TextStyleData headline = headlineMedium;
+    public static final TextStyleData heading = headlineSmall;
+    public static final TextStyleData button = labelLarge;
+
     // Line height is the font size scaled by the given factor (at least 1.3 with the default fonts).
     public static TextStyleData scaledStyle(float f, long j) {
         if (CanvasUtils.useDefaultFonts()) {

@@ -104,7 +104,7 @@ public final class BranchLambda implements v5.l_2 {
     private final Object buildNavContent(Object argument) {
         app.data.CatalogFeed feed = (app.data.CatalogFeed) capturedFirst;
         v0.v0_2 query = (v0.v0_2) capturedSecond;
-        com.lansavik.app.nav.AppNavigator navigator = (com.lansavik.app.nav.AppNavigator) capturedThird;
+        com.lansavik.app.nav.NavStack navigator = (com.lansavik.app.nav.NavStack) capturedThird;
         v.i_2 listScope = (v.i_2) argument;
         listScope.getClass();
         v.i_2.n(listScope, "title", sections.CatalogSingletons.title, 2);
@@ -1141,7 +1141,7 @@ public final class BranchLambda implements v5.l_2 {
                 case 10: {
                     quote.QuoteState quoteState = (quote.QuoteState) first;
                     feedback.QuoteNotifier notifier = (feedback.QuoteNotifier) second;
-                    com.lansavik.app.nav.AppNavigator navigator = (com.lansavik.app.nav.AppNavigator) third;
+                    com.lansavik.app.nav.NavStack navigator = (com.lansavik.app.nav.NavStack) third;
                     long position = ((q1.b_2) object).a;
                     ArrayList targets = quoteState.targets;
                     v0.c1_2 missedDrops = quoteState.missedDrops;

@@ -320,7 +320,7 @@ public final class ComposeSlotLambda implements v5.q_2 {
         return unit;
       }
       case 9: {
-        com.lansavik.app.nav.AppNavigator navigator = (com.lansavik.app.nav.AppNavigator)captured;
+        com.lansavik.app.nav.NavStack navigator = (com.lansavik.app.nav.NavStack)captured;
         v.d_2 scope = (v.d_2)first;
         v0.p_2 composer = (v0.p_2)second;
         int flags = (Integer)third;

@@ -138,7 +138,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Density;
 import units.LayoutDirection;
-import util.CanvasUtils;
+import app.util.CanvasUtils;
 import vector.ImageVector;
 
 /** Several composable lambda bodies, selected by {@code kind}. */

@@ -31,9 +31,9 @@ import app.theme.AppFonts;
 import app.theme.ThemeLocals;
 
 import com.lansavik.app.nav.NavigatorLocals;
+import com.lansavik.app.nav.NavStack;
 import com.lansavik.app.nav.Route;
-import com.lansavik.app.nav.TabNavigator;
-import com.lansavik.app.nav.TopLevelTab;
+import com.lansavik.app.nav.NavTab;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,7 +78,7 @@ public abstract class AppNavigation {
 
     // Top-level tabs, each with a label and lazily built outlined/filled icons.
     static {
-        TopLevelTab homeTab = TopLevelTab.HOME;
+        NavTab homeTab = NavTab.HOME;
         RouteProvider homeLabel = new RouteProvider(24);
         x1.f_2 homeOutlined = l4.m_2.p;
         // Each icon is built once and stored in its shared static field; a field that is already
@@ -140,7 +140,7 @@ public abstract class AppNavigation {
             l2.a_2.k = homeFilled;
         }
         TabItem homeItem = new TabItem(homeTab, homeLabel, homeOutlined, homeFilled);
-        TopLevelTab productsTab = TopLevelTab.PRODUCTS;
+        NavTab productsTab = NavTab.PRODUCTS;
         RouteProvider productsLabel = new RouteProvider(25);
         x1.f_2 productsOutlined = l2.a_2.r;
         if (productsOutlined == null) {
@@ -262,7 +262,7 @@ public abstract class AppNavigation {
             l4.m_2.g = productsFilled;
         }
         TabItem productsItem = new TabItem(productsTab, productsLabel, productsOutlined, productsFilled);
-        TopLevelTab solutionsTab = TopLevelTab.SOLUTIONS;
+        NavTab solutionsTab = NavTab.SOLUTIONS;
         RouteProvider solutionsLabel = new RouteProvider(26);
         // The outlined icon comes from a getter, while the filled one below uses the inline
         // build-once pattern.
@@ -359,7 +359,7 @@ public abstract class AppNavigation {
             l4.m_2.d = solutionsFilled;
         }
         TabItem solutionsItem = new TabItem(solutionsTab, solutionsLabel, solutionsOutlined, solutionsFilled);
-        TopLevelTab aboutTab = TopLevelTab.ABOUT;
+        NavTab aboutTab = NavTab.ABOUT;
         RouteProvider aboutLabel = new RouteProvider(27);
         // The outlined icon comes from a getter, while the filled one below uses the inline
         // build-once pattern.
@@ -394,7 +394,7 @@ public abstract class AppNavigation {
             l4.m_2.h = aboutFilled;
         }
         TabItem aboutItem = new TabItem(aboutTab, aboutLabel, aboutOutlined, aboutFilled);
-        TopLevelTab contactTab = TopLevelTab.CONTACT;
+        NavTab contactTab = NavTab.CONTACT;
         RouteProvider contactLabel = new RouteProvider(28);
         x1.f_2 contactOutlined = p0.b_2.b_3;
         if (contactOutlined == null) {
@@ -493,13 +493,13 @@ public abstract class AppNavigation {
             }
             v0_2 secondState = (v0_2) g1.j_2.d(secondInputs, (v5.a_2) secondInit, composer, 48);
             composer.b0(756809024);
-            j5.d_2 allTabs = TopLevelTab.entries;
+            j5.d_2 allTabs = NavTab.entries;
             int capacity = j5.w_2.n0(j5.l_2.k0(allTabs, 10));
             // The map capacity never goes below 16, whatever the computed value is.
             LinkedHashMap backStacks = new LinkedHashMap<>(capacity >= 16 ? capacity : minCapacity);
             // One saveable back stack per top-level tab, starting at the tab's route.
             for (Object tab : allTabs) {
-                h4.j_2[] startRoutes = {((TopLevelTab) tab).route};
+                h4.j_2[] startRoutes = {((NavTab) tab).startRoute};
                 Object[] saveInputs = new Object[0];
                 i4.a_2 serializer = new i4.a_2(new i4.b_2(), 0);
                 boolean routesChanged = composer.i(startRoutes);
@@ -516,7 +516,7 @@ public abstract class AppNavigation {
                 TaggedLambda restore = new TaggedLambda(22, serializer, format);
                 a4.r_2 saver = new a4.r_2(5, save, restore);
                 // LinkedHashMap keeps insertion order, so back stacks are stored in the same order
-                // as TopLevelTab.entries.
+                // as NavTab.entries.
                 backStacks.put(tab, (h4.f_2) g1.j_2.c(Arrays.copyOf(saveInputs, 0), saver, stackFactory, composer, 384));
             }
             composer.r(false);
@@ -525,10 +525,10 @@ public abstract class AppNavigation {
                 // The navigator is created on the first call only and keeps the backStacks map
                 // built on that call; maps rebuilt on later calls are never handed to it, so a
                 // change to the tab set needs a new navigator slot.
-                navigatorSlot = new TabNavigator(firstState, secondState, backStacks);
+                navigatorSlot = new NavStack(firstState, secondState, backStacks);
                 composer.k0(navigatorSlot);
             }
-            TabNavigator navStack = (TabNavigator) navigatorSlot;
+            NavStack navStack = (NavStack) navigatorSlot;
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
             q2_2 reduceMotionLocal = ThemeLocals.reduceMotion;
             boolean reduceMotion = (Boolean) composer.k(reduceMotionLocal);
@@ -595,7 +595,7 @@ public abstract class AppNavigation {
                 composer.k0(navigatorJob);
             }
             v0.q_2.h(null, composer, (v5.p_2) navigatorJob);
-            h4.j_2 currentRoute = (h4.j_2) j5.k_2.y0(navStack.currentStack());
+            h4.j_2 currentRoute = (h4.j_2) j5.k_2.y0(navStack.currentEntry());
             boolean temperatureChanged = composer.g(temperature);
             Object routeJob = composer.N();
             if (temperatureChanged || routeJob == empty) {
@@ -712,7 +712,7 @@ public abstract class AppNavigation {
      * Builds the tab bar for navStack, with a light animated to the selected index and the font
      * scale capped.
      */
-    public static final void NavTabItem(TabNavigator navStack, boolean isSelected, k1.r_2 modifier, v0.p_2 composer, int changed) {
+    public static final void NavTabItem(NavStack navStack, boolean isSelected, k1.r_2 modifier, v0.p_2 composer, int changed) {
         composer.c0(1819270153);
         int dirty = (composer.i(navStack) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -726,7 +726,7 @@ public abstract class AppNavigation {
                     selectedIndex = -1;
                     break;
                 }
-                if (((TabItem) iterator.next()).tab == navStack.currentTab()) {
+                if (((TabItem) iterator.next()).tab == navStack.currentRoute()) {
                     break;
                 }
                 selectedIndex++;
@@ -782,7 +782,7 @@ public abstract class AppNavigation {
             q2_2 selectionLocal = SelectionLocals.selection;
             SelectionState selectionState = (SelectionState) composer.k(selectionLocal);
             v5.a_2 labelSupplier = tabItem.label;
-            TopLevelTab tab = tabItem.tab;
+            NavTab tab = tabItem.tab;
             String label = (String) labelSupplier.a();
             Object scaleSlot = composer.N();
             v0.e_2 empty = v0.l_2.a;
@@ -802,7 +802,7 @@ public abstract class AppNavigation {
             }
             int initialCount = ((Number) initialSlot).intValue();
             z1.a_2 haptics = (z1.a_2) composer.k(m1_2.l);
-            TopLevelTab contactTab = TopLevelTab.CONTACT;
+            NavTab contactTab = NavTab.CONTACT;
             // Only the contact tab watches the selection change count; other tabs open an empty
             // block so both branches keep the same shape.
             if (tab == contactTab) {

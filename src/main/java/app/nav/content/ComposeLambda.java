@@ -152,13 +152,13 @@ public final class ComposeLambda implements v5.p_2 {
                             map.put(key, y5.a_2.a0((List) mapped, decorators, composer, 0));
                         }
                         composer.r(false);
-                        NavTab navTab = navStack.currentTab();
+                        NavTab navTab = navStack.currentRoute();
                         NavTab home = NavTab.HOME;
                         // Entries are collected from an iterable of HOME alone when HOME is
                         // current, or else of HOME and the current tab. Entries of any other tab
                         // in map are not added to list.
                         Iterable iterable = navTab == home ? a.a_2.L(home)
-                                : a.a_2.M(new NavTab[]{home, navStack.currentTab()});
+                                : a.a_2.M(new NavTab[]{home, navStack.currentRoute()});
                         ArrayList list = new ArrayList<>();
                         for (NavTab tab : (Iterable<NavTab>) iterable) {
                             j5.p_2.m0((List) j5.w_2.m0(tab, map), list);
@@ -249,7 +249,7 @@ public final class ComposeLambda implements v5.p_2 {
                     QuoteContact contact = (QuoteContact) new TaggedLambda(6, text, draft).h(contactManager.currentContact());
                     contactManager.contactState.setValue(contact);
                     contactManager.onContactUpdated();
-                    navStack.navigate(NavTab.CONTACT, null);
+                    navStack.switchTab(NavTab.CONTACT, null);
                     return unit;
                 }
             case 5:

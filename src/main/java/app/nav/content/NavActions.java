@@ -39,7 +39,7 @@ public final class NavActions implements v5.a_2 {
                             // transition. tabState is written directly here rather than through
                             // switchTab.
                             navState.lastAction = NavAction.Tab;
-                            navState.tabState.setValue(home);
+                            navState.rootRoute.setValue(home);
                         }
                     }
                     return i5.v_2.a;

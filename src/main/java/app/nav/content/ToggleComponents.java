@@ -15,6 +15,17 @@ public abstract class ToggleComponents {
    public static final q2_2 provider4 = new q2_2(new RouteProvider(21));
    public static final q2_2 provider5 = new q2_2(new RouteProvider(22));
    public static final q2_2 provider6 = new q2_2(new RouteProvider(23));
+   // The same locals under the names their readers use: 1 catalogue, 2 quote, 3 favourites, 4 images,
+   // 5 entry store.
+   public static final q2_2 LocalProductCatalog = provider1;
+   public static final q2_2 catalogueState = provider1;
+   public static final q2_2 catalog = provider1;
+   public static final q2_2 localCatalogFeed = provider1;
+   public static final q2_2 localQuoteManager = provider2;
+   public static final q2_2 LocalFavorites = provider3;
+   public static final q2_2 localFavorites = provider3;
+   public static final q2_2 imageCache = provider4;
+   public static final q2_2 localEntryStore = provider5;
 
    /** Registers the toggle's current state in the shared {@link ToggleState} while it is in composition. */
    public static final void drawToggle(boolean checked, v0.p_2 composer, int changed) {

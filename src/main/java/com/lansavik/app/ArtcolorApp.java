@@ -1,6 +1,5 @@
 package com.lansavik.app;
 
-import app.animation.TiltLocals;
 import app.animation.TiltSensorListener;
 import app.data.CatalogFeed;
 import app.data.FavoritesStore;
@@ -28,7 +27,6 @@ import m6.n_2;
 
 import o6.e_2;
 
-import v0.q2_2;
 
 public final class ArtcolorApp extends Application {
 
@@ -93,7 +91,6 @@ public final class ArtcolorApp extends Application {
         this.favorites = new FavoritesStore(this);
         this.images = new ImageCache(this);
         this.quote = new QuoteManager(this, this.appScope);
-        q2_2 tiltScale = TiltLocals.tiltScaleLocal;
         this.tilt = new TiltSensorListener(Objects.requireNonNull(getApplicationContext()));
         // Launched last, after every field above is assigned.
         h6.y_2.p(this.appScope, null, new StartupTask(this, null, 0), 3);

@@ -10,4 +10,8 @@ import v0.q2_2;
 public abstract class NavDefaults {
 
     public static final q2_2 defaultTransition = new q2_2(new RouteProvider(3));
+    // The navigator local under the names its readers use.
+    public static final q2_2 LocalNavStack = defaultTransition;
+    public static final q2_2 localNavStack = defaultTransition;
+    public static final q2_2 localNav = defaultTransition;
 }

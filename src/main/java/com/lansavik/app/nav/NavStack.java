@@ -84,7 +84,7 @@ public final class NavStack {
         currentEntry().d.add(route);
     }
 
-    public final void selectTab(NavTab navTab) {
+    public final void setRoot(NavTab navTab) {
         navTab.getClass();
         // Reselecting the current tab clears its history back to the first entry. lastAction
         // becomes Pop only if something was removed.

@@ -1,0 +1,137 @@
+package app.util;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Locale;
+
+/**
+ * The app's language choice and number formatting, as the screens call them. "Chinese" follows the
+ * app's locale (y5.a_2.T, the one place that decides it); the text units and range helpers hand on
+ * to the shrunk bag y5.a_2 and canvas.CanvasUtils.
+ */
+public final class CanvasUtils {
+
+    private CanvasUtils() {
+    }
+
+    /** The UI language is Chinese. */
+    public static boolean isChinese() {
+        return y5.a_2.T();
+    }
+
+    public static boolean isChineseLocale() {
+        return y5.a_2.T();
+    }
+
+    /** The English or the Chinese text, for the UI language. */
+    public static String localized(String english, String chinese) {
+        return isChinese() ? chinese : english;
+    }
+
+    public static String bilingual(String english, String chinese) {
+        return localized(english, chinese);
+    }
+
+    public static String pick(String english, String chinese) {
+        return localized(english, chinese);
+    }
+
+    public static long sp(int value) {
+        return canvas.CanvasUtils.sp(value);
+    }
+
+    public static long em(double value) {
+        return canvas.CanvasUtils.em(value);
+    }
+
+    public static b6.g_2 until(int start, int end) {
+        return y5.a_2.k0(start, end);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return y5.a_2.u(value, minimum, maximum);
+    }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return y5.a_2.v(value, minimum, maximum);
+    }
+
+    /** A value clamped into the range. */
+    public static Object coerceIn(Double value, b6.a_2 range) {
+        return y5.a_2.t(value, range.d, range.e);
+    }
+
+    public static int roundDouble(double value) {
+        return y5.a_2.b0(value);
+    }
+
+    public static int roundFloat(float value) {
+        return y5.a_2.c0(value);
+    }
+
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    public static long round(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** A colour temperature in whole kelvin. */
+    public static int toKelvin(float kelvin) {
+        return y5.a_2.c0(kelvin);
+    }
+
+    /** A number with at most two decimals and no trailing zeros: 12.0 gives "12", 2.50 gives "2.5". */
+    public static String formatNumber(double value) {
+        return formatDecimal(value, 2);
+    }
+
+    public static String formatDecimal(double value) {
+        return formatNumber(value);
+    }
+
+    /** At most {@code decimals} decimals, trailing zeros dropped. */
+    public static String formatDecimal(double value, int decimals) {
+        if (Double.isNaN(value) || Double.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        BigDecimal rounded = BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP).stripTrailingZeros();
+        if (rounded.signum() == 0) {
+            return "0";
+        }
+        return rounded.toPlainString();
+    }
+
+    public static String formatDecimals(double value, int decimals) {
+        return formatDecimal(value, decimals);
+    }
+
+    /** Exactly {@code decimals} decimals. */
+    public static String formatFixed(double value, int decimals) {
+        return String.format(Locale.US, "%." + decimals + "f", value);
+    }
+
+    public static String formatCompact(double value) {
+        return formatNumber(value);
+    }
+
+    public static String formatRounded(float value) {
+        return String.valueOf(y5.a_2.c0(value));
+    }
+
+    public static String formatPercent(float value) {
+        return String.valueOf(y5.a_2.c0(value));
+    }
+
+    /** material3's indeterminate/determinate progress indicator (stand-in in app.canvas). */
+    public static void loadingIndicator(v5.a_2 progress, boolean dismissible, ui.Modifier modifier, long color, int strokeCap,
+            v0.p_2 composer, int changed) {
+        app.canvas.CanvasUtils.progressBar(progress, dismissible, modifier, color, strokeCap, composer, changed);
+    }
+
+    public static void progress(v5.a_2 progress, boolean dismissible, ui.Modifier modifier, long color, int strokeCap,
+            v0.p_2 composer, int changed) {
+        app.canvas.CanvasUtils.progressBar(progress, dismissible, modifier, color, strokeCap, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package b3;
+
+/** SKELETON */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package c2;
+
+/** SKELETON */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package c3;
+
+/** SKELETON */
+public class c_2 {
+}

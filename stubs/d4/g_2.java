@@ -1,0 +1,5 @@
+package d4;
+
+/** SKELETON */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package e1;
+
+/** SKELETON */
+public class b_2 {
+}

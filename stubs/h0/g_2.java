@@ -1,0 +1,5 @@
+package h0;
+
+/** SKELETON */
+public class g_2 {
+}

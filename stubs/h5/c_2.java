@@ -1,0 +1,5 @@
+package h5;
+
+/** SKELETON */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package i0;
+
+/** SKELETON */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package i4;
+
+/** SKELETON */
+public class a_2 {
+}

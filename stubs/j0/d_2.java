@@ -1,0 +1,5 @@
+package j0;
+
+/** SKELETON */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package j1;
+
+/** SKELETON */
+public class a_2 {
+}

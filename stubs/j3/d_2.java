@@ -1,0 +1,5 @@
+package j3;
+
+/** SKELETON */
+public class d_2 {
+}

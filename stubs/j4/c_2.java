@@ -1,0 +1,5 @@
+package j4;
+
+/** SKELETON */
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+package k0;
+
+/** SKELETON */
+public class i_2 {
+}

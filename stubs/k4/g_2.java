@@ -1,0 +1,5 @@
+package k4;
+
+/** SKELETON */
+public class g_2 {
+}

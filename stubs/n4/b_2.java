@@ -1,0 +1,5 @@
+package n4;
+
+/** SKELETON */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package q2;
+
+/** SKELETON */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** SKELETON */
+public class j_2 {
+}

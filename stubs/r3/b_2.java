@@ -1,0 +1,5 @@
+package r3;
+
+/** SKELETON */
+public class b_2 {
+}

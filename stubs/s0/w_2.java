@@ -1,0 +1,5 @@
+package s0;
+
+/** SKELETON */
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+package s3;
+
+/** SKELETON */
+public class h_2 {
+}

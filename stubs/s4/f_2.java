@@ -1,0 +1,5 @@
+package s4;
+
+/** SKELETON */
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** SKELETON */
+public class g0_2 {
+}

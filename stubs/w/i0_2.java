@@ -1,0 +1,5 @@
+package w;
+
+/** SKELETON */
+public class i0_2 {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** SKELETON */
+public class l0_2 {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** SKELETON */
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+package z;
+
+/** SKELETON */
+public class c_2 {
+}
