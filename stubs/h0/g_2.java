@@ -1,5 +1,5 @@
 package h0;
 
-/** SKELETON */
-public class g_2 {
+/** Stand-in for foundation's text selection controller (the receiver of tryShowContextMenu; type only). */
+public final class g_2 {
 }

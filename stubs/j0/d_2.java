@@ -1,5 +1,5 @@
 package j0;
 
-/** SKELETON */
-public class d_2 {
+/** Stand-in for foundation's text selection gesture state (the receiver of a selection gesture loop). */
+public final class d_2 {
 }

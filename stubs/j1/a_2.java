@@ -1,5 +1,14 @@
 package j1;
 
-/** SKELETON */
-public class a_2 {
+import java.util.List;
+
+/** Stand-in for the Compose runtime's composition stack trace: the frames (c_2) it lists (a). */
+public final class a_2 extends Throwable {
+
+    public final List<?> a;
+
+    public a_2(List<?> frames) {
+        super("Composition stack: " + frames, null, false, false);
+        this.a = frames;
+    }
 }

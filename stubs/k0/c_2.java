@@ -1,5 +1,7 @@
 package k0;
 
-/** SKELETON */
-public class c_2 {
+/** Stand-in for foundation.text's legacy platform text input service adapter: the node it is attached to (a). */
+public final class c_2 {
+
+    public o_2 a;
 }

@@ -1,5 +1,21 @@
 package k0;
 
-/** SKELETON */
-public class h_2 {
+/**
+ * Stand-in for foundation.text's text field semantics node: the value (u), whether it is editable (w),
+ * the offset mapping back to the original text (x) and the selection manager (y).
+ */
+public final class h_2 {
+
+    public z2.w_2 u;
+
+    public boolean w;
+
+    public Mapping x;
+
+    public m0.r0_2 y;
+
+    /** The offset mapping's transformed-to-original direction (a). */
+    public interface Mapping {
+        int a(int offset);
+    }
 }

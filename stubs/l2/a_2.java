@@ -95,4 +95,12 @@ public final class a_2 {
     public static Object g(Object scope, Object onGesture, kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /**
+     * A button composable that shrinking merged here (target, dragging flag, onAction, action): a "button" node
+     * that runs its action. Only a restart lambda that nothing creates (app.ui3.DelegatingContent, mode 1) names it.
+     */
+    public static void a(Object target, boolean isDragging, v5.a_2 onAction, v5.a_2 action, v0.p_2 composer, int changed) {
+        n.Nodes.emit(composer, k1.o_2.a, n.Nodes.attrs("role", "button", "onClick", action), null);
+    }
 }

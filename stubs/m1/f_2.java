@@ -1,5 +1,6 @@
 package m1;
 
-/** SKELETON */
-public class f_2 {
+/** Stand-in for ui.contentcapture's ContentCaptureEventType. */
+public enum f_2 {
+    VIEW_APPEAR, VIEW_DISAPPEAR
 }

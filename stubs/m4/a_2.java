@@ -1,5 +1,23 @@
 package m4;
 
-/** SKELETON */
+/**
+ * Stand-in for navigationevent's NavigationEventHandler: whether it takes back events (a) and what a
+ * completed back does (b, the onBack action given).
+ */
 public class a_2 {
+
+    public boolean a;
+
+    private final v5.a_2 onBack;
+
+    public a_2(boolean enabled, v5.a_2 onBack) {
+        this.a = enabled;
+        this.onBack = onBack;
+    }
+
+    public void b() {
+        if (onBack != null) {
+            onBack.a();
+        }
+    }
 }

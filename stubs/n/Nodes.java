@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Part of the UI stand-in (not a renderer): emits one node of the plain tree (j2.h0_2) through the real
- * runtime's Composer, with its modifier and its own attributes (what a user sees or does there), and runs
+ * runtime's Composer, with its (materialized) modifier and its own attributes (what a user sees or does there), and runs
  * composable slots (content lambdas) in it. Used by the foundation, material and animation stand-ins.
  */
 @SuppressWarnings("unchecked")
@@ -45,6 +45,7 @@ public final class Nodes {
 
     /** Emits a node with the modifier and attributes, running content (may be null) inside it. */
     public static void emit(v0.p_2 composer, Object modifier, Map<String, Object> attrs, Runnable content) {
+        Object materialized = k1.a_2.c(modifier == null ? k1.o_2.a : (ui.Modifier) modifier, composer);
         Composer real = composer.real;
         real.startNode();
         if (real.getInserting()) {
@@ -52,7 +53,7 @@ public final class Nodes {
         } else {
             real.useNode();
         }
-        real.apply(modifier == null ? k1.o_2.a : modifier, SET_MODIFIER);
+        real.apply(materialized, SET_MODIFIER);
         real.apply(attrs, SET_ATTRS);
         v0.p_2.of(composer);
         if (content != null) {

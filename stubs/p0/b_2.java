@@ -106,4 +106,12 @@ public class b_2 implements t6.b_2 {
     public static String W(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /**
+     * TypefaceCompat's createFromFontInfo (p3.c_2.a, added by the context-menu helper): the stand-in's device
+     * has no downloadable fonts, so it gives the default typeface.
+     */
+    public final android.graphics.Typeface A(android.content.Context context, s3.h_2[] fonts) {
+        return android.graphics.Typeface.DEFAULT;
+    }
 }

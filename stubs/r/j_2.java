@@ -1,5 +1,5 @@
 package r;
 
-/** SKELETON */
-public class j_2 {
+/** Stand-in for foundation's Interaction (a press, a release…) that an interaction source emits. */
+public interface j_2 {
 }

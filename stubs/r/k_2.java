@@ -1,5 +1,18 @@
 package r;
 
-/** SKELETON */
-public class k_2 {
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Stand-in for foundation's MutableInteractionSource, on a served kotlinx MutableSharedFlow: a = the
+ * interactions, b(interaction) = tryEmit.
+ */
+public final class k_2 {
+
+    public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public boolean b(Object interaction) {
+        return a.tryEmit(interaction);
+    }
 }

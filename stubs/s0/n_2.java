@@ -1,7 +1,6 @@
 package s0;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState behind a sheet or a swipe-to-dismiss
@@ -19,7 +18,7 @@ public final class n_2 {
 
     public final v5.l_2 d;
 
-    private final Anchors anchors = new Anchors();
+    private i0_2 anchors = new i0_2(new LinkedHashMap<>());
 
     public n_2(Object initialValue, v5.l_2 confirmValueChange) {
         this.b = v0.q_2.v(initialValue);
@@ -29,13 +28,8 @@ public final class n_2 {
     }
 
     /** The anchors (value to offset); nothing is laid out, so every value the state took sits at 0. */
-    public Anchors d() {
+    public i0_2 d() {
         anchors.a.putIfAbsent(g.getValue(), 0f);
         return anchors;
-    }
-
-    /** DraggableAnchors: positions by value (a). */
-    public static final class Anchors {
-        public final Map<Object, Float> a = new LinkedHashMap<>();
     }
 }

@@ -1,5 +1,10 @@
 package s4;
 
-/** SKELETON */
-public class d_2 {
+/** Stand-in for androidx.savedstate's SavedStateConfiguration (c = DEFAULT). */
+public final class d_2 {
+
+    public static final d_2 c = new d_2();
+
+    private d_2() {
+    }
 }

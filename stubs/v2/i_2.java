@@ -1,12 +1,10 @@
 package v2;
 
-/** Stand-in for androidx.core.os.TraceCompat (its shrunk name landed in v2): hands on to android.os.Trace. */
+/** Stand-in for androidx.core's TraceCompat: b(name) begins a trace section (the served android.os.Trace). */
 public final class i_2 {
-
     private i_2() {
     }
 
-    /** beginSection. */
     public static void b(String sectionName) {
         android.os.Trace.beginSection(sectionName);
     }

@@ -35,6 +35,11 @@ public final class v_2 {
         sync();
     }
 
+    /** removeObserver (added for lifecycle-runtime-compose's effects, d4). */
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
+
     public void d(n_2 event) {
         state = event.a();
         sync();

@@ -55,7 +55,7 @@ public final class k2_2 implements v5.q_2 {
             composer.k0(process);
             handler = process;
         }
-        k1.r_2 result = c2.c_2.d((v5.l_2) (w5.i_2) handler);
+        k1.r_2 result = c2.c_2.d((v5.l_2) handler);
         composer.r(false);
         return result;
     }

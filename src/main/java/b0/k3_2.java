@@ -22,7 +22,7 @@ public final class k3_2 implements v5.l_2 {
                     h2.n1_2 placeable = (h2.n1_2) this.f;
                     h2.m1_2 scope = (h2.m1_2) arg;
                     int cursorOffset = owner.b;
-                    w2_2 position = owner.a;
+                    app.ui2.ScrollAdjuster position = owner.a;
                     z2.c0_2 transformed = owner.c;
                     a3_2 layoutResult = (a3_2) owner.d.a();
                     q1.c_2 cursorRect = d0_2.j(scope, cursorOffset, transformed, layoutResult != null ? layoutResult.a : null, false, placeable.d);
@@ -30,8 +30,8 @@ public final class k3_2 implements v5.l_2 {
                     int height = placeable.e;
                     // The cursor rectangle and the placeable height update position before it is
                     // read for the vertical offset on the next line.
-                    position.a(orientation, cursorRect, this.e, height);
-                    h2.m1_2.o(scope, placeable, 0, Math.round(-position.a.h()));
+                    position.updateOffset(orientation, cursorRect, this.e, height);
+                    h2.m1_2.o(scope, placeable, 0, Math.round(-position.offset.h()));
                     break;
                 }
             case 1:

@@ -13,7 +13,7 @@ import app.nav.content.EntryStore;
 import app.ui3.AiIllustrationComposables;
 import app.ui3.SuspendStepTask;
 
-import app.ui2.a1_2;
+import b0.a1_2;
 
 import com.lansavik.app.nav.NavStack;
 import com.lansavik.app.nav.Route;

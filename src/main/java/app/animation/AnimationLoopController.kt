@@ -3,13 +3,13 @@ package app.animation
 import android.os.SystemClock
 
 class AnimationLoopController {
-    val fromAlpha = v0.b1_2(0.0f)
-    val toAlpha = v0.b1_2(1.0f)
-    val events: j6.c_2 = j6.j_2.a(-1, 6, null)
+    @JvmField val fromAlpha = v0.b1_2(0.0f)
+    @JvmField val toAlpha = v0.b1_2(1.0f)
+    @JvmField val events: j6.c_2 = j6.j_2.a(-1, 6, null)
     /**
      * For 12000 ms after construction the loop waits on frames even if toAlpha is zero.
      */
-    var startTimeMillis: Long = SystemClock.uptimeMillis()
+    @JvmField var startTimeMillis: Long = SystemClock.uptimeMillis()
 
     fun runAnimationLoop(completion: o5.c_2) {
         val continuation: AnimationLoopContinuation

@@ -104,7 +104,7 @@ public abstract class ColorTemperature {
         if ((changed & 1) != 0) {
             composer.b0(-2006195451);
             composer.r(false);
-            v0.b1_2 alpha = ((AnimationLoopController) composer.k(cache)).alpha;
+            v0.b1_2 alpha = ((AnimationLoopController) composer.k(cache)).fromAlpha;
             boolean alphaChanged = composer.g(alpha);
             Object remembered = composer.N();
             // The AlphaState is rebuilt whenever the controller's alpha object changes, not only

@@ -2,7 +2,7 @@ package app.animation;
 
 import android.hardware.SensorManager;
 
-public final class SensorLease {
+public final class SensorLease implements d4.EffectResult {
     public final TiltSensorListener sensor;
 
     public SensorLease(d4.f_2 owner, TiltSensorListener tiltSensorListener) {

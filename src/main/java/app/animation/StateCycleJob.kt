@@ -43,7 +43,7 @@ class StateCycleJob : o5.i_2, v5.p_2 {
 
     override fun n(value: Any?, completion: m5.c_2): m5.c_2 {
         return when (variant) {
-            0 -> StateCycleJob(target as CycleState, reversed, completion, 0)
+            0 -> StateCycleJob(target as StateHolder, reversed, completion, 0)
             1 -> {
                 val job = target as AnimationLoopController
                 StateCycleJob(reversed, job, completion, 1)
@@ -59,7 +59,7 @@ class StateCycleJob : o5.i_2, v5.p_2 {
     override fun q(result: Any?): Any? {
         when (variant) {
             0 -> {
-                val holder = target as CycleState
+                val holder = target as StateHolder
                 val label = this.label
                 val done = i5.v_2.a
                 val suspended = n5.a_2.COROUTINE_SUSPENDED
@@ -73,8 +73,8 @@ class StateCycleJob : o5.i_2, v5.p_2 {
                             val stages: p5.b_2 = CycleStage.entries
                             // With three stages, ordinal 2 gives (2 + 1) % 3 = 0, wrapping to the
                             // first.
-                            val next = stages.get((holder.currentStage().ordinal + 1) % stages.a()) as CycleStage
-                            holder.stageState.value = next
+                            val next = stages.get((holder.getValue().ordinal + 1) % stages.a()) as CycleStage
+                            holder.valueState.value = next
                             return done
                         }
                         b.c_2.h("call to 'resume' before 'invoke' with coroutine")
@@ -84,13 +84,13 @@ class StateCycleJob : o5.i_2, v5.p_2 {
                 } else {
                     i5.a_2.e(result)
                     // Nothing happens unless runningState is true and the job is not reversed.
-                    if (!(holder.runningState.value as Boolean) || reversed) {
+                    if (!(holder.flagState.value as Boolean) || reversed) {
                         return done
                     }
                     // The current stage's durationMillis decides how long to wait before
                     // advancing. The stage is read again after the waits, so the advance uses
                     // whatever is current then.
-                    val duration = holder.currentStage().durationMillis
+                    val duration = holder.getValue().durationMillis
                     this.label = 1
                     if (h6.y_2.e(duration, this) === suspended) {
                         return suspended
@@ -103,8 +103,8 @@ class StateCycleJob : o5.i_2, v5.p_2 {
                 }
                 // Advance to the next stage, wrapping around after the last one.
                 val stages: p5.b_2 = CycleStage.entries
-                val next = stages.get((holder.currentStage().ordinal + 1) % stages.a()) as CycleStage
-                holder.stageState.value = next
+                val next = stages.get((holder.getValue().ordinal + 1) % stages.a()) as CycleStage
+                holder.valueState.value = next
                 return done
             }
             1 -> {

@@ -20,7 +20,7 @@ public final class StateHolder {
     public final f1_2 valueState;
     public final f1_2 flagState;
 
-    public StateHolder(StateValue initial, boolean flag) {
+    public StateHolder(CycleStage initial, boolean flag) {
         // A null initial value fails here with NullPointerException.
         initial.getClass();
         valueState = v0.q_2.v(initial);
@@ -28,10 +28,10 @@ public final class StateHolder {
     }
 
     /**
-     * This is an unchecked cast. A non-StateValue stored in valueState throws ClassCastException
+     * This is an unchecked cast. A non-CycleStage stored in valueState throws ClassCastException
      * here.
      */
-    public final StateValue getValue() {
-        return (StateValue) valueState.getValue();
+    public final CycleStage getValue() {
+        return (CycleStage) valueState.getValue();
     }
 }

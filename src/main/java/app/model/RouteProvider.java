@@ -2,10 +2,10 @@ package app.model;
 
 import com.lansavik.app.nav.NavTab;
 import com.lansavik.app.nav.Route;
-import com.lansavik.app.nav.Section2;
+import com.lansavik.app.nav.AboutTab;
 import app.nav.content.EntryStore;
 import app.nav.content.ToggleState;
-import ui.CanvasUtils;
+import app.util.CanvasUtils;
 
 public final class RouteProvider implements v5.a_2
 {
@@ -32,30 +32,30 @@ public final class RouteProvider implements v5.a_2
             case 4:
                 return v0.q_2.v(NavTab.HOME);
             case 5:
-                return v0.q_2.v(Section2.COMPANY);
+                return v0.q_2.v(AboutTab.COMPANY);
             case 6:
                 // Indices 6 to 16 each return the serializer of one Route type.
-                return Route.About.createSerializer();
+                return Route.About.INSTANCE.serializer();
             case 7:
-                return Route.AllProducts.createSerializer();
+                return Route.AllProducts.INSTANCE.serializer();
             case 8:
-                return Route.ColourTemperature.createSerializer();
+                return Route.ColourTemperature.INSTANCE.serializer();
             case 9:
-                return Route.Contact.createSerializer();
+                return Route.Contact.INSTANCE.serializer();
             case 10:
-                return Route.Faq.createSerializer();
+                return Route.Faq.INSTANCE.serializer();
             case 11:
-                return Route.Favorites.createSerializer();
+                return Route.Favorites.INSTANCE.serializer();
             case 12:
-                return Route.Home.createSerializer();
+                return Route.Home.INSTANCE.serializer();
             case 13:
-                return Route.IpGuide.createSerializer();
+                return Route.IpGuide.INSTANCE.serializer();
             case 14:
-                return Route.Products.createSerializer();
+                return Route.Products.INSTANCE.serializer();
             case 15:
-                return Route.Settings.createSerializer();
+                return Route.Settings.INSTANCE.serializer();
             case 16:
-                return Route.Solutions.createSerializer();
+                return Route.Solutions.INSTANCE.serializer();
             case 17:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 18:

@@ -6,7 +6,7 @@ import com.lansavik.app.R;
 import com.lansavik.app.nav.AboutTab;
 import com.lansavik.app.nav.NavDefaults;
 import com.lansavik.app.nav.NavStack;
-import com.lansavik.app.nav.ScrollTarget;
+import com.lansavik.app.nav.Section;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -99,7 +99,7 @@ public abstract class AboutScreensKt {
         // dirty & 0x13 equals 18 only when bit 0 is clear and both the 2 and 16 flags are set. Any
         // other mix takes the first branch.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
+            app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.AppTheme.localPalette);
             k1.o_2 base = k1.o_2.a;
             k1.r_2 background = n.n_2.f(t.w1_2.c(base, 1.0F), colors.surface, r1.a0_2.b_3);
             boolean colorsChanged = composer.g(colors);
@@ -195,7 +195,7 @@ public abstract class AboutScreensKt {
                 } else {
                     label = y5.a_2.T() ? "\u516c\u53f8\u7b80\u4ecb" : "Company";
                 }
-                u2.o0 labelStyle = u2.o0.a(theme.AppType.bodySmall, 0L, 0L, isSelected ? y2.s_2.j : y2.s_2.i, null, null,
+                u2.o0 labelStyle = u2.o0.a(app.theme.TextStyles.bodySmall, 0L, 0L, isSelected ? y2.s_2.j : y2.s_2.i, null, null,
                         0L, null, 0, 0L, null, 16777211);
                 r0.b4_2.b(label, null, isSelected ? colors.accent : colors.textSecondary, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -220,8 +220,8 @@ public abstract class AboutScreensKt {
         composer.c0(-1717227631);
         if (composer.S(changed & 1, changed != 0)) {
             NavStack navigator = (NavStack) composer.k(NavDefaults.LocalNavStack);
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
-            boolean reduceMotion = (Boolean) composer.k(theme.ThemeLocals.localReduceMotion);
+            app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.AppTheme.localPalette);
+            boolean reduceMotion = (Boolean) composer.k(app.theme.AppTheme.localIsDark);
             composer.b0(-988303910);
             // One list state per tab.
             p5.b_2 tabs = AboutTab.entries;
@@ -327,7 +327,7 @@ public abstract class AboutScreensKt {
             // slot.
             CapabilityImage(capability, composer, dirty & 0xe);
             String letter = capability.letter;
-            y2.l_2 displayFont = theme.ThemeLocals.displayFont;
+            y2.l_2 displayFont = app.theme.AppTheme.displayFontFamily;
             long letterSize = y5.a_2.R(40);
             long letterLineHeight = y5.a_2.R(40);
             long highlight;
@@ -347,7 +347,7 @@ public abstract class AboutScreensKt {
             components.Headings.Headline(title, titleSize, t.c_2.A(base, 0.0F, smallGap, 0.0F, 0.0F, 13), textColor, null,
                     0.0F, false, composer, 3504, 112);
             String description = capability.description.localized();
-            u2.o0 bodyStyle = theme.AppType.body;
+            u2.o0 bodyStyle = app.theme.TextStyles.body;
             long descriptionColor = r1.u_2.b(0.9F, textColor);
             r0.b4_2.b(description, t.c_2.A(base, 0.0F, smallGap, 0.0F, 0.0F, 13), descriptionColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, bodyStyle, composer, 48, 12582912, 131064);
@@ -359,7 +359,7 @@ public abstract class AboutScreensKt {
             } else {
                 composer.b0(-1437772334);
                 String heading = detail.heading;
-                u2.o0 headingStyle = u2.o0.a(theme.AppType.bodySmall, 0L, 0L, null, null, null, 0L, null, 0,
+                u2.o0 headingStyle = u2.o0.a(app.theme.TextStyles.bodySmall, 0L, 0L, null, null, null, 0L, null, 0,
                         y5.a_2.R(23), null, 16646143);
                 long headingColor = r1.u_2.b(0.7F, textColor);
                 float gap = 10;
@@ -400,7 +400,7 @@ public abstract class AboutScreensKt {
                     v0.q_2.x(composer, j2.f_2.h);
                     v0.q_2.B(rowModifier, composer, j2.f_2.d);
                     t.o_2.a(n.n_2.f(t.w1_2.h(base, 5), app.theme.Palette.highlight, a0.e_2.a), composer, 0);
-                    u2.o0 pointStyle = u2.o0.a(theme.AppType.caption, 0L, 0L, null, null, null, 0L, null, 0,
+                    u2.o0 pointStyle = u2.o0.a(app.theme.TextStyles.caption, 0L, 0L, null, null, null, 0L, null, 0,
                             y5.a_2.R(20), null, 16646143);
                     long pointColor = r1.u_2.b(0.8F, textColor);
                     r0.b4_2.b(point, t.c_2.A(base, gap, 0.0F, 0.0F, 0.0F, 14), pointColor, 0L, null, 0L, null, 0L, 0,
@@ -501,7 +501,7 @@ public abstract class AboutScreensKt {
         composer.c0(-390765386);
         int dirty = changed | (composer.g(intro) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
+            app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.AppTheme.localPalette);
             k1.o_2 base = k1.o_2.a;
             k1.r_2 header = t.c_2.A(t.c_2.y(n.n_2.f(t.w1_2.c(base, 1.0F), colors.headerBackground, r1.a0_2.b_3), 24,
                     0.0F, 2), 0.0F, 44, 0.0F, 48, 5);
@@ -537,7 +537,7 @@ public abstract class AboutScreensKt {
             }
             builder.a(" Lux.");
             u2.g_2 brand = builder.e();
-            y2.l_2 displayFont = theme.ThemeLocals.displayFont;
+            y2.l_2 displayFont = app.theme.AppTheme.displayFontFamily;
             long brandSize = y5.a_2.R(48);
             long brandLineHeight = y5.a_2.R(48);
             long letterSpacing = y5.a_2.O(-0.01);
@@ -552,7 +552,7 @@ public abstract class AboutScreensKt {
             }
             r0.b4_2.c(brand, r2.q_2.b(brandPadding, false, (v5.l_2) brandSemantics), brandColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, null, brandStyle, composer, 0, 0, 262136);
-            u2.o0 introStyle = u2.o0.a(theme.AppType.body, 0L, y5.a_2.R(17), null, null, null, 0L, null, 0,
+            u2.o0 introStyle = u2.o0.a(app.theme.TextStyles.body, 0L, y5.a_2.R(17), null, null, null, 0L, null, 0,
                     y5.a_2.R(28), null, 16646141);
             long introColor = r1.u_2.b(0.8F, colors.textPrimary);
             // dirty & 0xe forwards intro's flag to the text call as its first-argument slot, with
@@ -620,14 +620,14 @@ public abstract class AboutScreensKt {
         composer.c0(-428947107);
         int dirty = (composer.g(listState) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            data.ContentRepository repository = (data.ContentRepository) composer.k(app.nav.content.ToggleComponents.provider1);
+            app.data.CatalogFeed repository = (app.data.CatalogFeed) composer.k(app.nav.content.ToggleComponents.provider1);
             NavStack navigator = (NavStack) composer.k(NavDefaults.LocalNavStack);
             model.SiteContent content = repository.content();
             List plan = repository.content().developmentPlan;
             if (plan == null) {
                 plan = j5.s_2.d;
             }
-            ScrollTarget scrollTarget = (ScrollTarget) navigator.canGoBackState.getValue();
+            Section scrollTarget = (Section) navigator.canGoBackState.getValue();
             // (dirty & 0xe) == 4 is listState's changed flag. The effect lambda captures both
             // navigator and listState, so it is rebuilt when either changes. It is then keyed on
             // scrollTarget.
@@ -645,7 +645,7 @@ public abstract class AboutScreensKt {
             boolean contentChanged = composer.i(content) | composer.i(plan);
             Object listContent = composer.N();
             if (contentChanged || listContent == empty) {
-                listContent = new b0.n0(13, plan, content);
+                listContent = new app.ui2.TaggedLambda(13, plan, content);
                 composer.k0(listContent);
             }
             // dirty << 3 & 0x70 moves listState's flag from 4 or 2 up to 32 or 16. That is the
@@ -669,8 +669,8 @@ public abstract class AboutScreensKt {
         k1.h_2 start = k1.c_2.p;
         composer.c0(1163330044);
         if (composer.S(changed & 1, changed != 0)) {
-            data.ContentRepository repository = (data.ContentRepository) composer.k(app.nav.content.ToggleComponents.provider1);
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
+            app.data.CatalogFeed repository = (app.data.CatalogFeed) composer.k(app.nav.content.ToggleComponents.provider1);
+            app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.AppTheme.localPalette);
             k1.o_2 base = k1.o_2.a;
             k1.r_2 section = t.c_2.A(t.c_2.y(t.w1_2.c(base, 1.0F), 20, 0.0F, 2), 0.0F, 56, 0.0F, 60, 5);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.c, start, composer, 0);
@@ -706,7 +706,7 @@ public abstract class AboutScreensKt {
             String summary = y5.a_2.T()
                     ? "\u4e24\u6761\u6838\u5fc3\u8def\u5f84\uff0c\u6784\u5efa\u5dee\u5f02\u5316\u7ade\u4e89\u4f18\u52bf\u3002"
                     : "Two core pathways to build differentiated competitive advantages.";
-            u2.o0 bodyStyle = theme.AppType.body;
+            u2.o0 bodyStyle = app.theme.TextStyles.body;
             long summaryColor = colors.textSecondary;
             r0.b4_2.b(summary, t.c_2.A(base, 0.0F, gap, 0.0F, 0.0F, 13), summaryColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 48, 12582912, 131064);
@@ -769,7 +769,7 @@ public abstract class AboutScreensKt {
                 v0.q_2.B(cardModifier, composer, cardSetModifier);
                 // number is index + 1, so cards read "1.", "2.", and so on.
                 String numberLabel = number + ".";
-                y2.l_2 displayFont = theme.ThemeLocals.displayFont;
+                y2.l_2 displayFont = app.theme.AppTheme.displayFontFamily;
                 long numberSize = y5.a_2.R(44);
                 long numberLineHeight = y5.a_2.R(44);
                 u2.o0 numberStyle = new u2.o0(0L, numberSize, null, displayFont, 0L, null, 0, numberLineHeight, 16646109);
@@ -784,7 +784,7 @@ public abstract class AboutScreensKt {
                         false, 0, 0, numberStyle, composer, 0, 0, 131064);
                 String title = item.title;
                 List points = item.points;
-                u2.o0 titleStyle = u2.o0.a(theme.AppType.title, 0L, y5.a_2.R(19), null, null, null, 0L, null, 0,
+                u2.o0 titleStyle = u2.o0.a(app.theme.TextStyles.title, 0L, y5.a_2.R(19), null, null, null, 0L, null, 0,
                         y5.a_2.R(26), null, 16646141);
                 long titleColor = colors.textPrimary;
                 float spacing = 14;
@@ -797,7 +797,7 @@ public abstract class AboutScreensKt {
                 r0.b4_2.b(title, r2.q_2.b(titlePadding, false, (v5.l_2) titleSemantics), titleColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
                 String description = item.description;
-                u2.o0 descriptionStyle = u2.o0.a(theme.AppType.body, 0L, 0L, null, null, null, 0L, null, 0,
+                u2.o0 descriptionStyle = u2.o0.a(app.theme.TextStyles.body, 0L, 0L, null, null, null, 0L, null, 0,
                         y5.a_2.R(26), null, 16646143);
                 long descriptionColor = colors.textSecondary;
                 r0.b4_2.b(description, t.c_2.A(base, 0.0F, 10, 0.0F, 0.0F, 13), descriptionColor, 0L, null, 0L, null, 0L,
@@ -840,7 +840,7 @@ public abstract class AboutScreensKt {
                         v0.q_2.t(composer, rowKeyHash, j2.f_2.g);
                         v0.q_2.x(composer, j2.f_2.h);
                         v0.q_2.B(rowModifier, composer, j2.f_2.d);
-                        u2.o0 pointStyle = theme.AppType.bodySmall;
+                        u2.o0 pointStyle = app.theme.TextStyles.bodySmall;
                         long bulletColor = colors.accent;
                         k1.r_2 bulletPadding = t.c_2.A(base, 0.0F, 0.0F, pointGap, 0.0F, 11);
                         Object bulletSemantics = composer.N();
@@ -884,9 +884,9 @@ public abstract class AboutScreensKt {
         composer.c0(-1000188841);
         int dirty = changed | (composer.g(download) ? 4 : 2) | (composer.g(state) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            data.ContentRepository repository = (data.ContentRepository) composer.k(app.nav.content.ToggleComponents.provider1);
+            app.data.CatalogFeed repository = (app.data.CatalogFeed) composer.k(app.nav.content.ToggleComponents.provider1);
             Context context = (Context) composer.k(k2.m0_2.b_3);
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
+            app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.AppTheme.localPalette);
             Object aspectState = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (aspectState == empty) {
@@ -973,8 +973,8 @@ public abstract class AboutScreensKt {
                     onImageSize, composer, 100691328, 224);
             composer.r(true);
             String title = download.title.localized();
-            u2.o0 headline = theme.AppType.headline;
-            u2.o0 titleStyle = theme.AppType.headlineScaled(1.25F, y5.a_2.R(24));
+            u2.o0 headline = app.theme.TextStyles.headline;
+            u2.o0 titleStyle = app.theme.TextStyles.scaledStyle(1.25F, y5.a_2.R(24));
             long titleColor = colors.textPrimary;
             k1.r_2 titlePadding = t.c_2.A(base, 0.0F, padding, 0.0F, 0.0F, 13);
             Object titleSemantics = composer.N();
@@ -985,7 +985,7 @@ public abstract class AboutScreensKt {
             r0.b4_2.b(title, r2.q_2.b(titlePadding, false, (v5.l_2) titleSemantics), titleColor, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             String summary = download.summary.localized();
-            u2.o0 summaryStyle = u2.o0.a(theme.AppType.body, 0L, 0L, null, null, null, 0L, null, 0, y5.a_2.R(26), null,
+            u2.o0 summaryStyle = u2.o0.a(app.theme.TextStyles.body, 0L, 0L, null, null, null, 0L, null, 0, y5.a_2.R(26), null,
                     16646143);
             long summaryColor = colors.textSecondary;
             r0.b4_2.b(summary, t.c_2.A(base, 0.0F, 10, 0.0F, 0.0F, 13), summaryColor, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -1011,8 +1011,8 @@ public abstract class AboutScreensKt {
         composer.c0(1715396747);
         int dirty = (composer.g(listState) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            data.ContentRepository repository = (data.ContentRepository) composer.k(app.nav.content.ToggleComponents.provider1);
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
+            app.data.CatalogFeed repository = (app.data.CatalogFeed) composer.k(app.nav.content.ToggleComponents.provider1);
+            app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.AppTheme.localPalette);
             components.DownloadState downloadState = components.Widgets.rememberDownloadState(composer);
             k1.r_2 background = n.n_2.f(t.w1_2.c, colors.surface, r1.a0_2.b_3);
             t.m1_2 contentPadding = t.c_2.e(0.0F, 48, 7);
@@ -1021,7 +1021,7 @@ public abstract class AboutScreensKt {
             boolean inputsChanged = composer.i(repository) | composer.g(downloadState);
             Object listContent = composer.N();
             if (inputsChanged || listContent == v0.l_2.a) {
-                listContent = new b0.n0(12, repository, downloadState);
+                listContent = new app.ui2.TaggedLambda(12, repository, downloadState);
                 composer.k0(listContent);
             }
             // Same shift as in NavContent: listState's 4 or 2 becomes 32 or 16 for the second
@@ -1043,8 +1043,8 @@ public abstract class AboutScreensKt {
     public static final void FaqScreen(int changed, v0.p_2 composer) {
         composer.c0(1094713114);
         if (composer.S(changed & 1, changed != 0)) {
-            data.ContentRepository repository = (data.ContentRepository) composer.k(app.nav.content.ToggleComponents.provider1);
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
+            app.data.CatalogFeed repository = (app.data.CatalogFeed) composer.k(app.nav.content.ToggleComponents.provider1);
+            app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.AppTheme.localPalette);
             model.FaqContent faq = repository.state().data.faq;
             // The entry list is chosen once per call by y5.a_2.T(). Both distinctCategories and
             // the list content read this same list.
@@ -1105,7 +1105,7 @@ public abstract class AboutScreensKt {
         composer.c0(-1978915712);
         int dirty = changed | (composer.e(number) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
+            app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.AppTheme.localPalette);
             k1.r_2 section = t.c_2.A(t.c_2.y(n.n_2.f(t.w1_2.c(modifier, 1.0F), colors.surface, r1.a0_2.b_3), 20, 0.0F,
                     2), 0.0F, 48, 0.0F, 16, 5);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.c, start, composer, 0);
@@ -1129,8 +1129,8 @@ public abstract class AboutScreensKt {
                     composer, 0, 2);
             u2.g_2 headline = components.Headings.highlight(
                     y5.a_2.T() ? "ISO 9001 \u8ba4\u8bc1\u3002" : "ISO 9001 certified.", theme.ThemeLocals.highlightSpan);
-            u2.o0 headlineBase = theme.AppType.headline;
-            u2.o0 headlineStyle = theme.AppType.headlineScaled(1.2F, y5.a_2.R(30));
+            u2.o0 headlineBase = app.theme.TextStyles.headline;
+            u2.o0 headlineStyle = app.theme.TextStyles.scaledStyle(1.2F, y5.a_2.R(30));
             long headlineColor = colors.textPrimary;
             k1.o_2 base = k1.o_2.a;
             k1.r_2 headlinePadding = t.c_2.A(base, 0.0F, 12, 0.0F, 0.0F, 13);
@@ -1145,7 +1145,7 @@ public abstract class AboutScreensKt {
             String about = y5.a_2.T()
                     ? "ISO 9001 \u662f\u56fd\u9645\u6807\u51c6\u5316\u7ec4\u7ec7\uff08ISO\uff09\u53d1\u5e03\u7684\u8d28\u91cf\u7ba1\u7406\u4f53\u7cfb\u56fd\u9645\u6807\u51c6\u3002\u5b83\u89c4\u5b9a\u7ec4\u7ec7\u5982\u4f55\u7b56\u5212\u3001\u5b9e\u65bd\u3001\u68c0\u67e5\u548c\u6539\u8fdb\u5de5\u4f5c\uff0c\u4f7f\u4ea7\u54c1\u6301\u7eed\u6ee1\u8db3\u987e\u5ba2\u8981\u6c42\u53ca\u9002\u7528\u7684\u6cd5\u5f8b\u6cd5\u89c4\u8981\u6c42\u3002"
                     : "ISO 9001 is the international standard for quality management systems, published by the International Organization for Standardization (ISO). It sets out how an organisation should plan, run, check and improve its work, so that its products consistently meet customer and regulatory requirements.";
-            u2.o0 bodyStyle = theme.AppType.body;
+            u2.o0 bodyStyle = app.theme.TextStyles.body;
             u2.o0 aboutStyle = u2.o0.a(bodyStyle, 0L, 0L, null, null, null, 0L, null, 0, y5.a_2.R(26), null, 16646143);
             long aboutColor = colors.textSecondary;
             float itemPadding = 18;
@@ -1235,7 +1235,7 @@ public abstract class AboutScreensKt {
                 // formatIndex receives the zero-based index, so the first topic is labelled from
                 // 0. The section label above formats the caller's number instead.
                 String indexLabel = components.Widgets.formatIndex(index);
-                y2.l_2 displayFont = theme.ThemeLocals.displayFont;
+                y2.l_2 displayFont = app.theme.AppTheme.displayFontFamily;
                 long indexSize = y5.a_2.R(20);
                 long indexLineHeight = y5.a_2.R(24);
                 u2.o0 indexStyle = new u2.o0(0L, indexSize, null, displayFont, 0L, null, 0, indexLineHeight, 16646109);
@@ -1268,10 +1268,10 @@ public abstract class AboutScreensKt {
                 v0.q_2.B(textLocalMap, composer, setLocalMap);
                 data.a_2.u(textKeyHash, composer, setKeyHash, composer, applyNode);
                 v0.q_2.B(textModifier, composer, setModifier);
-                u2.o0 topicStyle = theme.AppType.title;
+                u2.o0 topicStyle = app.theme.TextStyles.title;
                 r0.b4_2.b(topic, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, topicStyle, composer, 0,
                         12582912, 131066);
-                u2.o0 detailStyle = u2.o0.a(theme.AppType.bodySmall, 0L, 0L, null, null, null, 0L, null, 0,
+                u2.o0 detailStyle = u2.o0.a(app.theme.TextStyles.bodySmall, 0L, 0L, null, null, null, 0L, null, 0,
                         y5.a_2.R(22), null, 16646143);
                 long detailColor = colors.textSecondary;
                 r0.b4_2.b(detail, t.c_2.A(base, 0.0F, 4, 0.0F, 0.0F, 13), detailColor, 0L, null, 0L, null, 0L, 0, false,
@@ -1299,7 +1299,7 @@ public abstract class AboutScreensKt {
         composer.c0(395507164);
         int dirty = changed | (composer.g(test) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
+            app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.AppTheme.localPalette);
             k1.r_2 fillWidth = t.w1_2.c(modifier, 1.0F);
             t.d_2 top = t.i_2.c;
             k1.h_2 start = k1.c_2.p;
@@ -1346,8 +1346,8 @@ public abstract class AboutScreensKt {
                     composer, 28080, 480);
             composer.r(true);
             String name = test.name;
-            u2.o0 headline = theme.AppType.headline;
-            u2.o0 nameStyle = theme.AppType.headlineScaled(1.25F, y5.a_2.R(20));
+            u2.o0 headline = app.theme.TextStyles.headline;
+            u2.o0 nameStyle = app.theme.TextStyles.scaledStyle(1.25F, y5.a_2.R(20));
             long nameColor = colors.textPrimary;
             k1.r_2 namePadding = t.c_2.A(base, 0.0F, 18, 0.0F, 0.0F, 13);
             Object nameSemantics = composer.N();
@@ -1366,7 +1366,7 @@ public abstract class AboutScreensKt {
                 composer.r(false);
             } else {
                 composer.b0(1265009036);
-                u2.o0 subtitleStyle = u2.o0.a(theme.AppType.bodySmall, 0L, 0L, null, null, null, 0L, null, 0,
+                u2.o0 subtitleStyle = u2.o0.a(app.theme.TextStyles.bodySmall, 0L, 0L, null, null, null, 0L, null, 0,
                         y5.a_2.R(22), null, 16646143);
                 long subtitleColor = colors.textSecondary;
                 r0.b4_2.b(subtitle, t.c_2.A(base, 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null, 0L, 0,
@@ -1455,12 +1455,12 @@ public abstract class AboutScreensKt {
                     // Letter spacing (0.08 or 0.16) and label width (44 or 76) switch on the same
                     // y5.a_2.T() test as the label text. Keep all three in step if the labels
                     // change.
-                    u2.o0 labelStyle = u2.o0.a(theme.AppType.overline, 0L, 0L, null, null, null,
+                    u2.o0 labelStyle = u2.o0.a(app.theme.TextStyles.overline, 0L, 0L, null, null, null,
                             y5.a_2.O(y5.a_2.T() ? 0.08 : 0.16), null, 0, 0L, null, 16777087);
                     long labelColor = colors.textSecondary;
                     r0.b4_2.b(upperLabel, t.c_2.A(t.w1_2.l(base, y5.a_2.T() ? 44 : 76), 0.0F, 2, 0.0F, 0.0F, 13),
                             labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                    u2.o0 valueStyle = u2.o0.a(theme.AppType.bodySmall, 0L, 0L, null, null, null, 0L, null, 0,
+                    u2.o0 valueStyle = u2.o0.a(app.theme.TextStyles.bodySmall, 0L, 0L, null, null, null, 0L, null, 0,
                             y5.a_2.R(22), null, 16646143);
                     long valueColor = colors.textPrimary;
                     // The guard checks the 1.0F weight given to the value text, and never trips
@@ -1497,7 +1497,7 @@ public abstract class AboutScreensKt {
         composer.c0(65248922);
         int dirty = changed | (composer.i(paragraphs) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
+            app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.AppTheme.localPalette);
             k1.o_2 base = k1.o_2.a;
             k1.r_2 section = t.c_2.A(t.c_2.y(t.w1_2.c(base, 1.0F), 24, 0.0F, 2), 0.0F, 56, 0.0F, 60, 5);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
@@ -1520,7 +1520,7 @@ public abstract class AboutScreensKt {
                     y5.a_2.R(36), null, colors.accent, null, 1.05F, false, composer, 196656, 84);
             composer.b0(-458764152);
             for (String paragraph : (List<String>) paragraphs) {
-                u2.o0 paragraphStyle = u2.o0.a(theme.AppType.body, 0L, y5.a_2.R(17), null, null, null, 0L, null, 0,
+                u2.o0 paragraphStyle = u2.o0.a(app.theme.TextStyles.body, 0L, y5.a_2.R(17), null, null, null, 0L, null, 0,
                         y5.a_2.R(28), null, 16646141);
                 long paragraphColor = r1.u_2.b(0.85F, colors.textPrimary);
                 r0.b4_2.b(paragraph, t.c_2.A(base, 0.0F, 22, 0.0F, 0.0F, 13), paragraphColor, 0L, null, 0L, null, 0L, 0,
@@ -1636,7 +1636,7 @@ public abstract class AboutScreensKt {
         // 0x493 masks bit 0 and one flag bit per parameter. The result equals 1170 (0x492) only
         // when all four parameters carry their lower flag and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
+            app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.AppTheme.localPalette);
             k1.o_2 base = k1.o_2.a;
             k1.r_2 clickable = a.a_2.J(t.w1_2.f(t.w1_2.c(base, 1.0F), 56, 0.0F, 2), null, 0L, false, 0, 0.99F, null,
                     onClick, 111);
@@ -1665,7 +1665,7 @@ public abstract class AboutScreensKt {
             v0.q_2.t(composer, keyHash, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            y2.l_2 displayFont = theme.ThemeLocals.displayFont;
+            y2.l_2 displayFont = app.theme.AppTheme.displayFontFamily;
             long numberSize = y5.a_2.R(18);
             u2.o0 numberStyle = new u2.o0(0L, numberSize, null, displayFont, 0L, null, 0, 0L, 16777181);
             long numberColor = colors.accent;
@@ -1681,8 +1681,8 @@ public abstract class AboutScreensKt {
                     false, 0, 0, numberStyle, composer, dirty & 0xe, 0, 131064);
             e6.h_2 emphasis = components.Headings.emphasis;
             u2.g_2 title = components.Headings.highlight(subtitle, theme.ThemeLocals.highlightSpan);
-            u2.o0 headline = theme.AppType.headline;
-            u2.o0 titleStyle = theme.AppType.headlineScaled(1.25F, y5.a_2.R(19));
+            u2.o0 headline = app.theme.TextStyles.headline;
+            u2.o0 titleStyle = app.theme.TextStyles.scaledStyle(1.25F, y5.a_2.R(19));
             long titleColor = colors.textPrimary;
             // The guard checks the 1.0F weight used for the title, and never trips with that
             // literal.
@@ -1691,7 +1691,7 @@ public abstract class AboutScreensKt {
             }
             r0.b4_2.c(title, new t.c1_2(1.0F, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle,
                     composer, 0, 0, 262136);
-            u2.o0 captionStyle = theme.AppType.caption;
+            u2.o0 captionStyle = app.theme.TextStyles.caption;
             long captionColor = colors.textSecondary;
             float gap = 10;
             // dirty >> 6 & 0xe moves description's flag from 256 or 128 down to 4 or 2. That is
@@ -1719,9 +1719,9 @@ public abstract class AboutScreensKt {
         composer.c0(-299323017);
         int dirty = changed | (composer.g(listState) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            data.ContentRepository repository = (data.ContentRepository) composer.k(app.nav.content.ToggleComponents.provider1);
+            app.data.CatalogFeed repository = (app.data.CatalogFeed) composer.k(app.nav.content.ToggleComponents.provider1);
             NavStack navigator = (NavStack) composer.k(NavDefaults.LocalNavStack);
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
+            app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.AppTheme.localPalette);
             Object scopeValue = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (scopeValue == empty) {
@@ -1813,8 +1813,8 @@ public abstract class AboutScreensKt {
         k1.h_2 start = k1.c_2.p;
         composer.c0(-1345116495);
         if (composer.S(changed & 1, changed != 0)) {
-            data.ContentRepository repository = (data.ContentRepository) composer.k(app.nav.content.ToggleComponents.provider1);
-            theme.AppColors colors = (theme.AppColors) composer.k(theme.ThemeLocals.localColors);
+            app.data.CatalogFeed repository = (app.data.CatalogFeed) composer.k(app.nav.content.ToggleComponents.provider1);
+            app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.AppTheme.localPalette);
             k1.o_2 base = k1.o_2.a;
             k1.r_2 fillWidth = t.w1_2.c(base, 1.0F);
             long surface = colors.surface;
@@ -1932,12 +1932,12 @@ public abstract class AboutScreensKt {
                     v0.q_2.B(cellModifier, composer, j2.f_2.d);
                     t.o_2.a(n.n_2.f(t.w1_2.d(t.w1_2.c(base, 1.0F), 2), colors.divider, rectangle), composer, 0);
                     String name = member.name;
-                    u2.o0 nameStyle = theme.AppType.title;
+                    u2.o0 nameStyle = app.theme.TextStyles.title;
                     long nameColor = colors.textPrimary;
                     r0.b4_2.b(name, t.c_2.A(base, 0.0F, 14, 0.0F, 0.0F, 13), nameColor, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, nameStyle, composer, 48, 12582912, 131064);
                     String role = member.role;
-                    u2.o0 roleStyle = theme.AppType.bodySmall;
+                    u2.o0 roleStyle = app.theme.TextStyles.bodySmall;
                     long roleColor = colors.textSecondary;
                     r0.b4_2.b(role, t.c_2.A(base, 0.0F, 3, 0.0F, 0.0F, 13), roleColor, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, roleStyle, composer, 48, 12582912, 131064);
@@ -2009,7 +2009,7 @@ public abstract class AboutScreensKt {
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
             components.Headings.SectionLabel("R \u00b7 D \u00b7 T \u00b7 S", null, r1.u_2.c, composer, 390, 2);
-            y2.l_2 displayFont = theme.ThemeLocals.displayFont;
+            y2.l_2 displayFont = app.theme.AppTheme.displayFontFamily;
             // logoSize is converted from 52 through the same density local as HeroSection, not
             // through y5.a_2.R like the other sizes here.
             long logoSize = ((g3.c_2) composer.k(k2.m1_2.h)).w(52);
@@ -2048,7 +2048,7 @@ public abstract class AboutScreensKt {
             String summary = y5.a_2.T()
                     ? "\u56db\u9879\u6838\u5fc3\u80fd\u529b\uff0c\u652f\u6491\u6bcf\u4e00\u4e2a\u5b9a\u5236\u9879\u76ee\u3002"
                     : "Four capabilities behind every custom project.";
-            u2.o0 summaryStyle = u2.o0.a(theme.AppType.body, 0L, 0L, null, null, null, 0L, null, 0, y5.a_2.R(26), null,
+            u2.o0 summaryStyle = u2.o0.a(app.theme.TextStyles.body, 0L, 0L, null, null, null, 0L, null, 0, y5.a_2.R(26), null,
                     16646143);
             long summaryColor = r1.u_2.b(0.88F, textColor);
             r0.b4_2.b(summary, t.c_2.A(base, 0.0F, 10, 0.0F, 0.0F, 13), summaryColor, 0L, null, 0L, new f3.k_2(3), 0L, 0,

@@ -33,7 +33,7 @@ import layout.ColumnScope;
 import measure.MeasureState;
 import app.render.TextLayout;
 import textstyle.TextStyleData;
-import theme.PaletteColors;
+import app.theme.Palette;
 import app.theme.TextStyles;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -47,13 +47,13 @@ import app.util.CanvasUtils;
  * row whose index continues after the last category.
  */
 public final class CertificationsContent implements ContentLambda {
-    public final PaletteColors palette;
+    public final Palette palette;
     public final ArrayList categories;
     public final CoroutineScope scrollState;
     public final MeasureState modifier;
     public final List items;
 
-    public CertificationsContent(PaletteColors palette, ArrayList categories, CoroutineScope scrollState, MeasureState modifier, List items) {
+    public CertificationsContent(Palette palette, ArrayList categories, CoroutineScope scrollState, MeasureState modifier, List items) {
         this.palette = palette;
         this.categories = categories;
         this.scrollState = scrollState;

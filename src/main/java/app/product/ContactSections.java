@@ -14,7 +14,7 @@ import com.lansavik.app.nav.Route;
 
 import app.nav.content.AppLocals;
 import app.nav.content.ToggleComponents;
-import app.nav.content.NavigateAction;
+import app.nav.content.NavActions;
 import app.nav.content.QuoteTracker;
 import app.nav.content.SummaryCardContent;
 
@@ -31,7 +31,7 @@ import app.ui3.TextContent;
 
 import app.theme.Palette;
 import app.theme.TextStyles;
-import app.theme.ThemeLocals;
+import app.theme.AppTheme;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public abstract class ContactSections {
             CatalogFeed feed = (CatalogFeed) composer.k(ToggleComponents.localCatalogFeed);
             NavStack navStack = (NavStack) composer.k(NavDefaults.LocalNavStack);
             Context appContext = (Context) composer.k(k2.m0_2.b_3);
-            Palette c = (Palette) composer.k(ThemeLocals.palette);
+            Palette c = (Palette) composer.k(AppTheme.localPalette);
             v5.q_2 logo = CommonUi.rememberLinkOpener(composer);
 
             String email = feed.company().contact.email;
@@ -127,7 +127,7 @@ public abstract class ContactSections {
             Object nextWeb = composer.N();
             v0.e_2 emptyMarker = v0.l_2.a;
             if (cWeb || nextWeb == emptyMarker) {
-                nextWeb = new OpenWebsiteAction(appContext, feed, 0);
+                nextWeb = new OpenLinkAction(appContext, feed, 0);
                 composer.k0(nextWeb);
             }
             iconLabelRow(webIcon, tWebStr, "studio.example", (v5.a_2) nextWeb, composer, 384, 0);
@@ -142,7 +142,7 @@ public abstract class ContactSections {
             // The email action is rebuilt if the link opener or the email string changes, so a new
             // company contact takes effect immediately.
             if (cLogo | cMail || nextMail == emptyMarker) {
-                nextMail = new SendEmailAction(logo, email, 0);
+                nextMail = new TextCallbackAction(logo, email, 0);
                 composer.k0(nextMail);
             }
             iconLabelRow(mailIcon, emailStr, null, (v5.a_2) nextMail, composer, 0, 4);
@@ -212,7 +212,7 @@ public abstract class ContactSections {
 
             Object nextFaq = composer.N();
             if (cNav || nextFaq == emptyMarker) {
-                nextFaq = new NavigateAction(navStack, 5);
+                nextFaq = new NavActions(navStack, 5);
                 composer.k0(nextFaq);
             }
             iconLabelRow(cd, faqText, null, (v5.a_2) nextFaq, composer, 0, 4);
@@ -244,7 +244,7 @@ public abstract class ContactSections {
             NavStack navStack = (NavStack) composer.k(NavDefaults.LocalNavStack);
             QuoteTracker recase = (QuoteTracker) composer.k(AppLocals.quoteTracker);
             Context appContext = (Context) composer.k(k2.m0_2.b_3);
-            Palette c = (Palette) composer.k(ThemeLocals.palette);
+            Palette c = (Palette) composer.k(AppTheme.localPalette);
             v5.q_2 logo = CommonUi.rememberLinkOpener(composer);
 
             Object nextScope = composer.N();
@@ -295,7 +295,7 @@ public abstract class ContactSections {
             if (cQuote | cRecase || nextDelFn == emptyMarker) {
                 // delFn captures quoteManager and recase, so it is rebuilt when either of them
                 // changes.
-                nextDelFn = new b0.n0(14, quoteManager, recase);
+                nextDelFn = new app.ui2.TaggedLambda(14, quoteManager, recase);
                 composer.k0(nextDelFn);
             }
             v5.l_2 delFn = (v5.l_2) nextDelFn;
@@ -405,7 +405,7 @@ public abstract class ContactSections {
         if (composer.S(totalChanged & 1, (totalChanged & 0x93) != 146)) {
             QuoteManager quoteManager = (QuoteManager) composer.k(ToggleComponents.localQuoteManager);
             NavStack navStack = (NavStack) composer.k(NavDefaults.LocalNavStack);
-            Palette c = (Palette) composer.k(ThemeLocals.palette);
+            Palette c = (Palette) composer.k(AppTheme.localPalette);
 
             r0.z2_2 sheetState = r0.q1_2.f(composer, 6, 2);
 
@@ -570,7 +570,7 @@ public abstract class ContactSections {
                 autofillValue = autofillHints;
             }
 
-            Palette colors = (Palette) monthSelector.k(ThemeLocals.palette);
+            Palette colors = (Palette) monthSelector.k(AppTheme.localPalette);
             p1.l_2 density = (p1.l_2) monthSelector.k(k2.m1_2.i);
 
             d1.h_2 cPlaceholder;
@@ -689,7 +689,7 @@ public abstract class ContactSections {
                 tint = null;
             }
 
-            Palette c = (Palette) composer.k(ThemeLocals.palette);
+            Palette c = (Palette) composer.k(AppTheme.localPalette);
 
             k1.o_2 base = k1.o_2.a;
             k1.r_2 fullWidth = t.w1_2.c(base, 1.0F);
@@ -812,7 +812,7 @@ public abstract class ContactSections {
         boolean cAlphaDescendant = composer.i(item);
         int totalChanged = bytes | (!cAlphaDescendant ? 2 : 4) | (!composer.i(action) ? 16 : 32) | (!composer.i(subHeadlineStyle) ? 128 : 256);
         if (composer.S(totalChanged & 1, (totalChanged & 0x93) != 146)) {
-            Palette palette = (Palette) composer.k(ThemeLocals.palette);
+            Palette palette = (Palette) composer.k(AppTheme.localPalette);
             String str = y5.a_2.T() ? "移除" : "Remove";
 
             k1.o_2 base = k1.o_2.a;

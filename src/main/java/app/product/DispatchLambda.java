@@ -30,7 +30,7 @@ public final class DispatchLambda implements Function2 {
          // otherwise unused.
          v0.p_2 composer = (v0.p_2)first;
          ((Integer)second).getClass();
-         PlannerScreens.showIpRatingGuide(v0.q_2.E(1), composer);
+         CatalogScreensKt.showCatalogScreen(v0.q_2.E(1), composer);
          return Unit.INSTANCE;
       }
       case 1: {

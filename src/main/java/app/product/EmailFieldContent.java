@@ -44,7 +44,7 @@ public final class EmailFieldContent implements v5.p_2 {
             Object value = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (changed || value == empty) {
-                value = new OpenLineAction(navStack, line, product, 0);
+                value = new RangeProductAction(navStack, line, product, 0);
                 composer.k0(value);
             }
             v5.a_2 openAction = (v5.a_2) value;
@@ -55,7 +55,7 @@ public final class EmailFieldContent implements v5.p_2 {
             boolean changed2 = callbackChanged | composer.g(placeholder);
             Object value2 = composer.N();
             if (changed2 || value2 == empty) {
-                value2 = new ValueCallbackAction(onValueChange, placeholder, 0);
+                value2 = new StringInvokeAction(onValueChange, placeholder, 0);
                 composer.k0(value2);
             }
             v5.a_2 valueAction = (v5.a_2) value2;

@@ -9,7 +9,6 @@ import app.model.RangeProduct;
 import app.ui3.ComponentsKt;
 import app.theme.Palette;
 import app.ui2.TaggedLambda;
-import app.ui2.WrappedContentLambda;
 import app.util.UiUtils;
 import com.lansavik.app.nav.NavStack;
 import kotlin.Unit;
@@ -192,7 +191,7 @@ public final class FavoriteListLambda implements Function3 {
                                     composer.k0(onDismiss);
                                 }
                                 r0.h2_2.e(dismissState, background, null, false, false, false, (v5.l_2) onDismiss,
-                                        d1.n_2.d(684200162, new WrappedContentLambda(9, palette, content), composer), composer, 12586040);
+                                        d1.n_2.d(684200162, new app.ui2.ScreenContentLambda(9, palette, content), composer), composer, 12586040);
                                 composer.r(false);
                                 composer.r(false);
                             } else {

@@ -4,7 +4,6 @@ import app.data.CatalogFeed;
 import app.model.MenuItem;
 import app.model.RangeCategory;
 import app.model.RangeLine;
-import app.ui.effects.DeferredAction;
 import app.ui3.AiIllustrationComposables;
 import app.ui3.ComponentsKt;
 import app.util.CanvasUtils;
@@ -107,7 +106,7 @@ public final class ItemListLambda implements Function3 {
                   boolean invalid = composer.i(nav) | composer.i(line) | composer.g(item);
                   Object remembered = composer.N();
                   if (invalid || remembered == v0.l_2.a) {
-                     remembered = new DeferredAction(nav, line, item, 8);
+                     remembered = new d1.b_2(nav, line, item, 8);
                      composer.k0(remembered);
                   }
 

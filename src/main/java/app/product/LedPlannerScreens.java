@@ -229,7 +229,7 @@ public abstract class LedPlannerScreens {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 2);
+            scope.d = new DispatchLambda(changed, 2);
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class LedPlannerScreens {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 1);
+            scope.d = new DispatchLambda(changed, 1);
         }
     }
 

@@ -2,7 +2,7 @@ package app.product;
 
 import app.data.CatalogFeed;
 import app.data.NodeHelpers;
-import app.effects.StateWriterLambda;
+import app.nav.content.IntSetterAction;
 import app.model.Solution;
 import app.nav.content.Formatters;
 import app.nav.content.TextComponents;
@@ -120,7 +120,7 @@ public final class ProductAndSolutionsLambda implements Function3 {
                         // `composer.N()` equals `empty`. Later calls reuse the stored one, so
                         // `state` is bound once per slot.
                         if (stateWriter == empty) {
-                            stateWriter = new StateWriterLambda(8, state);
+                            stateWriter = new IntSetterAction(8, state);
                             composer.k0(stateWriter);
                         }
                         k1.r_2 background = n.n_2.f(h2.e0_2.o(filled, (v5.l_2) stateWriter), ColorSwatches.background, r1.a0_2.b_3);
@@ -238,7 +238,7 @@ public final class ProductAndSolutionsLambda implements Function3 {
                                 boolean argsChanged = composer.i(navigator) | composer.i(solution);
                                 Object onClick = composer.N();
                                 if (argsChanged || onClick == empty) {
-                                    onClick = new NavigateAction(navigator, solution, 2);
+                                    onClick = new SolutionNavAction(navigator, solution, 2);
                                     composer.k0(onClick);
                                 }
                                 SolutionCards.solutionTile(solution, position, weight, (v5.a_2) onClick, composer, 0);

@@ -1,7 +1,7 @@
 package app.product;
 
 import brush.Brushes;
-import catalogue.CatalogueState;
+import app.data.CatalogFeed;
 import catalogue.NodeUpdates;
 import common.CommonUtils;
 import app.ui3.AiIllustrationComposables;
@@ -41,7 +41,7 @@ import runtime.IntState;
 import layout.ColumnScope;
 import measure.MeasureState;
 import app.render.TextLayout;
-import theme.PaletteColors;
+import app.theme.Palette;
 import app.theme.TextStyles;
 import ui.Alignment;
 import ui.LayoutNodes;
@@ -56,13 +56,13 @@ import app.util.CanvasUtils;
  */
 public final class ProductCategorySection implements ContentLambda {
     public final float size;
-    public final PaletteColors theme;
+    public final Palette theme;
     public final RangeCategory category;
     public final MeasureState modifier;
     public final IntState state;
-    public final CatalogueState navigator;
+    public final CatalogFeed navigator;
 
-    public ProductCategorySection(float size, PaletteColors theme, RangeCategory category, MeasureState modifier, IntState state, CatalogueState catalogueState) {
+    public ProductCategorySection(float size, Palette theme, RangeCategory category, MeasureState modifier, IntState state, CatalogFeed catalogueState) {
         this.size = size;
         this.theme = theme;
         this.category = category;
@@ -85,7 +85,7 @@ public final class ProductCategorySection implements ContentLambda {
         // Clipping keeps the scaled image inside the given height instead of letting it draw over
         // neighbouring content.
         Modifier clipped = Clipping.clipToBounds(SizeModifiers.height(SizeModifiers.fillWidth(modifierCompanion, 1.0f), size));
-        PaletteColors paletteColors = theme;
+        Palette paletteColors = theme;
         Modifier background = Backgrounds.background(clipped, paletteColors.heroBackground, GraphicsLayers.rectangle);
         BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment.boxStart, false);
         int keyHash = Long.hashCode(Composer.compoundKeyHash);

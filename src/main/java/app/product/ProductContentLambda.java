@@ -11,7 +11,6 @@ import app.nav.content.DetailSectionLambda;
 import app.theme.Palette;
 import app.ui2.ComposeSlotLambda;
 import app.ui2.KeyEventHandler;
-import app.ui2.PaletteNavLambda;
 import app.ui2.QuoteScreenContent;
 import app.ui3.ListItemsLambda;
 import app.ui3.QuoteDraft;
@@ -115,7 +114,7 @@ public final class ProductContentLambda implements v5.l_2 {
                 }
                 ListItemsLambda contentLambda3 = new ListItemsLambda(1, groups);
                 v.i_2.n(listScope, "iso", new d1.h_2(1720187371, true, contentLambda3), 2);
-                PaletteNavLambda contentLambda4 = new PaletteNavLambda(5, palette, navStack);
+                app.ui2.ScreenContentLambda contentLambda4 = new app.ui2.ScreenContentLambda(5, palette, navStack);
                 v.i_2.n(listScope, "cta", new d1.h_2(-888879990, true, contentLambda4), 2);
                 return unit;
             }

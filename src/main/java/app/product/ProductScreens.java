@@ -13,12 +13,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import actions.CategoryCardLambda;
-import actions.ContentLambda;
+import app.ui2.TaggedLambda;
 import actions.ItemLambda;
 import actions.NavigateLambda;
-import actions.PairLambda;
-import actions.ProductsContentLambda;
-import actions.RestartLambda;
 import actions.SeriesTileRestart;
 import app.data.CatalogFeed;
 import app.data.FavoritesStore;
@@ -36,11 +33,11 @@ import app.model.Solution;
 import model.SpecSheet;
 import app.model.Variant;
 import shared.MessageCenter;
-import shared.NavAction;
+import app.nav.content.NavActions;
 import app.nav.content.ToggleComponents;
-import theme.AppColors;
-import theme.AppThemeKt;
-import theme.AppTypography;
+import app.theme.Palette;
+import app.theme.AppTheme;
+import app.theme.TextStyles;
 import app.theme.Palette;
 import ui.CardsKt;
 import ui.ImageFit;
@@ -98,7 +95,7 @@ public abstract class ProductScreens {
             // The content object is rebuilt when either check at 87 returns true or composer.N()
             // returned v0.l_2.a. Otherwise the same object is reused.
             if (invalid || content == v0.l_2.a) {
-                content = new ContentLambda(19, catalog, nav);
+                content = new TaggedLambda(19, catalog, nav);
                 composer.k0(content);
             }
             p0.b_2.s(null, listState, contentPadding, null, null, null, false, null, (v5.l_2) content, composer, 384, 505);
@@ -108,7 +105,7 @@ public abstract class ProductScreens {
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 27);
+            restartScope.d = new b0.v2_2(changed, 27);
         }
     }
 
@@ -119,7 +116,7 @@ public abstract class ProductScreens {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             CatalogFeed catalog = (CatalogFeed) composer.k(ToggleComponents.LocalProductCatalog);
             NavStack nav = (NavStack) composer.k(NavDefaults.LocalNavStack);
-            Palette palette = (Palette) composer.k(AppThemeKt.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             d1.l_2 locals = composer.m();
@@ -223,7 +220,7 @@ public abstract class ProductScreens {
         // (2, 16, 128) and bit 0 is clear.
         int dirty = (composer.i(category) ? 4 : 2) | changed | (composer.e(index) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.k(AppThemeKt.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             int seriesCount = category.series.size();
             String name = category.name.inLanguage();
             // 3 series gives "3 series" and 1 gives "1 series", since there is no singular form.
@@ -249,7 +246,7 @@ public abstract class ProductScreens {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             CatalogFeed catalog = (CatalogFeed) composer.k(ToggleComponents.LocalProductCatalog);
             NavStack nav = (NavStack) composer.k(NavDefaults.LocalNavStack);
-            Palette palette = (Palette) composer.k(AppThemeKt.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             v.v_2 listState = v.x_2.a(composer);
             // The 140 here differs from the 30 passed by the list screens. The resulting collapse
             // value drives both the status bar flag and the title.
@@ -324,7 +321,7 @@ public abstract class ProductScreens {
         composer.c0(-1139257148);
         if (composer.S(changed & 1, changed != 0)) {
             r1.u_2[] colors = new r1.u_2[2];
-            Palette palette = (Palette) composer.k(AppThemeKt.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             t.c0_2 fillMaxSize = t.w1_2.c;
             // The first gradient stop is textPrimary at 0.6F, and the second is palette.danger.
             long fadedText = r1.u_2.b(0.6F, palette.textPrimary);
@@ -372,7 +369,7 @@ public abstract class ProductScreens {
             b5.a_2.u(rowKeyHash, composer, setKeyHash, composer, applyNode);
             v0.q_2.B(rowMaterialized, composer, setModifier);
             String label = y5.a_2.T() ? "\u79fb\u9664" : "Remove";
-            u2.o0 labelStyle = AppTypography.labelLarge;
+            u2.o0 labelStyle = TextStyles.labelLarge;
             long contentColor = r1.u_2.c;
             // The label and the icon both use contentColor, so their color does not follow the
             // palette.
@@ -385,7 +382,7 @@ public abstract class ProductScreens {
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 28);
+            restartScope.d = new b0.v2_2(changed, 28);
         }
     }
 
@@ -393,7 +390,7 @@ public abstract class ProductScreens {
         composer.c0(1295784293);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             CatalogFeed catalog = (CatalogFeed) composer.k(ToggleComponents.LocalProductCatalog);
-            Palette palette = (Palette) composer.k(AppThemeKt.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             PdfOpener pdfOpener = ScreenKit.rememberPdfOpener(composer);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -422,7 +419,7 @@ public abstract class ProductScreens {
                 Download download = (Download) item;
                 String title = download.title.inLanguage();
                 d1.h_2 leading = d1.n_2.d(1384716872, new ItemLambda(11, download), composer);
-                d1.h_2 trailing = d1.n_2.d(-493994319, new PairLambda(10, download, pdfOpener), composer);
+                d1.h_2 trailing = d1.n_2.d(-493994319, new app.ui2.ScreenContentLambda(10, download, pdfOpener), composer);
                 // The click callback is rebuilt when either check on pdfOpener or download returns
                 // true.
                 boolean invalid = composer.g(pdfOpener) | composer.g(download);
@@ -452,14 +449,14 @@ public abstract class ProductScreens {
             FavoritesStore favorites = (FavoritesStore) composer.k(ToggleComponents.LocalFavorites);
             NavStack nav = (NavStack) composer.k(NavDefaults.LocalNavStack);
             MessageCenter messages = (MessageCenter) composer.k(ToggleComponents.LocalMessageCenter);
-            Palette palette = (Palette) composer.k(AppThemeKt.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             // onRemove is built before the emptiness check, so it exists even when nothing is
             // saved. Only the list branch uses it.
             boolean removeInvalid = composer.i(favorites) | composer.i(messages);
             Object remembered = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (removeInvalid || remembered == empty) {
-                remembered = new ContentLambda(18, favorites, messages);
+                remembered = new TaggedLambda(18, favorites, messages);
                 composer.k0(remembered);
             }
             v5.l_2 onRemove = (v5.l_2) remembered;
@@ -505,7 +502,7 @@ public abstract class ProductScreens {
                 boolean navInvalid = composer.i(nav);
                 Object browse = composer.N();
                 if (navInvalid || browse == empty) {
-                    browse = new NavAction(nav, 11);
+                    browse = new NavActions(nav, 11);
                     composer.k0(browse);
                 }
                 v5.a_2 onBrowse = (v5.a_2) browse;
@@ -536,7 +533,7 @@ public abstract class ProductScreens {
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 25);
+            restartScope.d = new b0.v2_2(changed, 25);
         }
     }
 
@@ -545,7 +542,7 @@ public abstract class ProductScreens {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             CatalogFeed catalog = (CatalogFeed) composer.k(ToggleComponents.LocalProductCatalog);
             NavStack nav = (NavStack) composer.k(NavDefaults.LocalNavStack);
-            Palette palette = (Palette) composer.k(AppThemeKt.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             int columns;
             // Screens 600dp wide and up get 3 columns. For example, 599dp gives 2.
             if (((Configuration) composer.k(k2.m0_2.a)).screenWidthDp >= 600) {
@@ -637,7 +634,7 @@ public abstract class ProductScreens {
                     if (invalid || onClick == v0.l_2.a) {
                         // Each tile gets its own callback, rebuilt when either check on nav or
                         // that series returns true.
-                        onClick = new OpenSeriesAction(nav, series, 1);
+                        onClick = new NavigateSeriesAction(nav, series, 1);
                         composer.k0(onClick);
                     }
                     SeriesTile(series, weightModifier, (v5.a_2) onClick, composer, 0);
@@ -741,15 +738,15 @@ public abstract class ProductScreens {
                 onRefresh = new d1.b_2(coroutineScope, messages, catalog, 7);
                 composer.k0(onRefresh);
             }
-            t0.d_2.a(refreshing, (v5.a_2) onRefresh, null, refreshState, null, d1.n_2.d(-270162948, new PairLambda(8, refreshState, catalog), composer),
-                    d1.n_2.d(-2083955651, new ProductsContentLambda(listState, savedState, nav, catalog, 3), composer), composer, 1769472);
+            t0.d_2.a(refreshing, (v5.a_2) onRefresh, null, refreshState, null, d1.n_2.d(-270162948, new app.ui2.ScreenContentLambda(8, refreshState, catalog), composer),
+                    d1.n_2.d(-2083955651, new app.ui2.QuoteScreenContent(listState, savedState, nav, catalog, 3), composer), composer, 1769472);
             composer.r(true);
         } else {
             composer.V();
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 26);
+            restartScope.d = new b0.v2_2(changed, 26);
         }
     }
 
@@ -770,7 +767,7 @@ public abstract class ProductScreens {
             dirty |= composer.i(onClick) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.k(AppThemeKt.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             h2.y0_2 boxPolicy = t.o_2.d(k1.c_2.d, false);
             int keyHash = Long.hashCode(composer.T);
             d1.l_2 locals = composer.m();
@@ -799,7 +796,7 @@ public abstract class ProductScreens {
             if (count > 0) {
                 composer.b0(1846843279);
                 String badgeText = String.valueOf(count);
-                u2.o0 badgeStyle = u2.o0.a(AppTypography.labelSmall, 0L, 0L, y2.s_2.k, null, null, 0L, null, 0, 0L, null, 16777211);
+                u2.o0 badgeStyle = u2.o0.a(TextStyles.labelSmall, 0L, 0L, y2.s_2.k, null, null, 0L, null, 0, 0L, null, 16777211);
                 long badgeTextColor = r1.u_2.c;
                 k1.j_2 badgeAlignment = k1.c_2.f;
                 k1.r_2 badgeModifier = t.c_2.u(t.r_2.a.a(modifierCompanion, badgeAlignment), -4, 6);
@@ -1204,7 +1201,7 @@ public abstract class ProductScreens {
         // 256/128, with mask 0x93 compared against 146.
         int dirty = changed | (composer.i(series) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.k(AppThemeKt.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             k1.r_2 clickable = a.a_2.J(o1.g_2.a(modifier, a0.e_2.a(3)), null, 0L, false, 0, 0.97F, null, onClick, 111);
             Object semantics = composer.N();
             if (semantics == v0.l_2.a) {
@@ -1257,7 +1254,7 @@ public abstract class ProductScreens {
             // r(true) at 1123 then closes the column.
             composer.r(true);
             String name = series.name;
-            y2.l_2 fontFamily = AppThemeKt.displayFont;
+            y2.l_2 fontFamily = AppTheme.displayFontFamily;
             long fontSize = y5.a_2.R(17);
             long lineHeight = y5.a_2.R(22);
             u2.o0 nameStyle = new u2.o0(0L, fontSize, null, fontFamily, 0L, null, 0, lineHeight, 16646109);
@@ -1276,7 +1273,7 @@ public abstract class ProductScreens {
         composer.c0(-646189707);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             NavStack nav = (NavStack) composer.k(NavDefaults.LocalNavStack);
-            Palette palette = (Palette) composer.k(AppThemeKt.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             d1.l_2 locals = composer.m();

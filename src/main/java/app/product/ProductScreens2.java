@@ -20,7 +20,7 @@ import app.config.Dimens;
 import app.config.RoundedShape;
 import app.core.ColorStop;
 import kotlin.Unit;
-import app.data.CatalogueState;
+import app.data.CatalogFeed;
 import app.data.Utils;
 import app.geometry.Offset;
 import app.graphics.ShapeModifiers;
@@ -75,7 +75,7 @@ import app.state.StateHelper;
 import app.text.data.TextStyleData;
 import app.text.unit.FontWeights;
 import app.theme.AppTheme;
-import app.theme.PaletteColors;
+import app.theme.Palette;
 import app.theme.TextStyles;
 import app.ui.draw.DrawBackgrounds;
 import app.ui.draw.DrawModifiers;
@@ -86,7 +86,6 @@ import app.ui.input.Toggles;
 import app.ui.lists.ListLayouts;
 import app.ui2.ActionHandler;
 import app.ui2.BranchLambda;
-import app.ui2.ContentLambda;
 import app.ui2.DraftHandler;
 import app.ui2.NavigatorLambda;
 import app.ui2.SizeRecorder;
@@ -127,7 +126,7 @@ public abstract class ProductScreens2 {
       // The body runs unless bit 0 is clear and the low bits report sku as unchanged (pattern 2).
       // The other functions here use the same test, widened to one bit group per parameter.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         CatalogProduct product = (CatalogProduct) ((CatalogueState) composer.consume(ToggleComponents.catalogueState))
+         CatalogProduct product = (CatalogProduct) ((CatalogFeed) composer.consume(ToggleComponents.catalogueState))
             .state()
             .productsBySku
             .get(sku);
@@ -162,9 +161,9 @@ public abstract class ProductScreens2 {
       composer.startRestartGroup(1504220356);
       int dirty = changed | (composer.changedInstance(product) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         CatalogueState catalogue = (CatalogueState) composer.consume(ToggleComponents.catalogueState);
+         CatalogFeed catalogue = (CatalogFeed) composer.consume(ToggleComponents.catalogueState);
          NavStack navStack = (NavStack) composer.consume(NavDefaults.defaultTransition);
-         PaletteColors palette = (PaletteColors) composer.consume(AppTheme.localPalette);
+         Palette palette = (Palette) composer.consume(AppTheme.localPalette);
          catalogue.getClass();
          Series series = (Series) catalogue.state().seriesBySlug.get(product.series);
          String sku = product.sku;
@@ -371,7 +370,7 @@ public abstract class ProductScreens2 {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ContentLambda(changed, 12, product);
+         scope.updateBlock = new b0.k0_2(changed, 12, product);
       }
    }
 
@@ -383,8 +382,8 @@ public abstract class ProductScreens2 {
       composer.startRestartGroup(-1569811728);
       // Only the caller's bits decide skipping here; modifier is not compared in this method.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         CatalogueState catalogue = (CatalogueState) composer.consume(ToggleComponents.catalogueState);
-         PaletteColors palette = (PaletteColors) composer.consume(AppTheme.localPalette);
+         CatalogFeed catalogue = (CatalogFeed) composer.consume(ToggleComponents.catalogueState);
+         Palette palette = (Palette) composer.consume(AppTheme.localPalette);
          Modifier cardModifier = Boxes.padded(
             LayoutComponents.StyledBox(SizeModifiers.fillMaxWidth(modifier, 1.0F), Dimens.cornerShape(18), 4, composer), 16
          );
@@ -479,7 +478,7 @@ public abstract class ProductScreens2 {
       // lit). Any other pattern, including an uncertain parameter, runs the body.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          BooleanState themeColor = ColorTemperature.rememberColorState(1, (v0.p_2) composer);
-         PaletteColors palette = (PaletteColors) composer.consume(AppTheme.localPalette);
+         Palette palette = (Palette) composer.consume(AppTheme.localPalette);
          Object positionValue = composer.rememberedValue();
          ComposerValue empty = ComposerConstants.empty;
          if (positionValue == empty) {
@@ -638,7 +637,7 @@ public abstract class ProductScreens2 {
       composer.startRestartGroup(1450990833);
       int dirty = changed | (composer.changedInstance(product) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         PaletteColors palette = (PaletteColors) composer.consume(AppTheme.localPalette);
+         Palette palette = (Palette) composer.consume(AppTheme.localPalette);
          double cutInterval = product.cutIntervalMm;
          double voltage = product.voltage;
          double maxLength = product.maxLengthM;
@@ -757,7 +756,7 @@ public abstract class ProductScreens2 {
       composer.startRestartGroup(-1994187477);
       int dirty = (composer.changed(slug) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Series series = (Series) ((CatalogueState) composer.consume(ToggleComponents.catalogueState))
+         Series series = (Series) ((CatalogFeed) composer.consume(ToggleComponents.catalogueState))
             .state()
             .seriesBySlug
             .get(slug);
@@ -788,9 +787,9 @@ public abstract class ProductScreens2 {
       composer.startRestartGroup(-493699996);
       int dirty = (composer.changedInstance(series) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         CatalogueState catalogue = (CatalogueState) composer.consume(ToggleComponents.catalogueState);
+         CatalogFeed catalogue = (CatalogFeed) composer.consume(ToggleComponents.catalogueState);
          NavStack navStack = (NavStack) composer.consume(NavDefaults.defaultTransition);
-         PaletteColors palette = (PaletteColors) composer.consume(AppTheme.localPalette);
+         Palette palette = (Palette) composer.consume(AppTheme.localPalette);
          Context context = (Context) composer.consume(Locals.context);
          catalogue.getClass();
          Iterable products = catalogue.state().index.productList;
@@ -858,7 +857,7 @@ public abstract class ProductScreens2 {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ContentLambda(changed, 13, series);
+         scope.updateBlock = new b0.k0_2(changed, 13, series);
       }
    }
 
@@ -874,7 +873,7 @@ public abstract class ProductScreens2 {
          | (composer.changed(selected) ? 32 : 16)
          | (composer.changedInstance(onClick) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         PaletteColors palette = (PaletteColors) composer.consume(AppTheme.localPalette);
+         Palette palette = (Palette) composer.consume(AppTheme.localPalette);
          NavStack navigator = (NavStack) composer.consume(NavDefaults.LocalNavStack);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier base;

@@ -12,7 +12,6 @@ import app.nav.content.ScreenContentLambda;
 import app.theme.Palette;
 import app.ui2.ComposeSlotLambda;
 import app.ui2.ScreenLambda;
-import app.ui2.SpecScreenLambda;
 import app.ui2.StageLambda;
 import app.ui3.QuoteDraft;
 import app.util.CanvasUtils;
@@ -115,7 +114,7 @@ public final class ProductSpecBuilder implements Function1 {
                 }
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda((Series) obj4, product2, (Palette) obj3, 6);
                 v.i_2.n(lazyListScope, "title", new d1.h_2(1245998668, true, screenContentLambda), 2);
-                SpecScreenLambda specScreenLambda = new SpecScreenLambda(11, product2, (Palette) obj3);
+                app.ui2.ScreenContentLambda specScreenLambda = new app.ui2.ScreenContentLambda(11, product2, (Palette) obj3);
                 v.i_2.n(lazyListScope, "technical", new d1.h_2(181031437, true, specScreenLambda), 2);
                 SpecSectionRenderer specSectionRenderer2 = new SpecSectionRenderer(product2, (v0.c1_2) obj5, 1);
                 v.i_2.n(lazyListScope, "electric", new d1.h_2(-883935794, true, specSectionRenderer2), 2);

@@ -22,7 +22,7 @@ import shell.RestartBlock;
 import shell.ShellLocals;
 import app.theme.Palette;
 import app.theme.TextStyles;
-import theme.ThemeLocals;
+import app.theme.AppTheme;
 import util.UiUtils;
 
 /**
@@ -41,7 +41,7 @@ public abstract class SeriesScreens {
         // (dirty & 3) != 2 is false only when line's check gave 2 and bit 0 of changed is clear.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             CatalogFeed feed = (CatalogFeed) composer.k(ShellLocals.localFeed);
-            Palette palette = (Palette) composer.k(ThemeLocals.localPalette);
+            Palette palette = (Palette) composer.k(AppTheme.localPalette);
             v.v_2 listState = v.x_2.a(composer);
             k1.o_2 modifier = k1.o_2.a;
             k1.r_2 columnModifier = t.c_2.A(modifier, 0.0F, 26, 0.0F, 0.0F, 13);
@@ -100,7 +100,7 @@ public abstract class SeriesScreens {
         composer.c0(1468575335);
         int dirty = changed | (composer.i(line) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Palette palette = (Palette) composer.k(ThemeLocals.localPalette);
+            Palette palette = (Palette) composer.k(AppTheme.localPalette);
             k1.o_2 modifier = k1.o_2.a;
             k1.r_2 columnModifier = t.c_2.A(t.c_2.y(modifier, 16, 0.0F, 2), 0.0F, 26, 0.0F, 0.0F, 13);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.g(14), start, composer, 6);
@@ -236,7 +236,7 @@ public abstract class SeriesScreens {
         // Mask 0x93 keeps bits 0, 1, 4 and 7. The comparison with 146 (0x92) is false only when
         // bit 0 is clear and all three slots hold their false-branch values 2, 16 and 128.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer.k(ThemeLocals.localPalette);
+            Palette palette = (Palette) composer.k(AppTheme.localPalette);
             // An empty list shows a 320-high caption with a null image URL instead of the pager
             // and returns before any pager code. Its restart uses tag 0 rather than 1.
             if (list.isEmpty()) {
@@ -341,7 +341,7 @@ public abstract class SeriesScreens {
                 boolean semanticsInvalid = composer.g(pager) | composer.i(list);
                 Object semantics = composer.N();
                 if (semanticsInvalid || semantics == empty) {
-                    semantics = new b0.n0(17, pager, list);
+                    semantics = new app.ui2.TaggedLambda(17, pager, list);
                     composer.k0(semantics);
                 }
                 k1.r_2 dotsSemantics = r2.q_2.b(dotsModifier, false, (v5.l_2) semantics);
@@ -473,7 +473,7 @@ public abstract class SeriesScreens {
         composer.c0(562114256);
         int dirty = (composer.i(line) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Palette palette = (Palette) composer.k(ThemeLocals.localPalette);
+            Palette palette = (Palette) composer.k(AppTheme.localPalette);
             k1.o_2 modifier = k1.o_2.a;
             k1.r_2 columnModifier = t.c_2.A(t.c_2.y(modifier, 16, 0.0F, 2), 0.0F, 26, 0.0F, 0.0F, 13);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.g(10), k1.c_2.p, composer, 6);
@@ -553,7 +553,7 @@ public abstract class SeriesScreens {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             CatalogFeed feed = (CatalogFeed) composer.k(ShellLocals.localFeed);
             NavStack nav = (NavStack) composer.k(NavDefaults.localNav);
-            Palette palette = (Palette) composer.k(ThemeLocals.localPalette);
+            Palette palette = (Palette) composer.k(AppTheme.localPalette);
             v.v_2 listState = v.x_2.a(composer);
             v0.p2_2 fade = Widgets.rememberCollapseProgress(listState, 60, 220, composer);
             // The status bar flag is true while fade is below 0.5, that is, for the first half of
@@ -627,7 +627,7 @@ public abstract class SeriesScreens {
         int dirty = changed | (composer.i(line) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             CatalogFeed feed = (CatalogFeed) composer.k(ShellLocals.localFeed);
-            Palette palette = (Palette) composer.k(ThemeLocals.localPalette);
+            Palette palette = (Palette) composer.k(AppTheme.localPalette);
             Object[] inputs = new Object[0];
             Object initial = composer.N();
             v0.e_2 empty = v0.l_2.a;
@@ -694,7 +694,7 @@ public abstract class SeriesScreens {
             } else {
                 // Enlarged, accent-coloured first letter of the intro.
                 u2.d_2 builder = new u2.d_2();
-                y2.l_2 dropCapFont = UiUtils.isChinese() ? ThemeLocals.displayFontZh : ThemeLocals.displayFont;
+                y2.l_2 dropCapFont = UiUtils.isChinese() ? ThemeLocals.displayFontZh : AppTheme.displayFontFamily;
                 long dropCapSize = UiUtils.sp(40);
                 int styleIndex = builder.d(new u2.g0_2(accent, dropCapSize, null, null, null, dropCapFont, null, 0L,
                         null, null, null, 0L, null, null, 65500));
@@ -903,7 +903,7 @@ public abstract class SeriesScreens {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             CatalogFeed feed = (CatalogFeed) composer.k(ShellLocals.localFeed);
             NavStack nav = (NavStack) composer.k(NavDefaults.localNav);
-            Palette palette = (Palette) composer.k(ThemeLocals.localPalette);
+            Palette palette = (Palette) composer.k(AppTheme.localPalette);
             Iterable images = item.images;
             ArrayList list = new ArrayList<>();
             for (Object image : images) {

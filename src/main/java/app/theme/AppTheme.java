@@ -8,7 +8,6 @@ import app.ui.ComposeLambda;
 import app.ui.effects.ComposeBlock;
 import app.ui.effects.ComposableLambdas;
 
-import lambdas.ContentLambda;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -106,7 +105,7 @@ public abstract class AppTheme {
             // localIsDark may disagree with the provided palette's isDark when darkTheme differs
             // from system night mode.
             ProvidedEntry[] providedValueArr = {localPalette.provides(palette), localIsDark.provides(Boolean.valueOf(darkTheme))};
-            ValueProviders.provide(providedValueArr, ComposableLambdas.composableLambda(326540441, new ContentLambda(19, color, content), composer), composer, 56);
+            ValueProviders.provide(providedValueArr, ComposableLambdas.composableLambda(326540441, new app.nav.content.ComposeLambda(19, color, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -66,6 +66,7 @@ public abstract class TextStyles {
     public static final TextStyleData headline = headlineMedium;
     public static final TextStyleData heading = headlineSmall;
     public static final TextStyleData button = labelLarge;
+    public static final TextStyleData overline = labelSmall;
 
     // Line height is the font size scaled by the given factor (at least 1.3 with the default fonts).
     public static TextStyleData scaledStyle(float f, long j) {

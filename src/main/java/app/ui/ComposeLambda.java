@@ -5,7 +5,7 @@ import app.tasks.r_2;
 import app.nav.content.AppNavigation;
 import app.theme.AppTheme;
 
-import app.ui2.d0_2;
+import b0.d0_2;
 
 import com.lansavik.app.MainActivity;
 

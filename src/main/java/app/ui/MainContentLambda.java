@@ -4,10 +4,10 @@ import app.data.CatalogFeed;
 import app.data.FavoritesStore;
 import app.data.ImageCache;
 import app.data.QuoteManager;
-import app.navigation.AppLocals;
+import app.nav.content.ToggleComponents;
 import app.theme.AppTheme;
 import app.animation.TiltLocals;
-import app.tilt.TiltState;
+import app.animation.TiltSensorListener;
 
 import com.lansavik.app.ArtcolorApp;
 import com.lansavik.app.MainActivity;
@@ -67,7 +67,7 @@ public final class MainContentLambda implements p_2 {
                 // Each service field must be set before composition. A null one throws, labelled
                 // by the name passed to g.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    q2_2 catalogLocal = AppLocals.LocalCatalog;
+                    q2_2 catalogLocal = ToggleComponents.provider1;
                     CatalogFeed catalog = artcolorApp.settingsStore;
                     if (catalog == null) {
                         // The label here is "catalog" even though the field is settingsStore.
@@ -75,21 +75,21 @@ public final class MainContentLambda implements p_2 {
                         throw null;
                     }
                     n1_2 catalogValue = catalogLocal.a(catalog);
-                    q2_2 quoteLocal = AppLocals.LocalQuote;
+                    q2_2 quoteLocal = ToggleComponents.provider2;
                     QuoteManager quote = artcolorApp.quote;
                     if (quote == null) {
                         k_2.g("quote");
                         throw null;
                     }
                     n1_2 quoteValue = quoteLocal.a(quote);
-                    q2_2 favoritesLocal = AppLocals.LocalFavorites;
+                    q2_2 favoritesLocal = ToggleComponents.provider3;
                     FavoritesStore favorites = artcolorApp.favorites;
                     if (favorites == null) {
                         k_2.g("favorites");
                         throw null;
                     }
                     n1_2 favoritesValue = favoritesLocal.a(favorites);
-                    q2_2 imagesLocal = AppLocals.LocalImages;
+                    q2_2 imagesLocal = ToggleComponents.provider4;
                     ImageCache images = artcolorApp.images;
                     if (images == null) {
                         k_2.g("images");
@@ -97,7 +97,7 @@ public final class MainContentLambda implements p_2 {
                     }
                     n1_2 imagesValue = imagesLocal.a(images);
                     q2_2 tiltLocal = TiltLocals.LocalTilt;
-                    TiltState tilt = artcolorApp.tilt;
+                    TiltSensorListener tilt = artcolorApp.tilt;
                     if (tilt == null) {
                         k_2.g("tilt");
                         throw null;

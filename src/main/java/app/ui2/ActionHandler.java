@@ -8,11 +8,11 @@ import app.state.SetEntryDisposer;
 import app.theme.ColorSwatches;
 import app.theme.Palette;
 import app.visuals.SkyLayout;
-import app.ui2.e2_2;
-import app.ui2.o0;
-import app.ui2.q_2;
-import app.ui2.r1_2;
-import app.ui2.w0_2;
+import b0.e2_2;
+import b0.o0;
+import b0.q_2;
+import b0.r1_2;
+import b0.w0_2;
 import com.lansavik.app.nav.NavStack;
 
 import java.util.ArrayList;
@@ -256,11 +256,11 @@ public final class ActionHandler implements v5.l_2 {
                     Palette palette = (Palette) this.third;
                     NavStack navStack = (NavStack) this.fourth;
                     v.i_2 listScope = (v.i_2) obj;
-                    ContentLambda heroContent = new ContentLambda(12, screenState, models);
+                    ScreenContentLambda heroContent = new ScreenContentLambda(12, screenState, models);
                     // Items are added in the order hero, text, models, and that order is the
                     // display order. The keys must stay unique within the list.
                     v.i_2.n(listScope, "hero", new d1.h_2(2130575919, true, heroContent), 2);
-                    ContentLambda textContent = new ContentLambda(13, screenState, palette);
+                    ScreenContentLambda textContent = new ScreenContentLambda(13, screenState, palette);
                     v.i_2.n(listScope, "text", new d1.h_2(898925030, true, textContent), 2);
                     ModelListRenderer modelsContent = new ModelListRenderer(models, navStack, 0);
                     v.i_2.n(listScope, "models", new d1.h_2(-2110979737, true, modelsContent), 2);

@@ -1140,7 +1140,7 @@ public final class BranchLambda implements v5.l_2 {
                 }
                 case 10: {
                     quote.QuoteState quoteState = (quote.QuoteState) first;
-                    feedback.QuoteNotifier notifier = (feedback.QuoteNotifier) second;
+                    app.nav.content.EntryStore notifier = (app.nav.content.EntryStore) second;
                     com.lansavik.app.nav.NavStack navigator = (com.lansavik.app.nav.NavStack) third;
                     long position = ((q1.b_2) object).a;
                     ArrayList targets = quoteState.targets;
@@ -1172,7 +1172,7 @@ public final class BranchLambda implements v5.l_2 {
                         quoteState.flights.add(new quote.QuoteFlight(quoteState.nextId++, position, destination.a));
                     }
                     // y5.a_2.T() picks between the two label sets.
-                    notifier.show(y5.a_2.T() ? "已加入询价单" : "Added to quote", y5.a_2.T() ? "查看" : "View",
+                    notifier.publish(y5.a_2.T() ? "已加入询价单" : "Added to quote", y5.a_2.T() ? "查看" : "View",
                             new feedback.NotifierActions(navigator, 2));
                     return unit;
                 }

@@ -138,7 +138,7 @@ public final class ComposeSlotLambda implements v5.q_2 {
           boolean changed = composer.g(target) | composer.g(observed);
           Object callback = composer.N();
           if(changed || callback == empty) {
-            callback = new b0.n0(8, target, observed);
+            callback = new app.ui2.TaggedLambda(8, target, observed);
             composer.k0(callback);
           }
           baseModifier = o1.g_2.e(baseModifier, (v5.l_2)callback);
@@ -258,7 +258,7 @@ public final class ComposeSlotLambda implements v5.q_2 {
         if(composer.S(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
           Object callback = composer.N();
           if(callback == empty) {
-            callback = new d5.e_2(5, holder);
+            callback = new app.nav.content.IntSetterAction(5, holder);
             composer.k0(callback);
           }
           g5.e1_2.e(h2.e0_2.o(baseModifier, (v5.l_2)callback), composer, 6);

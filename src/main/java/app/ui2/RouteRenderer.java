@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.lansavik.app.nav.Route;
 
-import screens.ToolPages;
+import app.product.LedPlannerScreens;
 
 import java.util.WeakHashMap;
 
@@ -94,7 +94,7 @@ public final class RouteRenderer implements v5.q_2 {
                 int changed = (Integer) third;
                 solutions.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    screens.SolutionPages.showCatalogScreen(0, composer);
+                    app.product.CatalogScreensKt.showCatalogScreen(0, composer);
                 } else {
                     composer.V();
                 }
@@ -106,7 +106,7 @@ public final class RouteRenderer implements v5.q_2 {
                 int changed = (Integer) third;
                 about.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    screens.AboutPages.AboutScreen(0, composer);
+                    app.product.AboutScreensKt.AboutScreen(0, composer);
                 } else {
                     composer.V();
                 }
@@ -135,7 +135,7 @@ public final class RouteRenderer implements v5.q_2 {
                     changed |= !composer.g(category) ? 2 : i;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    screens.ProductPages.CategoryByName(category.getSlug(), composer, 0);
+                    app.product.ProductScreens.CategoryRoute(category.getSlug(), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -151,7 +151,7 @@ public final class RouteRenderer implements v5.q_2 {
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                     // Passes both the slug and the anchor of the line, in that order.
-                    screens.LinePages.showSectionByKey(line.getSlug(), line.getAnchor(), composer, 0);
+                    app.product.SeriesScreens.showSectionByKey(line.getSlug(), line.getAnchor(), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -167,7 +167,7 @@ public final class RouteRenderer implements v5.q_2 {
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                     // Passes the line first and then the id.
-                    screens.LinePages.showItemByKey(product.getLine(), product.getId(), composer, 0);
+                    app.product.SeriesScreens.showItemByKey(product.getLine(), product.getId(), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -182,7 +182,7 @@ public final class RouteRenderer implements v5.q_2 {
                     changed |= !composer.g(series) ? 2 : i;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    screens.SeriesPages.stripBySku(series.getSlug(), composer, 0);
+                    app.product.ProductScreens2.stripBySku(series.getSlug(), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -197,7 +197,7 @@ public final class RouteRenderer implements v5.q_2 {
                     changed |= !composer.g(sku) ? 2 : i;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    screens.SeriesPages.productBySku(sku.getSku(), composer, 0);
+                    app.product.ProductScreens2.productBySku(sku.getSku(), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -209,7 +209,7 @@ public final class RouteRenderer implements v5.q_2 {
                 int changed = (Integer) third;
                 products.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    screens.ProductPages.ProductListScreen(0, composer);
+                    app.product.ProductScreens.ProductListScreen(0, composer);
                 } else {
                     composer.V();
                 }
@@ -224,7 +224,7 @@ public final class RouteRenderer implements v5.q_2 {
                     changed |= !composer.g(solution) ? 2 : i;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                    screens.SolutionPages.showProductByKey(solution.getSlug(), composer, 0);
+                    app.product.CatalogScreensKt.showProductByKey(solution.getSlug(), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -236,7 +236,7 @@ public final class RouteRenderer implements v5.q_2 {
                 int changed = (Integer) third;
                 faq.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    screens.AboutPages.FaqSection(0, composer);
+                    app.product.AboutScreensKt.FaqScreen(0, composer);
                 } else {
                     composer.V();
                 }
@@ -248,7 +248,7 @@ public final class RouteRenderer implements v5.q_2 {
                 int changed = (Integer) third;
                 favorites.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    screens.ProductPages.SavedProductsScreen(0, composer);
+                    app.product.ProductScreens.SavedProductsScreen(0, composer);
                 } else {
                     composer.V();
                 }
@@ -260,7 +260,7 @@ public final class RouteRenderer implements v5.q_2 {
                 int changed = (Integer) third;
                 settings.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    screens.SettingsPage.SettingsScreen(0, composer);
+                    app.product.SettingsScreenKt.SettingsScreen(0, composer);
                 } else {
                     composer.V();
                 }
@@ -276,7 +276,7 @@ public final class RouteRenderer implements v5.q_2 {
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                     // Only the sku of the planner route is passed on.
-                    ToolPages.showLumenPlanner(planner.getSku(), composer, 0);
+                    LedPlannerScreens.showLumenPlanner(planner.getSku(), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -288,7 +288,7 @@ public final class RouteRenderer implements v5.q_2 {
                 int changed = (Integer) third;
                 temperature.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ToolPages.showColorTemperature(0, composer);
+                    LedPlannerScreens.showColorTemperature(0, composer);
                 } else {
                     composer.V();
                 }
@@ -300,7 +300,7 @@ public final class RouteRenderer implements v5.q_2 {
                 int changed = (Integer) third;
                 guide.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    ToolPages.showIpRatingGuide(0, composer);
+                    LedPlannerScreens.showIpRatingGuide(0, composer);
                 } else {
                     composer.V();
                 }
@@ -312,7 +312,7 @@ public final class RouteRenderer implements v5.q_2 {
                 int changed = (Integer) third;
                 products.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    screens.ProductPages.ProductsScreen(0, composer);
+                    app.product.ProductScreens.ProductsScreen(0, composer);
                 } else {
                     composer.V();
                 }
@@ -418,7 +418,7 @@ public final class RouteRenderer implements v5.q_2 {
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    screens.AboutPages.HeroSection(0, composer);
+                    app.product.AboutScreensKt.HeroSection(0, composer);
                 } else {
                     composer.V();
                 }
@@ -430,7 +430,7 @@ public final class RouteRenderer implements v5.q_2 {
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    screens.AboutPages.TeamSection(0, composer);
+                    app.product.AboutScreensKt.TeamSection(0, composer);
                 } else {
                     composer.V();
                 }
@@ -442,7 +442,7 @@ public final class RouteRenderer implements v5.q_2 {
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    screens.AboutPages.DevelopmentPlan(0, composer);
+                    app.product.AboutScreensKt.DevelopmentPlan(0, composer);
                 } else {
                     composer.V();
                 }
@@ -457,7 +457,7 @@ public final class RouteRenderer implements v5.q_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : z2)) {
                     // The escaped string is used when isChinese returns true, and "Downloads"
                     // otherwise. The size 40 goes through scaledSize first.
-                    components.Headings.Heading(i18n.Lang.isChinese() ? "\u8d44\u6599\u4e0b\u8f7d" : "Downloads", i18n.Lang.scaledSize(40),
+                    components.Headings.Heading(app.util.CanvasUtils.isChinese() ? "\u8d44\u6599\u4e0b\u8f7d" : "Downloads", i18n.Lang.scaledSize(40),
                             t.c_2.A(t.c_2.y(modifier, 20, 0.0F, 2), 0.0F, 40, 0.0F, 28, 5), 0L, null, 0.0F, false, composer,
                             432, 120);
                 } else {
@@ -472,7 +472,7 @@ public final class RouteRenderer implements v5.q_2 {
                 itemScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // localized gets the English text first and the escaped text second.
-                    components.Headings.SectionTitle(i18n.Lang.localized("LED strip FAQ", "LED \u706f\u5e26\u5e38\u89c1\u95ee\u9898"), null, composer, 0, 2);
+                    components.Headings.SectionTitle(app.util.CanvasUtils.localized("LED strip FAQ", "LED \u706f\u5e26\u5e38\u89c1\u95ee\u9898"), null, composer, 0, 2);
                 } else {
                     composer.V();
                 }

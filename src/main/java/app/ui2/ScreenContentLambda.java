@@ -142,7 +142,7 @@ import app.util.CanvasUtils;
 import vector.ImageVector;
 
 /** Several composable lambda bodies, selected by {@code kind}. */
-public final class ScreenContentLambda implements Function3, kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
     /**
      * Selects the body run by invoke(). Kinds 14, 16, 17, 19 and 20 delegate to the private
      * methods, and any kind outside 0–20 runs the pager snap rule.
@@ -1106,6 +1106,16 @@ public final class ScreenContentLambda implements Function3, kotlin.jvm.function
      * Two-argument bodies: unrelated content and saver lambdas share this class, selected by kind;
      * any kind above 28 takes the default branch.
      */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Lazily supplies the child serializer chosen by {@code selector} for the feed, the bundled
- * defaults and the stored inquiry.
+ * defaults and the stored inquiry, under the shrunk serializer type its readers cast to.
  */
 public final class SerializerFactory implements v5.a_2 {
     public final int selector;
@@ -35,45 +35,45 @@ public final class SerializerFactory implements v5.a_2 {
         KSerializer string = StringSerializer.INSTANCE;
         switch (this.selector) {
             case 2:
-                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.ListSerializer(string));
+                return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.ListSerializer(string)));
             case 4:
             case 19:
-                return BuiltinSerializersKt.ListSerializer((KSerializer) SolutionSerializer.INSTANCE);
+                return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer((KSerializer) SolutionSerializer.INSTANCE));
             case 5:
             case 20:
-                return BuiltinSerializersKt.ListSerializer((KSerializer) ConceptSerializer.INSTANCE);
+                return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer((KSerializer) ConceptSerializer.INSTANCE));
             case 6:
             case 21:
-                return BuiltinSerializersKt.ListSerializer((KSerializer) DownloadSerializer.instance);
+                return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer((KSerializer) DownloadSerializer.instance));
             case 7:
-                return new BilingualSerializer((KSerializer) app.data.ExtrasCompanySerializer.INSTANCE);
+                return q6.KSerializer.of(new BilingualSerializer((KSerializer) app.data.ExtrasCompanySerializer.INSTANCE));
             case 8:
             case 22:
-                return BuiltinSerializersKt.MapSerializer(string, string);
+                return q6.KSerializer.of(BuiltinSerializersKt.MapSerializer(string, string));
             case 9:
-                return BuiltinSerializersKt.ListSerializer((KSerializer) RoadmapItemSerializer.INSTANCE);
+                return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer((KSerializer) RoadmapItemSerializer.INSTANCE));
             case 11:
                 // Serial names are the constant names: "REELS", "METERS", "PCS".
-                return EnumsKt.createSimpleEnumSerializer("com.lansavik.app.data.QuantityUnit", LazySerializers.values());
+                return q6.KSerializer.of(EnumsKt.createSimpleEnumSerializer("com.lansavik.app.data.QuantityUnit", LazySerializers.values()));
             case 12:
-                return BuiltinSerializersKt.ListSerializer((KSerializer) QuoteItemSerializer.INSTANCE);
+                return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer((KSerializer) QuoteItemSerializer.INSTANCE));
             case 16:
-                return BuiltinSerializersKt.ListSerializer((KSerializer) IPRatingSerializer.INSTANCE);
+                return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer((KSerializer) IPRatingSerializer.INSTANCE));
             case 18:
-                return new BilingualSerializer(BuiltinSerializersKt.ListSerializer((KSerializer) FaqSerializer.INSTANCE));
+                return q6.KSerializer.of(new BilingualSerializer(BuiltinSerializersKt.ListSerializer((KSerializer) FaqSerializer.INSTANCE)));
             case 23:
-                return new BilingualSerializer((KSerializer) CompanySerializer.INSTANCE);
+                return q6.KSerializer.of(new BilingualSerializer((KSerializer) CompanySerializer.INSTANCE));
             case 24:
-                return BuiltinSerializersKt.ListSerializer((KSerializer) RangeCategorySerializer.instance);
+                return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer((KSerializer) RangeCategorySerializer.instance));
             case 25:
-                return BuiltinSerializersKt.ListSerializer((KSerializer) RangeLineSerializer.INSTANCE);
+                return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer((KSerializer) RangeLineSerializer.INSTANCE));
             case 26:
-                return BuiltinSerializersKt.ListSerializer((KSerializer) SeriesSerializer.INSTANCE);
+                return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer((KSerializer) SeriesSerializer.INSTANCE));
             case 27:
-                return BuiltinSerializersKt.ListSerializer((KSerializer) CatalogProductSerializer.INSTANCE);
+                return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer((KSerializer) CatalogProductSerializer.INSTANCE));
             // 0, 1, 10, 14, 15, 17, 28 and 29: lists of strings.
             default:
-                return BuiltinSerializersKt.ListSerializer(string);
+                return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer(string));
         }
     }
 }

@@ -33,9 +33,16 @@ public final class SuspendBlock extends o5.i_2 implements v5.p_2 {
     @Override
     public final Object q(Object result) {
         i5.a_2.e(result);
-        QuoteManager manager = (QuoteManager) this.owner;
-        String text = StateOwner.json.b(StoredInquiry.Companion.serializer(), this.arg);
-        p0.a_2.j0(manager.quoteFile, text);
-        return i5.v_2.a;
+        switch (this.kind) {
+            case 1: {
+                QuoteManager manager = (QuoteManager) this.owner;
+                String text = StateOwner.json.b(StoredInquiry.Companion.serializer(), this.arg);
+                p0.a_2.j0(manager.quoteFile, text);
+                return i5.v_2.a;
+            }
+            default:
+                // Kind 2, the download of app.ui3.SearchViewModel, is not written yet.
+                throw new IllegalArgumentException("No job of kind " + this.kind);
+        }
     }
 }

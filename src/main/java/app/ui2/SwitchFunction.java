@@ -122,7 +122,7 @@ import java.util.Map;
 /**
  * One function object whose behaviour is selected by {@code kind}; {@code payload} is the captured value.
  */
-public final class SwitchFunction implements Callback {
+public final class SwitchFunction implements v5.l_2 {
    public final int kind;
    public final Object payload;
 
@@ -140,7 +140,7 @@ public final class SwitchFunction implements Callback {
    }
 
    @Override
-   public final Object invoke(Object p1) {
+   public final Object h(Object p1) {
       // Any kind outside 0..28 falls to the default branch, which expects a FlagHolder payload.
       switch(this.kind) {
          case 0: {
@@ -171,8 +171,8 @@ public final class SwitchFunction implements Callback {
             AnimationLoopController controller = (AnimationLoopController)this.payload;
             ((EffectScope)p1).getClass();
             controller.getClass();
-            controller.startTime = SystemClock.uptimeMillis();
-            controller.stopFlow.tryEmit(UnitResult.INSTANCE);
+            controller.startTimeMillis = SystemClock.uptimeMillis();
+            controller.events.w(UnitResult.INSTANCE);
             return new LoopDisposable();
          }
          case 3: {
@@ -229,7 +229,7 @@ public final class SwitchFunction implements Callback {
          }
          case 7: {
             TiltSensorListener listener = (TiltSensorListener)this.payload;
-            DisposableScope scope = (DisposableScope)p1;
+            d4.f_2 scope = (d4.f_2)p1;
             scope.getClass();
             // Only the lease that takes the count from 0 to 1 registers with the sensor manager;
             // later leases share that registration. The count rises even when no accelerometer or

@@ -9,17 +9,17 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui2.a_2;
-import app.ui2.d0_2;
-import app.ui2.d1_2;
-import app.ui2.d3;
-import app.ui2.e3_2;
-import app.ui2.q_2;
-import app.ui2.r1_2;
-import app.ui2.r2_2;
-import app.ui2.t1_2;
-import app.ui2.u1_2;
-import app.ui2.z1_2;
+import b0.a_2;
+import b0.d0_2;
+import b0.d1_2;
+import b0.d3;
+import b0.e3_2;
+import b0.q_2;
+import b0.r1_2;
+import b0.r2_2;
+import b0.t1_2;
+import b0.u1_2;
+import b0.z1_2;
 
 /**
  * A single v5.l_2 whose h() chooses its branch by tag. first and second are cast per branch, so a

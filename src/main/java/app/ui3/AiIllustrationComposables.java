@@ -61,7 +61,6 @@ import app.ui2.BranchLambda;
 import app.ui2.CatalogFileUrlReference;
 import app.ui2.ComposableRestartLambda;
 import app.ui2.DismissDialogLambda;
-import app.ui2.ShowErrorLambda;
 import com.lansavik.app.nav.NavDefaults;
 import com.lansavik.app.nav.NavStack;
 import app.product.f3_2;
@@ -349,7 +348,7 @@ public abstract class AiIllustrationComposables {
         }
         v0.o1_2 recomposeScope2T = composer.t();
         if (recomposeScope2T != null) {
-            recomposeScope2T.d = new RangeItemBlock(rangeLine, rangeProduct, thunkFunction, modifier, i, 3);
+            recomposeScope2T.d = new app.ui3.ScreenContentLambda(rangeLine, rangeProduct, thunkFunction, modifier, i, 3);
         }
     }
 
@@ -1400,7 +1399,7 @@ public abstract class AiIllustrationComposables {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LocalizedLabelBlock(key, modifier, size, changed);
+            scope.d = new ComposeLambdaFour(key, modifier, size, changed);
         }
     }
 
@@ -1746,7 +1745,7 @@ public abstract class AiIllustrationComposables {
         // The returned error callback is rebuilt only when the context changes. It shares the same
         // message state as the dialog, so calling it is what makes the dialog appear.
         if (contextChanged || errorHandler == empty) {
-            errorHandler = new ShowErrorLambda(3, context, errorMessageState);
+            errorHandler = new app.ui2.ScreenContentLambda(3, context, errorMessageState);
             composer.k0(errorHandler);
         }
         return (v5.q_2) errorHandler;

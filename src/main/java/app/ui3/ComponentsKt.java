@@ -50,7 +50,7 @@ import app.helper.NodeHelpers;
 import app.icons.Icons;
 import measure.MeasurePolicy;
 import app.misc.CanvasUtils;
-import app.navigation.NavActionLambda;
+import app.nav.content.NavActions;
 import node.DimensionHolder;
 import node.Dimensions;
 import app.node.NodeAction;
@@ -294,7 +294,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new LabelTextLambda(text, modifier2, background, textColor, changed);
+            scope.block = new ComposeLambdaThree(text, (k1.r_2) modifier2, background, textColor, changed);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new ListItemRowLambda(icon, title, subtitle, modifier2, trailing2, changed, defaults);
+            scope.block = new RouteLambda((x1.f_2) icon, title, subtitle, (k1.r_2) modifier2, (i5.g_2) trailing2, changed, defaults);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new UppercaseLabelLambda(text, modifier2, color, showDot, changed, defaults);
+            scope.block = new ComposeLambdaFive(text, (k1.r_2) modifier2, color, showDot, changed, defaults);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new VerticalDividerLambda(startPadding, changed, defaults);
+            scope.block = new SpacedContent(startPadding, changed, defaults);
         }
     }
 
@@ -882,7 +882,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new ActionButtonLambda(text, modifier2, icon2, variant2, fillWidth, enabled, onClick, changed, defaults);
+            scope.block = new FieldLambda(text, (k1.r_2) modifier2, (x1.f_2) icon2, variant2, fillWidth, enabled, (v5.a_2) onClick, changed, defaults);
         }
     }
 
@@ -1616,7 +1616,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new SectionHeaderLambda(title, modifier2, caption2, changed, defaults, 0);
+            scope.block = new ComposeLambdaZero(title, (k1.r_2) modifier2, caption2, changed, defaults, 0);
         }
     }
 
@@ -1706,7 +1706,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new LabeledIconButtonLambda(icon, contentDescription, enabled, onClick, changed);
+            scope.block = new DelegatingContent((x1.f_2) icon, contentDescription, enabled, (v5.a_2) onClick, changed);
         }
     }
 
@@ -1889,7 +1889,7 @@ public abstract class ComponentsKt {
                 boolean navChanged = composer.i(navStack);
                 Object rememberedBack = composer.N();
                 if (navChanged || rememberedBack == empty) {
-                    rememberedBack = new NavActionLambda(navStack, 1);
+                    rememberedBack = new NavActions(navStack, 1);
                     composer.k0(rememberedBack);
                 }
                 // overlay is passed as the selected flag, so while the bar is see-through the back

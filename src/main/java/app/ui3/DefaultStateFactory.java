@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.animation.AnimationLoopController;
 import app.animation.ColorTemperature;
+import app.animation.CycleStage;
 import app.animation.LightingSections;
 import app.animation.SelectionState;
 import app.animation.StateHolder;
@@ -37,7 +38,7 @@ public final class DefaultStateFactory implements v5.a_2 {
             case 2:
                 return v0.q_2.v(Boolean.TRUE);
             case 3:
-                return new StateHolder(ColorTemperature.K3000, true);
+                return new StateHolder(CycleStage.K3000, true);
             case 4: {
                 // The result is always 0.75, whatever temperatureStops holds; the read only
                 // triggers class initialization.

@@ -6,7 +6,7 @@ import app.product.ProductComposableSingletons;
 import app.theme.Palette;
 import app.ui2.BranchLambda;
 import app.ui2.ComposeSlotLambda;
-import app.ui2.ScenesSectionLambda;
+import app.ui2.ScreenContentLambda;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public final class ResultContentLayout implements v5.l_2 {
                 // only scenes is skipped, and only for an empty list.
                 v.i_2.n(listScope, "title", new d1.h_2(-2050217278, true, new ProductAndSolutionsLambda(this.count, str, palette, solution)), 2);
                 if (!arrayList.isEmpty()) {
-                    v.i_2.n(listScope, "scenes", new d1.h_2(-1212606841, true, new ScenesSectionLambda(15, arrayList, str)), 2);
+                    v.i_2.n(listScope, "scenes", new d1.h_2(-1212606841, true, new ScreenContentLambda(15, arrayList, str)), 2);
                 }
                 v.i_2.n(listScope, "specified", new d1.h_2(1370480427, true, new ComposeSlotLambda(11, solution)), 2);
                 v.i_2.n(listScope, "cta", ProductComposableSingletons.ctaContent, 2);

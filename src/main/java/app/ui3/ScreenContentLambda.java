@@ -12,7 +12,6 @@ import app.product.LedPlannerScreens;
 import app.product.OpenUrlAction;
 import app.theme.Palette;
 import app.theme.TextStyles;
-import app.ui.effects.DeferredAction;
 import app.ui2.StateSetter;
 import app.ui2.StateUpdate;
 import app.util.CanvasUtils;
@@ -127,7 +126,7 @@ public final class ScreenContentLambda implements v5.p_2 {
                         boolean keyChanged = composer.i(context) | composer.g(text);
                         Object cached = composer.N();
                         if (keyChanged || cached == empty) {
-                            cached = new DeferredAction(context, text, state, 4);
+                            cached = new d1.b_2(context, text, state, 4);
                             composer.k0(cached);
                         }
                         v5.a_2 onDismiss = (v5.a_2) cached;

@@ -5,32 +5,32 @@ import android.view.View;
 
 import app.animation.BrushHolder;
 import app.animation.ColorTemperature;
-import app.animation.ColorTemperatureState;
+import app.animation.AnimationLoopController;
 import app.animation.IntroLocals;
-import app.animation.SelectionLocals;
+import app.animation.TiltAnimations;
 import app.animation.SelectionState;
 import app.animation.StateCycleJob;
 import app.animation.TiltLocals;
 import app.animation.TiltSensorListener;
 
 import app.base.BackStackInit;
-import app.base.Download;
+import app.common.IntLambda;
 
 import app.common.KeepScreenOnEffect;
-import app.common.TaggedAction;
+import app.ui2.SwitchFunction;
 import app.ui2.TaggedLambda;
 
 import app.data.ComposeOutlines;
-import app.data.NavigationJob;
-import app.data.SavedItemsRepository;
+import app.data.CatalogJob;
+import app.data.QuoteManager;
 
 import app.model.RouteProvider;
 
-import app.theme.AppColors;
-import app.theme.AppFonts;
-import app.theme.ThemeLocals;
+import app.theme.AppTheme;
+import app.theme.TextStyles;
+import app.theme.Palette;
 
-import com.lansavik.app.nav.NavigatorLocals;
+import com.lansavik.app.nav.NavDefaults;
 import com.lansavik.app.nav.NavStack;
 import com.lansavik.app.nav.Route;
 import com.lansavik.app.nav.NavTab;
@@ -476,7 +476,7 @@ public abstract class AppNavigation {
         int minCapacity = 16;
         int dirty = changedFlags | (handledChanged ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            q2_2 navigatorLocal = NavigatorLocals.navigator;
+            q2_2 navigatorLocal = NavDefaults.LocalNavStack;
             Object[] firstInputs = new Object[0];
             Object firstInit = composer.N();
             v0.e_2 empty = v0.l_2.a;
@@ -512,7 +512,7 @@ public abstract class AppNavigation {
                 s4.d_2 format = s4.d_2.c;
                 // Save and restore share one serializer and format instance, so what one writes is
                 // what the other reads.
-                SaverLambda save = new SaverLambda(18, serializer, format);
+                ComposeLambda save = new ComposeLambda(18, serializer, format);
                 TaggedLambda restore = new TaggedLambda(22, serializer, format);
                 a4.r_2 saver = new a4.r_2(5, save, restore);
                 // LinkedHashMap keeps insertion order, so back stacks are stored in the same order
@@ -529,8 +529,8 @@ public abstract class AppNavigation {
                 composer.k0(navigatorSlot);
             }
             NavStack navStack = (NavStack) navigatorSlot;
-            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            q2_2 reduceMotionLocal = ThemeLocals.reduceMotion;
+            Palette colors = (Palette) composer.k(AppTheme.localPalette);
+            q2_2 reduceMotionLocal = AppTheme.localIsDark;
             boolean reduceMotion = (Boolean) composer.k(reduceMotionLocal);
             Object selectionSlot = composer.N();
             if (selectionSlot == empty) {
@@ -540,23 +540,23 @@ public abstract class AppNavigation {
             SelectionState selectionState = (SelectionState) selectionSlot;
             Object badgeSlot = composer.N();
             if (badgeSlot == empty) {
-                badgeSlot = new TabBadgeState();
+                badgeSlot = new EntryStore();
                 composer.k0(badgeSlot);
             }
-            TabBadgeState badgeState = (TabBadgeState) badgeSlot;
+            EntryStore badgeState = (EntryStore) badgeSlot;
             Object busySlot = composer.N();
             if (busySlot == empty) {
-                busySlot = new BusyState();
+                busySlot = new ToggleState();
                 composer.k0(busySlot);
             }
-            BusyState busyState = (BusyState) busySlot;
+            ToggleState busyState = (ToggleState) busySlot;
             Object[] introInputs = new Object[0];
             // The intro initializer is rebuilt when deepLinkHandled is flagged as changed in dirty
             // or when reduceMotion differs from its last value.
             boolean introChanged = (dirty & 0x70) == 32 | composer.h(reduceMotion);
             Object introInit = composer.N();
             if (introChanged || introInit == empty) {
-                introInit = new StartupFlagInit(deepLinkHandled, reduceMotion);
+                introInit = new ComputedFlag(deepLinkHandled, reduceMotion);
                 composer.k0(introInit);
             }
             v0_2 introState = (v0_2) g1.j_2.d(introInputs, (v5.a_2) introInit, composer, 0);
@@ -571,10 +571,10 @@ public abstract class AppNavigation {
             q2_2 temperatureLocal = ColorTemperature.local;
             Object temperatureSlot = composer.N();
             if (temperatureSlot == empty) {
-                temperatureSlot = new ColorTemperatureState();
+                temperatureSlot = new AnimationLoopController();
                 composer.k0(temperatureSlot);
             }
-            ColorTemperatureState temperature = (ColorTemperatureState) temperatureSlot;
+            AnimationLoopController temperature = (AnimationLoopController) temperatureSlot;
             Boolean reduceMotionValue = (Boolean) composer.k(reduceMotionLocal);
             boolean reduceMotionNow = reduceMotionValue;
             boolean reduceMotionChanged = composer.h(reduceMotionNow);
@@ -591,7 +591,7 @@ public abstract class AppNavigation {
             boolean navigatorChanged = (dirty & 0xe) == 4 | composer.i(navStack);
             Object navigatorJob = composer.N();
             if (navigatorChanged || navigatorJob == empty) {
-                navigatorJob = new NavigationJob(navStack, null, 1);
+                navigatorJob = new CatalogJob(navStack, null, 1);
                 composer.k0(navigatorJob);
             }
             v0.q_2.h(null, composer, (v5.p_2) navigatorJob);
@@ -599,7 +599,7 @@ public abstract class AppNavigation {
             boolean temperatureChanged = composer.g(temperature);
             Object routeJob = composer.N();
             if (temperatureChanged || routeJob == empty) {
-                routeJob = new NavigationJob(temperature, null, 2);
+                routeJob = new CatalogJob(temperature, null, 2);
                 composer.k0(routeJob);
             }
             // currentRoute is passed as the key here, while the job itself is rebuilt only when
@@ -608,7 +608,7 @@ public abstract class AppNavigation {
             boolean temperatureChangedAgain = composer.g(temperature);
             Object lifecycleCallback = composer.N();
             if (temperatureChangedAgain || lifecycleCallback == empty) {
-                lifecycleCallback = new TaggedAction(2, temperature);
+                lifecycleCallback = new SwitchFunction(2, temperature);
                 composer.k0(lifecycleCallback);
             }
             y5.a_2.j(temperature, null, (v5.l_2) lifecycleCallback, composer, 0);
@@ -616,7 +616,7 @@ public abstract class AppNavigation {
             boolean keepScreenOn;
             // The screen stays on in the dark theme, while busy, or while the intro flag is true;
             // a light theme, idle and past the intro gives false.
-            if (!colors.dark && !busyState.isBusy() && !(Boolean) introState.getValue()) {
+            if (!colors.dark && !busyState.hasAnyTrue() && !(Boolean) introState.getValue()) {
                 keepScreenOn = false;
             } else {
                 keepScreenOn = true;
@@ -654,13 +654,13 @@ public abstract class AppNavigation {
                 boolean listenerChanged = composer.i(tiltListener);
                 Object registration = composer.N();
                 if (listenerChanged || registration == empty) {
-                    registration = new TaggedAction(7, tiltListener);
+                    registration = new SwitchFunction(7, tiltListener);
                     composer.k0(registration);
                 }
                 y5.a_2.h(tiltListener, null, (v5.l_2) registration, composer, 0);
                 // From here on, tiltOffset comes from the listener, which replaces the zero-offset
                 // holder for this call.
-                tiltOffset = tiltListener.offset;
+                tiltOffset = tiltListener.tiltState;
             }
             composer.r(false);
             // A width of 600dp or more counts as wide; 599dp is narrow.
@@ -671,32 +671,32 @@ public abstract class AppNavigation {
             // its own line.
             if (entriesSlot == empty) {
                 h4.d_2 builder = new h4.d_2(0);
-                builder.a(w5.u_2.a(Route.Home.class), EntryKey.home, EntryContent.home);
-                builder.a(w5.u_2.a(Route.Products.class), EntryKey.products, EntryContent.products);
-                builder.a(w5.u_2.a(Route.Solutions.class), EntryKey.solutions, EntryContent.solutions);
-                builder.a(w5.u_2.a(Route.About.class), EntryKey.about, EntryContent.about);
-                builder.a(w5.u_2.a(Route.Contact.class), EntryKey.contact, EntryContent.contact);
-                builder.a(w5.u_2.a(Route.Category.class), EntryKey.category, EntryContent.category);
-                builder.a(w5.u_2.a(Route.Line.class), EntryKey.line, EntryContent.line);
-                builder.a(w5.u_2.a(Route.RangeProduct.class), EntryKey.rangeProduct, EntryContent.rangeProduct);
-                builder.a(w5.u_2.a(Route.Series.class), EntryKey.series, EntryContent.series);
-                builder.a(w5.u_2.a(Route.Sku.class), EntryKey.sku, EntryContent.sku);
-                builder.a(w5.u_2.a(Route.AllProducts.class), EntryKey.allProducts, EntryContent.allProducts);
-                builder.a(w5.u_2.a(Route.Solution.class), EntryKey.solution, EntryContent.solution);
-                builder.a(w5.u_2.a(Route.Faq.class), EntryKey.faq, EntryContent.faq);
-                builder.a(w5.u_2.a(Route.Favorites.class), EntryKey.favorites, EntryContent.favorites);
-                builder.a(w5.u_2.a(Route.Settings.class), EntryKey.settings, EntryContent.settings);
-                builder.a(w5.u_2.a(Route.RunPlanner.class), EntryKey.runPlanner, EntryContent.runPlanner);
-                builder.a(w5.u_2.a(Route.ColourTemperature.class), EntryKey.colourTemperature, EntryContent.colourTemperature);
-                builder.a(w5.u_2.a(Route.IpGuide.class), EntryKey.ipGuide, EntryContent.ipGuide);
-                TaggedAction entryProvider = new TaggedAction(17, builder);
+                builder.a(w5.u_2.a(Route.Home.class), ToStringMapper.FIRST, ThemeTokens.style1);
+                builder.a(w5.u_2.a(Route.Products.class), ToStringMapper.SECOND, ThemeTokens.style2);
+                builder.a(w5.u_2.a(Route.Solutions.class), ToStringMapper.THIRD, ThemeTokens.style3);
+                builder.a(w5.u_2.a(Route.About.class), ToStringMapper.FOURTH, ThemeTokens.style4);
+                builder.a(w5.u_2.a(Route.Contact.class), ToStringMapper.FIFTH, ThemeTokens.style5);
+                builder.a(w5.u_2.a(Route.Category.class), ToStringMapper.SIXTH, ThemeTokens.style6);
+                builder.a(w5.u_2.a(Route.Line.class), ToStringMapper.SEVENTH, ThemeTokens.style7);
+                builder.a(w5.u_2.a(Route.RangeProduct.class), ToStringMapper.EIGHTH, ThemeTokens.style8);
+                builder.a(w5.u_2.a(Route.Series.class), ToStringMapper.NINTH, ThemeTokens.style9);
+                builder.a(w5.u_2.a(Route.Sku.class), ToStringMapper.TENTH, ThemeTokens.style10);
+                builder.a(w5.u_2.a(Route.AllProducts.class), ToStringMapper.ELEVENTH, ThemeTokens.style11);
+                builder.a(w5.u_2.a(Route.Solution.class), ToStringMapper.TWELFTH, ThemeTokens.style12);
+                builder.a(w5.u_2.a(Route.Faq.class), ToStringMapper.THIRTEENTH, ThemeTokens.style13);
+                builder.a(w5.u_2.a(Route.Favorites.class), ToStringMapper.FOURTEENTH, ThemeTokens.style14);
+                builder.a(w5.u_2.a(Route.Settings.class), ToStringMapper.FIFTEENTH, ThemeTokens.style15);
+                builder.a(w5.u_2.a(Route.RunPlanner.class), ToStringMapper.SIXTEENTH, ThemeTokens.style16);
+                builder.a(w5.u_2.a(Route.ColourTemperature.class), ToStringMapper.SEVENTEENTH, ThemeTokens.style17);
+                builder.a(w5.u_2.a(Route.IpGuide.class), ToStringMapper.EIGHTEENTH, ThemeTokens.style18);
+                SwitchFunction entryProvider = new SwitchFunction(17, builder);
                 composer.k0(entryProvider);
                 entriesSlot = entryProvider;
             }
             v5.l_2 entries = (v5.l_2) entriesSlot;
-            v0.q_2.b(new n1_2[]{NavigatorLocals.navigator.a(navStack), SelectionLocals.selection.a(selectionState), ContentLocals.badgeState.a(badgeState), ContentLocals.busyState.a(busyState),
+            v0.q_2.b(new n1_2[]{NavDefaults.LocalNavStack.a(navStack), TiltAnimations.tiltLocal.a(selectionState), ToggleComponents.provider5.a(badgeState), ToggleComponents.provider6.a(busyState),
                     TiltLocals.offset.a(tiltOffset), IntroLocals.visible.a(introVisible), ColorTemperature.local.a(temperature)},
-                    d1.n_2.d(1512840079, new ScaffoldContent(colors, temperature, badgeState, wideScreen, selectionState, introState, navStack, entries, introVisible), composer), composer, 56);
+                    d1.n_2.d(1512840079, new ToolbarContent(colors, temperature, badgeState, wideScreen, selectionState, introState, navStack, entries, introVisible), composer), composer, 56);
         } else {
             composer.V();
         }
@@ -704,7 +704,7 @@ public abstract class AppNavigation {
         if (scope != null) {
             // The restart carries the caller's original changed flags and deepLinkHandled, so a
             // rerun uses the same inputs.
-            scope.d = new TaggedRestart(changed, 1, deepLinkHandled);
+            scope.d = new ToggleBinder(changed, 1, deepLinkHandled);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class AppNavigation {
         composer.c0(1819270153);
         int dirty = (composer.i(navStack) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
+            Palette colors = (Palette) composer.k(AppTheme.localPalette);
             // Finds the position of the current tab in tabs, or -1 when the current tab is not in
             // the list; with HOME, PRODUCTS, SOLUTIONS, ABOUT, CONTACT, being on ABOUT gives 3.
             Iterator iterator = tabs.iterator();
@@ -741,7 +741,7 @@ public abstract class AppNavigation {
             // never glows.
             if (isSelected) {
                 composer.b0(266951216);
-                busy = ((BusyState) composer.k(ContentLocals.busyState)).isBusy();
+                busy = ((ToggleState) composer.k(ToggleComponents.provider6)).hasAnyTrue();
                 composer.r(false);
             } else {
                 composer.b0(-314445659);
@@ -758,13 +758,13 @@ public abstract class AppNavigation {
             float fontScale = Math.min(density.n(), 1.3F);
             // With a system font scale of 1.5 the tab bar gets 1.3, while 1.0 passes through
             // unchanged; density itself is kept as is.
-            v0.q_2.a(densityLocal.a(new g3.d_2(densityValue, fontScale)), d1.n_2.d(-157679415, new NavTabItemContent(modifier, colors, isSelected, glowing, bottomInset, lightPosition, navStack), composer), composer, 56);
+            v0.q_2.a(densityLocal.a(new g3.d_2(densityValue, fontScale)), d1.n_2.d(-157679415, new NavScaffold(modifier, colors, isSelected, glowing, bottomInset, lightPosition, navStack), composer), composer, 56);
         } else {
             composer.V();
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabBarRestart(navStack, isSelected, modifier, changed, 0);
+            scope.d = new PageContent(navStack, isSelected, modifier, changed, 0);
         }
     }
 
@@ -777,9 +777,9 @@ public abstract class AppNavigation {
         int changedFlags = (composer.g(tabItem) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16) | (composer.i(progress) ? 256 : 128);
         int dirty = ((changed & 0xc00) == 0 ? changedFlags | (composer.g(modifier) ? 2048 : 1024) : changedFlags) | (composer.i(onClick) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            SavedItemsRepository savedItems = (SavedItemsRepository) composer.k(ContentLocals.savedItems);
-            q2_2 selectionLocal = SelectionLocals.selection;
+            Palette colors = (Palette) composer.k(AppTheme.localPalette);
+            QuoteManager savedItems = (QuoteManager) composer.k(ToggleComponents.provider2);
+            q2_2 selectionLocal = TiltAnimations.tiltLocal;
             SelectionState selectionState = (SelectionState) composer.k(selectionLocal);
             v5.a_2 labelSupplier = tabItem.label;
             NavTab tab = tabItem.tab;
@@ -797,7 +797,7 @@ public abstract class AppNavigation {
             if (initialSlot == empty) {
                 // The change count is captured only on the first call, so CountChangeEffect always
                 // compares later counts against this starting value rather than the previous one.
-                initialSlot = selectionState.changeCount.h();
+                initialSlot = selectionState.revision.h();
                 composer.k0(initialSlot);
             }
             int initialCount = ((Number) initialSlot).intValue();
@@ -807,7 +807,7 @@ public abstract class AppNavigation {
             // block so both branches keep the same shape.
             if (tab == contactTab) {
                 composer.b0(-334774426);
-                Integer count = selectionState.changeCount.h();
+                Integer count = selectionState.revision.h();
                 boolean effectChanged = composer.i(selectionState) | composer.i(haptics) | composer.i(iconScale);
                 Object countEffect = composer.N();
                 if (effectChanged || countEffect == empty) {
@@ -836,7 +836,7 @@ public abstract class AppNavigation {
                 semantics = semanticsSlot;
             } else {
                 tabLabel = label;
-                semantics = new TabSemanticsBuilder(selected, tabItem, savedItems, tabLabel, 0);
+                semantics = new ActionHandler(selected, tabItem, savedItems, tabLabel, 0);
                 composer.k0(semantics);
             }
             k1.r_2 semanticModifier = r2.q_2.b(clickable, false, (v5.l_2) semantics);
@@ -887,7 +887,7 @@ public abstract class AppNavigation {
                 boolean brushChanged = composer.i(brush);
                 Object positioned = composer.N();
                 if (brushChanged || positioned == empty) {
-                    positioned = new TaggedAction(6, brush);
+                    positioned = new SwitchFunction(6, brush);
                     composer.k0(positioned);
                 }
                 boxModifier = h2.e0_2.n(baseModifier, (v5.l_2) positioned);
@@ -902,7 +902,7 @@ public abstract class AppNavigation {
             boolean drawChanged = composer.d(progressValue) | composer.g(colors);
             Object drawSlot = composer.N();
             if (drawChanged || drawSlot == empty) {
-                drawSlot = new TabBackgroundDraw(progressValue, colors);
+                drawSlot = new RippleDrawer(progressValue, colors);
                 composer.k0(drawSlot);
             }
             k1.r_2 drawnModifier = o1.g_2.c(boxModifier, (v5.l_2) drawSlot);
@@ -926,7 +926,7 @@ public abstract class AppNavigation {
             boolean scaleChanged = composer.i(iconScale);
             Object scaleLayer = composer.N();
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new AnimatableLayer(iconScale, 0);
+                scaleLayer = new LayerPropertyUpdater(iconScale, 0);
                 composer.k0(scaleLayer);
             }
             o0.b(icon, null, r1.a0_2.n(iconSize, (v5.l_2) scaleLayer), contentColor, composer, 48, 0);
@@ -936,13 +936,13 @@ public abstract class AppNavigation {
                 // The badge text is the saved item count, so 3 saved items shows "3"; it sits at
                 // the top end, offset by 10 and -6.
                 String countText = String.valueOf(savedItems.items().size());
-                u2.o0 badgeStyle = u2.o0.a(AppFonts.body, 0L, 0L, y2.s_2.k, null, null, 0L, null, 0, 0L, null, 16777211);
+                u2.o0 badgeStyle = u2.o0.a(TextStyles.body, 0L, 0L, y2.s_2.k, null, null, 0L, null, 0, 0L, null, 16777211);
                 long white = r1.u_2.c;
                 k1.j_2 topEnd = k1.c_2.f;
                 k1.r_2 badgePosition = t.c_2.u(t.r_2.a.a(baseModifier, topEnd), 10, -6);
                 Object clearSemantics = composer.N();
                 if (clearSemantics == empty) {
-                    clearSemantics = new Download(21);
+                    clearSemantics = new IntLambda(21);
                     composer.k0(clearSemantics);
                 }
                 b4_2.b(countText, t.c_2.x(n.n_2.f(r2.q_2.a(badgePosition, (v5.l_2) clearSemantics), colors.badge, a0.e_2.a), 5, 1), white, 0L, null, 0L, null,
@@ -955,7 +955,7 @@ public abstract class AppNavigation {
             composer.r(true);
             t.c_2.f(w1_2.d(baseModifier, 4), composer);
             b4_2.b(tabLabel, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    u2.o0.a(AppFonts.body, 0L, 0L, selected ? y2.s_2.j : y2.s_2.i, null, null, 0L, null, 0, 0L, null, 16777211),
+                    u2.o0.a(TextStyles.body, 0L, 0L, selected ? y2.s_2.j : y2.s_2.i, null, null, 0L, null, 0, 0L, null, 16777211),
                     composer, 0, 27648, 106490);
             composer.r(true);
         } else {
@@ -963,20 +963,20 @@ public abstract class AppNavigation {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavTabContentRestart(tabItem, selected, progress, modifier, onClick, changed);
+            scope.d = new ComposableBlock(tabItem, selected, progress, modifier, onClick, changed);
         }
     }
 
     /**
-     * Shows the current TabBadge, if there is one, above bottomPadding, and runs a dismiss job for
+     * Shows the current NamedEntry, if there is one, above bottomPadding, and runs a dismiss job for
      * each new badge.
      */
-    public static final void NavBadge(TabBadgeState tabBadgeState, float bottomPadding, v0.p_2 composer, int changed) {
+    public static final void NavBadge(EntryStore tabBadgeState, float bottomPadding, v0.p_2 composer, int changed) {
         composer.c0(-1052764075);
         int dirty = (composer.i(tabBadgeState) ? 4 : 2) | changed | (composer.d(bottomPadding) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
-            TabBadge value = (TabBadge) tabBadgeState.current.getValue();
+            Palette colors = (Palette) composer.k(AppTheme.localPalette);
+            NamedEntry value = (NamedEntry) tabBadgeState.current.getValue();
             Object visibleSlot = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (visibleSlot == empty) {
@@ -1025,7 +1025,7 @@ public abstract class AppNavigation {
             b1_2 enter = w0_2.b(l.d_2.o(200, 0, null, 6), 2).a(w0_2.d(l.d_2.n(0.7F, 0.0F, null, 6), 0.9F));
             Object slideOffset = composer.N();
             if (slideOffset == empty) {
-                slideOffset = new Download(15);
+                slideOffset = new IntLambda(15);
                 composer.k0(slideOffset);
             }
             b1_2 enterWithSlide = enter.a(w0_2.f((v5.l_2) slideOffset));
@@ -1033,14 +1033,14 @@ public abstract class AppNavigation {
             // The same 16 is applied on both sides, and the bottom padding comes from the caller.
             float horizontalPadding = 16;
             k.d0_2.c(shown, t.c_2.A(k1.o_2.a, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), enterWithSlide, exit, null,
-                    d1.n_2.d(734267575, new BadgeContent(value, colors, visible, 0), composer), composer, 200064, 16);
+                    d1.n_2.d(734267575, new ScreenContentLambda(value, colors, visible, 0), composer), composer, 200064, 16);
             composer.r(true);
         } else {
             composer.V();
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavBadgeRestart(tabBadgeState, bottomPadding, changed);
+            scope.d = new EntryBinder(tabBadgeState, bottomPadding, changed);
         }
     }
 }

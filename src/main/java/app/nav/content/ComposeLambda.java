@@ -38,7 +38,7 @@ import app.product.SeriesScreens;
 
 import com.lansavik.app.nav.NavStack;
 import com.lansavik.app.nav.NavTab;
-import com.lansavik.app.nav.Section2;
+import com.lansavik.app.nav.AboutTab;
 
 import h2.a2_2;
 import h2.y0_2;
@@ -380,7 +380,7 @@ public final class ComposeLambda implements v5.p_2 {
                 }
             case 11:
                 {
-                    Section2 section2 = (Section2) first;
+                    AboutTab section2 = (AboutTab) first;
                     v5.l_2 function1 = (v5.l_2) second;
                     v0.p_2 composer = (v0.p_2) p1;
                     ((Integer) p2).getClass();

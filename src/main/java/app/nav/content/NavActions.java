@@ -5,7 +5,7 @@ import com.lansavik.app.nav.NavStack;
 import com.lansavik.app.nav.NavTab;
 import com.lansavik.app.nav.Route;
 import com.lansavik.app.nav.Section;
-import com.lansavik.app.nav.Section2;
+import com.lansavik.app.nav.AboutTab;
 
 /**
  * Each kind is a fixed navigation action. Several kinds repeat the same action: 2 and 4 switch to
@@ -74,7 +74,7 @@ public final class NavActions implements v5.a_2 {
                 break;
             case 8:
                 {
-                    Section2 company = Section2.COMPANY;
+                    AboutTab company = AboutTab.COMPANY;
                     NavStack navState = this.navState;
                     navState.stackRoute.setValue(company);
                     navState.canGoBackState.setValue(null);
@@ -83,7 +83,7 @@ public final class NavActions implements v5.a_2 {
                 }
             case 9:
                 {
-                    Section2 company = Section2.COMPANY;
+                    AboutTab company = AboutTab.COMPANY;
                     NavStack navState = this.navState;
                     navState.stackRoute.setValue(company);
                     // Kinds 8 and 9 differ only in the value of canGoBackState: null here,

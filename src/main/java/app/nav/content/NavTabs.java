@@ -7,7 +7,7 @@ import b.i0_2;
 import com.lansavik.app.nav.NavAction;
 import com.lansavik.app.nav.NavStack;
 import com.lansavik.app.nav.Route;
-import com.lansavik.app.nav.Section2;
+import com.lansavik.app.nav.AboutTab;
 
 import k.b1_2;
 import k.c1_2;
@@ -99,7 +99,7 @@ public final class NavTabs implements v5.l_2 {
                 }
             case 2:
                 {
-                    Section2 section = (Section2) arg;
+                    AboutTab section = (AboutTab) arg;
                     section.getClass();
                     // A null section fails at getClass before stackRoute is written.
                     navState.stackRoute.setValue(section);

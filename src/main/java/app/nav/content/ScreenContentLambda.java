@@ -1,10 +1,8 @@
 package app.nav.content;
 
-import base.Download;
+import app.common.IntLambda;
 
 import callbacks.ClickLambda;
-import callbacks.ContentLambda;
-import callbacks.SelectLambda;
 
 import app.data.QuoteContact;
 import app.data.QuoteManager;
@@ -94,7 +92,7 @@ public final class ScreenContentLambda implements functions.Function3 {
             // Unlike the other kinds, this one never consults shouldExecute, so it re-runs its
             // body on every call, and a null concept emits nothing at all.
             case 0: {
-                final ConceptSerializer concept = (ConceptSerializer) data;
+                final NamedEntry concept = (NamedEntry) data;
                 final Palette palette = (Palette) context;
                 final MutableState expanded = (MutableState) handler;
                 final box.BoxScope boxScope = (box.BoxScope) p1;
@@ -107,7 +105,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     Object rememberedProperties = composer.rememberedValue();
                     final runtime.ComposerValue empty = runtime.ComposerConstants.EMPTY;
                     if (rememberedProperties == empty) {
-                        rememberedProperties = new Download(16);
+                        rememberedProperties = new IntLambda(16);
                         composer.updateRememberedValue(rememberedProperties);
                     }
                     final functions.Function1 properties = (functions.Function1) rememberedProperties;
@@ -158,11 +156,11 @@ public final class ScreenContentLambda implements functions.Function3 {
                     TextLayout.text(title, null, palette.isDark ? ink : palette.paper, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     // The clickable subtitle appears only when both subtitle and action are set;
                     // with either one null, an 8-wide spacer takes its place.
-                    if (concept.subtitle != null && concept.action != null) {
+                    if (concept.message != null && concept.action != null) {
                         // The two branches use different group keys, so the composer can tell
                         // which branch was emitted last time when the condition flips.
                         composer.startReplaceGroup(-324203810);
-                        final String subtitle = concept.subtitle;
+                        final String subtitle = concept.message;
                         final textstyle.TextStyle subtitleTextStyle = textstyle.TextStyle.copy(titleSmall, 0L, 0L, fonts.Colors.ACCENT, null, null, 0L, null, 0, 0L, null, 16777211);
                         final long accentColor = palette.warmAccent;
                         final ui.Modifier subtitleContainer = clipping.ClipKt.clip(modifier, shape);
@@ -221,7 +219,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     runtime.ComposerKt.set(materialized, composer, node.Dimensions.SET_MODIFIER);
                     // Chooses the note's language from isChinese each time it is composed, and the
                     // style, colour and padding stay the same for both languages.
-                    final String note = utils.CanvasUtils.isChinese()
+                    final String note = app.util.CanvasUtils.isChinese()
                             ? "\u7535\u538b\u3001\u8272\u6e29\u3001\u663e\u8272\u6307\u6570\u3001\u706f\u73e0\u5bc6\u5ea6\u3001\u9632\u62a4\u7ed3\u6784\u4e0e\u5377\u957f\u5747\u6309\u9879\u76ee\u786e\u8ba4\u3002\u52a0\u5165\u8be2\u4ef7\u5355\u5e76\u544a\u8bc9\u6211\u4eec\u60a8\u7684\u9700\u6c42\u5373\u53ef\u3002"
                             : "Voltage, CCT, CRI, density, IP construction and reel length are confirmed per project. Add it to your quote and tell us what you need.";
                     final textstyle.TextStyle noteStyle = app.theme.TextStyles.bodyLarge;
@@ -230,7 +228,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                             12582912, 131064);
                     // The section body is kind 7 of ContentLambda, built from the same range line
                     // and nav stack this kind holds.
-                    ComponentsKt.Section(null, null, null, app.ui.effects.ComposableLambdas.rememberScreen(-1686175364, new ContentLambda(7, rangeItem, onNavigate), composer), composer, 3072, 7);
+                    ComponentsKt.Section(null, null, null, app.ui.effects.ComposableLambdas.rememberScreen(-1686175364, new app.ui2.ScreenContentLambda(7, rangeItem, onNavigate), composer), composer, 3072, 7);
                     composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -276,15 +274,15 @@ public final class ScreenContentLambda implements functions.Function3 {
                         final String chineseTitle = app.data.Utils.concat(seriesName, " 系列");
                         // The series name is shown with a localised suffix; for example, a series
                         // named "Flex" reads "Flex series" in English.
-                        ComponentsKt.UppercaseLabel(utils.CanvasUtils.isChinese() ? chineseTitle : englishTitle, null, 0L, false, composer, 0, 14);
+                        ComponentsKt.UppercaseLabel(app.util.CanvasUtils.isChinese() ? chineseTitle : englishTitle, null, 0L, false, composer, 0, 14);
                     }
                     composer.endReplaceGroup(false);
                     final String productName = product.name;
                     final Iterable variants = product.variants;
-                    final textstyle.TextStyle titleStyle = textstyle.TextStyle.copy(app.theme.TextStyles.headline, 0L, utils.CanvasUtils.sp(26), null, null, null, 0L, null, 0, utils.CanvasUtils.sp(32),
+                    final textstyle.TextStyle titleStyle = textstyle.TextStyle.copy(app.theme.TextStyles.headline, 0L, app.util.CanvasUtils.sp(26), null, null, null, 0L, null, 0, app.util.CanvasUtils.sp(32),
                             null, 16646141);
                     TextLayout.text(productName, null, palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    final String summary = utils.CanvasUtils.specSummary(product, series);
+                    final String summary = app.util.CanvasUtils.specSummary(product, series);
                     final textstyle.TextStyle summaryStyle = app.theme.TextStyles.caption;
                     TextLayout.text(summary, null, palette.inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 12582912, 131066);
                     // Maps the colour mode by ordinal: 0 is static white, 1 is tunable white and 2
@@ -298,12 +296,12 @@ public final class ScreenContentLambda implements functions.Function3 {
                                 app.util.ErrorUtil.throwNoWhenBranchMatched();
                                 return null;
                             }
-                            colorLabel = utils.CanvasUtils.isChinese() ? "全彩" : "Colour";
+                            colorLabel = app.util.CanvasUtils.isChinese() ? "全彩" : "Colour";
                         } else {
-                            colorLabel = utils.CanvasUtils.isChinese() ? "可调白光" : "Tunable white";
+                            colorLabel = app.util.CanvasUtils.isChinese() ? "可调白光" : "Tunable white";
                         }
                     } else {
-                        colorLabel = utils.CanvasUtils.isChinese() ? "单色白光" : "Static white";
+                        colorLabel = app.util.CanvasUtils.isChinese() ? "单色白光" : "Static white";
                     }
                     // Collects the variant labels in variant order and pre-sizes the list to the
                     // collection size, or to 10 when the size is unknown.
@@ -353,9 +351,9 @@ public final class ScreenContentLambda implements functions.Function3 {
                     String efficacyLabel;
                     if (bestEfficacy != null) {
                         final double efficacyValue = bestEfficacy.doubleValue();
-                        efficacyLabel = app.data.Utils.concat3("Up to ", utils.CanvasUtils.formatNumber(efficacyValue), " lm/W");
-                        final String chineseEfficacy = app.data.Utils.concat3("最高 ", utils.CanvasUtils.formatNumber(efficacyValue), " lm/W");
-                        if (utils.CanvasUtils.isChinese()) {
+                        efficacyLabel = app.data.Utils.concat3("Up to ", app.util.CanvasUtils.formatNumber(efficacyValue), " lm/W");
+                        final String chineseEfficacy = app.data.Utils.concat3("最高 ", app.util.CanvasUtils.formatNumber(efficacyValue), " lm/W");
+                        if (app.util.CanvasUtils.isChinese()) {
                             efficacyLabel = chineseEfficacy;
                         }
                     } else {
@@ -410,7 +408,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     // The strip panel comes before the tolerance note inside the column.
                     app.ui3.AiIllustrationComposables.StripRunPanel((functions.ThunkFunction) action, null, composer, 6);
 
-                    final String tipText = utils.CanvasUtils.isChinese()
+                    final String tipText = app.util.CanvasUtils.isChinese()
                             ? "由于生产工艺、电子器件特性与测试环境的差异，测试参数存在 10% 的误差范围。"
                             : "Due to manufacturing processes, electronic device characteristics and testing environments, there is a 10% margin of error in testing parameters.";
                     final textstyle.TextStyle tipStyle = app.theme.TextStyles.labelMedium;
@@ -582,7 +580,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         final boolean invalidState = composer.changed(onTabSelect) | composer.changedInstance(tab);
                         Object action = composer.rememberedValue();
                         if (invalidState || action == runtime.ComposerConstants.EMPTY) {
-                            action = new SelectLambda(15, onTabSelect, tab);
+                            action = new app.ui2.TaggedLambda(15, onTabSelect, tab);
                             composer.updateRememberedValue(action);
                         }
                         TabLayout.tab(tabColors, tabItemColors, null, false, false, false, (functions.Function1) action,
@@ -604,7 +602,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 final int encodedFlags = (Integer) p3;
                 contactColumn.getClass();
                 if (composer.shouldExecute(encodedFlags & 1, (encodedFlags & 0x11) != 16)) {
-                    final String nameRequiredLabel = utils.CanvasUtils.isChinese() ? "姓名 *" : "Name *";
+                    final String nameRequiredLabel = app.util.CanvasUtils.isChinese() ? "姓名 *" : "Name *";
                     final String nameValue = contact.name;
                     keyboard.FieldTypes.INSTANCE.getClass();
                     final keyboard.FieldType nameKeyboardType = keyboard.FieldStyles.NAME;
@@ -613,7 +611,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     // show one.
                     final boolean nameHasError = errorFields.contains(app.data.ContactField.NAME);
                     final String noError = null;
-                    final String nameErrorText = nameHasError ? utils.CanvasUtils.isChinese() ? "请填写姓名" : "Please enter your name"
+                    final String nameErrorText = nameHasError ? app.util.CanvasUtils.isChinese() ? "请填写姓名" : "Please enter your name"
                             : null;
                     final boolean nameChanged = composer.changed(updateContact);
                     // Remembered values here are read back by position with no key. Adding,
@@ -631,11 +629,11 @@ public final class ScreenContentLambda implements functions.Function3 {
                     ContactSections.labeledField(nameRequiredLabel, nameValue, 0, 2, false, nameKeyboardType, null, nameErrorText, (functions.Function1) newAction, (v0.p_2) composer, 3072, 84);
                     // A divider goes between each pair of fields, but not after the last one.
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
-                    final String emailRequiredLabel = utils.CanvasUtils.isChinese() ? "邮箱 *" : "Email *";
+                    final String emailRequiredLabel = app.util.CanvasUtils.isChinese() ? "邮箱 *" : "Email *";
                     final String emailValue = contact.email;
                     final keyboard.FieldType emailKeyboardType = keyboard.FieldStyles.EMAIL;
                     final String emailErrorText = errorFields.contains(app.data.ContactField.EMAIL)
-                            ? utils.CanvasUtils.isChinese()
+                            ? app.util.CanvasUtils.isChinese()
                             ? "请填写有效的邮箱，例如 name@company.com"
                             : "Please enter a valid email, like name@company.com" : null;
                     final boolean emailChanged = composer.changed(updateContact);
@@ -646,7 +644,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     }
                     ContactSections.labeledField(emailRequiredLabel, emailValue, 6, 0, false, emailKeyboardType, null, emailErrorText, (functions.Function1) newEmailAction, (v0.p_2) composer, 3456, 80);
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
-                    final String companyLabel = utils.CanvasUtils.isChinese() ? "公司" : "Company";
+                    final String companyLabel = app.util.CanvasUtils.isChinese() ? "公司" : "Company";
                     final String companyValue = contact.company;
                     final boolean companyChanged = composer.changed(updateContact);
                     Object newCompanyAction = composer.rememberedValue();
@@ -656,7 +654,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     }
                     ContactSections.labeledField(companyLabel, companyValue, 0, 2, false, null, null, null, (v5.l_2) newCompanyAction, (v0.p_2) composer, 3072, 244);
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
-                    final String countryLabel = utils.CanvasUtils.isChinese() ? "国家 / 地区" : "Country / region";
+                    final String countryLabel = app.util.CanvasUtils.isChinese() ? "国家 / 地区" : "Country / region";
                     final String countryValue = contact.country;
                     final keyboard.FieldType countryKeyboardType = keyboard.FieldStyles.COUNTRY;
                     final boolean countryChanged = composer.changed(updateContact);
@@ -667,7 +665,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     }
                     ContactSections.labeledField(countryLabel, countryValue, 0, 2, false, countryKeyboardType, null, null, (functions.Function1) newCountryAction, (v0.p_2) composer, 3072, 212);
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
-                    final String phoneLabel = utils.CanvasUtils.isChinese() ? "电话 / 微信" : "Phone / WeChat";
+                    final String phoneLabel = app.util.CanvasUtils.isChinese() ? "电话 / 微信" : "Phone / WeChat";
                     final String phoneValue = contact.phone;
                     final keyboard.FieldType phoneKeyboardType = keyboard.FieldStyles.PHONE;
                     final boolean phoneChanged = composer.changed(updateContact);
@@ -678,7 +676,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     }
                     ContactSections.labeledField(phoneLabel, phoneValue, 4, 0, false, phoneKeyboardType, null, null, (functions.Function1) newPhoneAction, (v0.p_2) composer, 384, 216);
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
-                    final String topicLabel = utils.CanvasUtils.isChinese() ? "咨询类型" : "Topic";
+                    final String topicLabel = app.util.CanvasUtils.isChinese() ? "咨询类型" : "Topic";
                     final quote.TopicEnum selectedTopic = contact.getTopicEnum();
                     Object topicFormatter = composer.rememberedValue();
                     // The topic formatter has no inputs, so it is created once and kept for the
@@ -699,15 +697,15 @@ public final class ScreenContentLambda implements functions.Function3 {
                     // contact's current topic.
                     ComponentsKt.ExpandableRow(topicLabel, quote.TopicEnum.OPTIONS, selectedTopic, valueFormatter, onTopicSelect, null, false, null, composer, 3072, 224);
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
-                    final String messageRequiredLabel = utils.CanvasUtils.isChinese() ? "留言 *" : "Message *";
+                    final String messageRequiredLabel = app.util.CanvasUtils.isChinese() ? "留言 *" : "Message *";
                     final String messageValue = contact.message;
-                    final String messagePlaceholder = utils.CanvasUtils.isChinese()
+                    final String messagePlaceholder = app.util.CanvasUtils.isChinese()
                             ? "项目类型、数量、色温、防护等级、时间计划……"
                             : "Project type, quantities, CCT, IP rating, timeline…";
                     // The message error suggests adding products instead of writing a message;
                     // this text does not check which of the two is missing.
                     final String messageErrorText = errorFields.contains(app.data.ContactField.MESSAGE)
-                            ? utils.CanvasUtils.isChinese()
+                            ? app.util.CanvasUtils.isChinese()
                             ? "请填写留言，或添加询价产品"
                             : "Write a message, or add products to the list" : noError;
                     final boolean messageChanged = composer.changed(updateContact);
@@ -770,7 +768,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     // models; an empty list still shows the section with "(0)".
                     final String englishTitle = "Lumenfield models at " + location + " (" + models.size() + ")";
                     final String chineseTitle = location + " 可选 Lumenfield 型号（" + models.size() + "）";
-                    ComponentsKt.Section(null, utils.CanvasUtils.isChinese() ? chineseTitle : englishTitle, null,
+                    ComponentsKt.Section(null, app.util.CanvasUtils.isChinese() ? chineseTitle : englishTitle, null,
                             app.ui.effects.ComposableLambdas.rememberScreen(-805030915, new ModelListRenderer(models, nav, 2), composer), composer, 3072, 5);
                 } else {
                     composer.skipToGroupEnd();

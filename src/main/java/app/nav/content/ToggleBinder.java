@@ -18,7 +18,7 @@ public final class ToggleBinder implements v5.p_2 {
         i5.v_2 d;
         v0.p_2 composer = (v0.p_2) object;
         if (this.index != 0) {
-            AppNavigation.NavBar(this.checked, composer, v0.q_2.E(1));
+            AppNavigation.AppScaffold(this.checked, composer, v0.q_2.E(1));
             d = i5.v_2.a;
             return d;
         }

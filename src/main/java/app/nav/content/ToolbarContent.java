@@ -200,7 +200,7 @@ public final class ToolbarContent implements v5.p_2 {
                 k1.r_2 barModifier = w1_2.c(k1.o_2.a, 1.0F);
                 Object recorder = composer.N();
                 if (recorder == empty) {
-                    recorder = new HeightRecorder(0, barHeight);
+                    recorder = new IntSetterAction(0, barHeight);
                     composer.k0(recorder);
                 }
                 AppNavigation.NavTabItem(bottomStack, false, h2.e0_2.o(barModifier, (v5.l_2) recorder), composer, 432);

@@ -4,7 +4,7 @@ package com.lansavik.app.nav;
  * The About tab's sections in tab order (Company, Quality, Downloads); the navigator's second state
  * holds the one shown.
  */
-public enum Section2 {
+public enum AboutTab {
     COMPANY,
     QUALITY,
     DOWNLOADS;

@@ -1,0 +1,24 @@
+package app.common;
+
+/**
+ * One-argument lambdas without captured values, selected by kind: kind 15 is the tab badge's
+ * slide-in offset (half its height, from below); kinds 16, 21, 22 and 29 are semantics blocks that
+ * add nothing of their own (a cleared or merged node keeps only what its children say).
+ */
+public final class IntLambda implements v5.l_2 {
+    public final int kind;
+
+    public IntLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object it) {
+        switch (this.kind) {
+            case 15:
+                return Integer.valueOf(((Integer) it).intValue() / 2);
+            default:
+                return i5.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package b0;
+
+/**
+ * The text field's vertical scroll layout modifier (foundation's VerticalScrollLayoutModifier, merged
+ * into the app's b0 package): its scroller position (a, app.ui2.ScrollAdjuster), the cursor offset
+ * (b), the transformed text (c) and the layout result supplier (d) that k3_2 places with.
+ */
+public final class l3_2 {
+
+    public final app.ui2.ScrollAdjuster a;
+
+    public final int b;
+
+    public final z2.c0_2 c;
+
+    public final v5.a_2 d;
+
+    public l3_2(app.ui2.ScrollAdjuster scrollerPosition, int cursorOffset, z2.c0_2 transformedText, v5.a_2 textLayoutResultProvider) {
+        this.a = scrollerPosition;
+        this.b = cursorOffset;
+        this.c = transformedText;
+        this.d = textLayoutResultProvider;
+    }
+}

@@ -1,5 +1,0 @@
-package c3;
-
-/** SKELETON */
-public class c_2 {
-}

@@ -1,5 +1,0 @@
-package h5;
-
-/** SKELETON */
-public class a_2 {
-}
