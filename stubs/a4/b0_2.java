@@ -34,6 +34,7 @@ public final class b0_2 {
     /** addHandler. */
     public static void d(b0_2 dispatcher, m4.a_2 handler) {
         dispatcher.handlers.add(handler);
+        handler.remover = () -> dispatcher.handlers.remove(handler);
     }
 
     /** Dispatches a completed back event; false when no enabled handler took it. */

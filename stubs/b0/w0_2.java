@@ -1,4 +1,9 @@
 package b0;
 
-public class w0_2 {
+/** Stand-in for the text field input session effect's result: disposing it does nothing. */
+public final class w0_2 implements v0.e0_2 {
+
+    @Override
+    public void a() {
+    }
 }

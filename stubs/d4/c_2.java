@@ -14,14 +14,15 @@ public final class c_2 implements androidx.lifecycle.v_2.Observer {
 
     private final e6.h_2 holder;
 
-    private final v5.l_2 block;
+    private final kotlin.jvm.functions.Function1<Object, Object> block;
 
     private final int kind;
 
-    public c_2(Object scope, e6.h_2 holder, v5.l_2 block, int kind) {
+    @SuppressWarnings("unchecked")
+    public c_2(Object scope, e6.h_2 holder, kotlin.jvm.functions.Function1<?, ?> block, int kind) {
         this.scope = scope;
         this.holder = holder;
-        this.block = block;
+        this.block = (kotlin.jvm.functions.Function1<Object, Object>) block;
         this.kind = kind;
     }
 
@@ -30,7 +31,7 @@ public final class c_2 implements androidx.lifecycle.v_2.Observer {
         n_2 up = kind == 0 ? n_2.ON_RESUME : n_2.ON_START;
         n_2 down = kind == 0 ? n_2.ON_PAUSE : n_2.ON_STOP;
         if (event == up) {
-            holder.e = block.h(scope);
+            holder.e = block.invoke(scope);
         } else if (event == down) {
             release(holder);
         }

@@ -1,12 +1,14 @@
 package k0;
 
 /**
- * Stand-in for foundation.text's text field semantics node: the value (u), whether it is editable (w),
+ * Stand-in for foundation.text's text field semantics node: the value (u), the field's state (v), whether it is editable (w),
  * the offset mapping back to the original text (x) and the selection manager (y).
  */
 public final class h_2 {
 
     public z2.w_2 u;
+
+    public b0.r1_2 v;
 
     public boolean w;
 

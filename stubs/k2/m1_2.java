@@ -52,6 +52,8 @@ public final class m1_2 {
             n.real.provides(rtl ? g3.m_2.Rtl : g3.m_2.Ltr),
             k.real.provides(new y2.j_2(view.getContext())),
             t.real.provides(view.windowInfo),
+            // lifecycle-runtime-compose's LocalLifecycleOwner (added by the d4 owner): the hosting activity.
+            d4.h_2.a.real.provides(view.getContext() instanceof androidx.lifecycle.t_2 ? view.getContext() : null),
         };
     }
 }

@@ -24,8 +24,8 @@ public class c_2 extends androidx.compose.animation.core.Animatable<Object, p_2>
         return value;
     }
 
-    /** snapTo(targetValue). */
-    public Object f(Object targetValue, kotlin.coroutines.Continuation continuation) {
+    /** snapTo(targetValue); the shrunk continuation type keeps Kotlin callers passing it by hand. */
+    public Object f(Object targetValue, m5.c_2 continuation) {
         settle(targetValue);
         c.e.setValue(targetValue);
         return kotlin.Unit.INSTANCE;

@@ -20,13 +20,13 @@ public final class i0_2 {
 
     public final u2.l0_2 c;
 
-    public final Object i;
+    public final b0.a3_2 i;
 
     public final w0_2 e;
 
     private final long original;
 
-    public i0_2(z2.w_2 value, u2.l0_2 layout, Object layoutProxy, w0_2 state) {
+    public i0_2(z2.w_2 value, u2.l0_2 layout, b0.a3_2 layoutProxy, w0_2 state) {
         this.h = value;
         this.g = value.a;
         this.f = value.b;
@@ -84,7 +84,7 @@ public final class i0_2 {
     }
 
     /** The offset one page up (-1) or down (1): the start or end. */
-    public int h(Object layoutProxy, int direction) {
+    public int h(b0.a3_2 layoutProxy, int direction) {
         return direction < 0 ? 0 : g.length();
     }
 

@@ -7,8 +7,8 @@ package m0;
  */
 public final class r0_2 {
 
-    /** The field's text state (the decompiled field's own class). */
-    public Object d;
+    /** The field's text state (LegacyTextFieldState). */
+    public b0.r1_2 d;
 
     public z2.q_2 b_3 = z2.q_2.a;
 

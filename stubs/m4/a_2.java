@@ -20,4 +20,15 @@ public class a_2 {
             onBack.a();
         }
     }
+
+    /** Set by the dispatcher that added this handler: takes it out again. */
+    public Runnable remover;
+
+    /** remove(): leaves the dispatcher it was added to. */
+    public void c() {
+        if (remover != null) {
+            remover.run();
+            remover = null;
+        }
+    }
 }

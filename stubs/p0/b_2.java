@@ -114,4 +114,48 @@ public class b_2 implements t6.b_2 {
     public final android.graphics.Typeface A(android.content.Context context, s3.h_2[] fonts) {
         return android.graphics.Typeface.DEFAULT;
     }
+
+    /**
+     * foundation's collectIsFocusedAsState(interactionSource) (added by the context-menu helper): a remembered
+     * state of whether the source's focus interactions leave it focused. The stand-in's fields emit no focus
+     * interactions, so it stays false.
+     */
+    public static v0.p2_2 w(r.k_2 interactionSource, v0.p_2 composer, int changed) {
+        Object state = composer.N();
+        if (state == v0.l_2.a) {
+            state = v0.q_2.v(Boolean.FALSE);
+            composer.k0(state);
+        }
+        return (v0.p2_2) state;
+    }
+
+    // More UI members (added by the context-menu helper): icon caches and material-icons getters
+    // (placeholders, see l2.a_2.icon), and ui.geometry's Rect(offset, size).
+
+    /** Icon caches: ImageVectors the app builds on first use and keeps. */
+    public static x1.f_2 b_3;
+
+    public static x1.f_2 e;
+
+    /** Icons.Filled.Language */
+    public static x1.f_2 Q() {
+        return l2.a_2.icon("Filled.Language");
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward */
+    public static x1.f_2 S() {
+        return l2.a_2.icon("AutoMirrored.Filled.ArrowForward");
+    }
+
+    /** Icons.Filled.Tune */
+    public static x1.f_2 T() {
+        return l2.a_2.icon("Filled.Tune");
+    }
+
+    /** Rect(offset, size) from a packed Offset and a packed Size. */
+    public static q1.c_2 u(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new q1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -25,4 +25,24 @@ public final class z2_2 {
         this.a = skipPartiallyExpanded;
         this.d = new s0.n_2(initialValue, confirmValueChange);
     }
+
+    /** expand. */
+    public void b() {
+        d.settleTo(a3_2.Expanded);
+    }
+
+    /** hide. */
+    public void c() {
+        d.settleTo(a3_2.Hidden);
+    }
+
+    /** partialExpand. */
+    public void e() {
+        d.settleTo(a3_2.PartiallyExpanded);
+    }
+
+    /** show: partly expanded unless the sheet skips that state. */
+    public void f() {
+        d.settleTo(a ? a3_2.Expanded : a3_2.PartiallyExpanded);
+    }
 }

@@ -27,6 +27,25 @@ public final class n_2 {
         this.d = confirmValueChange == null ? value -> Boolean.TRUE : confirmValueChange;
     }
 
+    /** The offset in pixels (nothing is dragged: it moves when the state settles at an anchor). */
+    public final androidx.compose.runtime.MutableFloatState offset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+
+    /** The current value under the Kotlin files' name (the same state as b). */
+    public v0.v0_2 getCurrentValue() {
+        return b;
+    }
+
+    /** The anchors under the Kotlin files' name. */
+    public i0_2 getAnchors() {
+        return d();
+    }
+
+    /** settle: takes the value and its anchor's offset. */
+    public void settleTo(Object value) {
+        b.setValue(value);
+        offset.setFloatValue(getAnchors().positionOf(value));
+    }
+
     /** The anchors (value to offset); nothing is laid out, so every value the state took sits at 0. */
     public i0_2 d() {
         anchors.a.putIfAbsent(g.getValue(), 0f);

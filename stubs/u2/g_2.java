@@ -34,6 +34,15 @@ public final class g_2 extends app.textmodel.AnnotatedText implements CharSequen
         return spans;
     }
 
+    /** mapAnnotations: the same text with each annotation range replaced by what transform gives for it. */
+    public g_2 b(v5.l_2 transform) {
+        List<e_2> mapped = new ArrayList<>();
+        for (e_2 range : d) {
+            mapped.add((e_2) transform.h(range));
+        }
+        return new g_2(e, mapped);
+    }
+
     @Override
     public int length() {
         return e.length();

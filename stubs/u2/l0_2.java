@@ -24,6 +24,11 @@ public final class l0_2 extends textstyle.TextLayoutInfo {
         return q1.c_2.e;
     }
 
+    /** getCursorRect(offset): nothing is laid out, so the empty rectangle. */
+    public q1.c_2 c(int offset) {
+        return q1.c_2.e;
+    }
+
     /** hasVisualOverflow. */
     public boolean d() {
         return false;

@@ -5,7 +5,7 @@ package v;
  * no viewport, so the first visible item is the first one and nothing scrolls; the fields hold what the
  * code's own scroll logic reads and writes.
  */
-public final class v_2 extends androidx.compose.foundation.lazy.LazyListState implements p.w2_2, measure.MeasureState {
+public final class v_2 extends androidx.compose.foundation.lazy.LazyListState implements p.w2_2, measure.MeasureState, w.g0_2 {
     /** Saver: the state keeps nothing worth saving here (no item is scrolled to). */
     public static final a4.r_2 x = new a4.r_2(5, new v5.p_2() {
         @Override
@@ -37,6 +37,20 @@ public final class v_2 extends androidx.compose.foundation.lazy.LazyListState im
     public final p.w2_2 i = this;
     /** The scroll position (e = its nearest range, empty here). */
     public final v_2 e = this;
+
+    /**
+     * LazyLayoutNearestRangeState's value (w.g0_2, read through e.e; added by the w owner): the range of
+     * indices near the first visible item, empty here as nothing is laid out.
+     */
+    @Override
+    public Object getValue() {
+        return new b6.g_2(0, -1, 1);
+    }
+
+    /** LazyLayoutNearestRangeState.update(firstVisibleItem): nothing is laid out, so the range stays. */
+    @Override
+    public void a(int firstVisibleItem) {
+    }
 
     /** firstVisibleItemIndex. */
     public int g() {

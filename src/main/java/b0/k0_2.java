@@ -136,7 +136,7 @@ public final class k0_2 implements v5.p_2 {
                     AdvantageItem item = (AdvantageItem) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
-                    AboutScreensKt.BrandHeader(item, composer, v0.q_2.E(1));
+                    AboutScreensKt.CapabilityImage(item, composer, v0.q_2.E(1));
                     return unit;
                 }
             case 8:
@@ -182,7 +182,7 @@ public final class k0_2 implements v5.p_2 {
                     RangeCategory category = (RangeCategory) captured;
                     v0.p_2 composer = (v0.p_2) first;
                     ((Integer) second).getClass();
-                    ProductScreens.SeriesSection(category, composer, v0.q_2.E(1));
+                    ProductScreens.CategoryDetailScreen(category, composer, v0.q_2.E(1));
                     return unit;
                 }
             case 10:

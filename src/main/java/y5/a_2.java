@@ -78,4 +78,66 @@ public final class a_2 {
     public static void F(t1.d_2 scope, long center, float radius, long color, float alpha) {
         t1.d_2.E(scope, r1.u_2.b(alpha, color), radius, center, null, 120);
     }
+
+    /**
+     * lifecycle-runtime-compose's LifecycleStartEffect(key1, lifecycleOwner, effects): its scope (d4.f_2) is
+     * remembered per key and owner (the local owner when none is given); i runs the effect.
+     */
+    public static void h(Object key1, androidx.lifecycle.t_2 lifecycleOwner, v5.l_2 effects, v0.p_2 composer, int changed) {
+        composer.b0(-1217512806);
+        androidx.lifecycle.t_2 owner = lifecycleOwner != null ? lifecycleOwner : (androidx.lifecycle.t_2) composer.k(d4.h_2.a);
+        boolean keysChanged = composer.g(key1) | composer.g(owner);
+        Object scope = composer.N();
+        if (keysChanged || scope == v0.l_2.a) {
+            scope = new d4.f_2(owner.f());
+            composer.k0(scope);
+        }
+        i(owner, (d4.f_2) scope, effects, composer, 0);
+        composer.r(false);
+    }
+
+    /** LifecycleStartEffectImpl: while composed, an observer (d4.c_2) runs effects on start and their result on stop. */
+    public static void i(androidx.lifecycle.t_2 owner, d4.f_2 scope, kotlin.jvm.functions.Function1 effects, v0.p_2 composer, int changed) {
+        composer.c0(228371534);
+        if (composer.S(changed & 1, true)) {
+            v0.q_2.e(new Object[] {owner, scope}, lifecycleEffect(owner, scope, effects, 1), composer);
+        } else {
+            composer.V();
+        }
+        v0.o1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> {
+                i(owner, scope, effects, (v0.p_2) again, v0.q_2.E(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** LifecycleResumeEffectImpl: while composed, an observer (d4.c_2) runs effects on resume and their result on pause. */
+    public static void k(androidx.lifecycle.t_2 owner, d4.g_2 scope, kotlin.jvm.functions.Function1 effects, v0.p_2 composer, int changed) {
+        composer.c0(-1426012482);
+        if (composer.S(changed & 1, true)) {
+            v0.q_2.e(new Object[] {owner, scope}, lifecycleEffect(owner, scope, effects, 0), composer);
+        } else {
+            composer.V();
+        }
+        v0.o1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> {
+                k(owner, scope, effects, (v0.p_2) again, v0.q_2.E(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The DisposableEffect body of both: adds the observer, and its result removes it (kind 0 resume, 1 start). */
+    private static kotlin.jvm.functions.Function1<Object, Object> lifecycleEffect(androidx.lifecycle.t_2 owner, Object scope,
+            kotlin.jvm.functions.Function1 effects, int kind) {
+        return disposableScope -> {
+            e6.h_2 holder = new e6.h_2(1);
+            d4.c_2 observer = new d4.c_2(scope, holder, effects, kind);
+            owner.f().a(observer);
+            return new d4.d_2(owner, observer, holder, kind);
+        };
+    }
 }

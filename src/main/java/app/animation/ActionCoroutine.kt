@@ -1,7 +1,7 @@
 package app.animation
 
-import app.lock.LockToken
-import app.motion.AnimationKt
+import r.k_2 as LockToken
+import l.c_2 as AnimationKt
 import kotlinx.coroutines.CoroutineScope
 
 /**

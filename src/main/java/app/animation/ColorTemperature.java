@@ -125,8 +125,8 @@ public abstract class ColorTemperature {
             composer.k0(remembered);
         }
         v0.b1_2 alpha = (v0.b1_2) remembered;
-        // The refresh job is created and launched only while h5.c_2.d is false.
-        if (!(Boolean) composer.k(h5.c_2.d)) {
+        // The refresh job is created and launched only while reduce motion (AppTheme.localIsDark) is false.
+        if (!(Boolean) composer.k(app.theme.AppTheme.localIsDark)) {
             composer.b0(1868174867);
             Object job = composer.N();
             if (job == empty) {

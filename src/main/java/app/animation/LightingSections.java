@@ -6,7 +6,7 @@ import android.graphics.Shader;
 import android.graphics.SweepGradient;
 
 import app.common.DualCaptureLambda;
-import app.common.RestartLambda;
+import app.ui2.DispatchLambda;
 import app.common.RestartScopeLambda;
 import app.common.SelectionDrawLambda;
 import app.common.SingleCaptureLambda;
@@ -21,7 +21,6 @@ import app.nav.content.PageContent;
 import app.controls.StaticBlock;
 
 import app.nav.content.ActionHandler;
-import app.nav.content.ChipRestartLambda;
 import app.nav.content.ComposeLambda;
 
 import app.outline.ComposeOutlines;
@@ -380,7 +379,7 @@ public abstract class LightingSections {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRestartLambda(preset, selected, onClick, changed, 2);
+            scope.d = new PageContent(preset, selected, onClick, changed, 2);
         }
     }
 
@@ -614,7 +613,7 @@ public abstract class LightingSections {
         }
         o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(colour, tapHandler, usedModifier, changed, 7);
+            scope.d = new DispatchLambda(colour, tapHandler, usedModifier, changed, 7);
         }
     }
 

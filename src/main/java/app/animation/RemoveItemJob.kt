@@ -7,7 +7,7 @@ class RemoveItemJob(
     val animatable: l.c_2,
     val owner: SelectionState,
     val secondAnimatable: l.c_2,
-    val entry: SelectionEntry,
+    val entry: TrailSegment,
     completion: m5.c_2,
 ) : o5.i_2(2, completion), v5.p_2 {
     var label: Int = 0
@@ -31,7 +31,7 @@ class RemoveItemJob(
                     i5.a_2.e(result)
                     // Resuming after the second animation enters here rather than at the end. The
                     // entry must be removed on both paths.
-                    owner.pendingEntries.remove(entry)
+                    owner.tracker.remove(entry)
                     return i5.v_2.a
                 }
                 b.c_2.h("call to 'resume' before 'invoke' with coroutine")
@@ -51,8 +51,8 @@ class RemoveItemJob(
             }
         }
         // The count rises between the 720 ms and 520 ms animations, not after both.
-        val nextCount = owner.removedCount.h() + 1
-        owner.removedCount.i(nextCount)
+        val nextCount = owner.revision.h() + 1
+        owner.revision.i(nextCount)
         if (!reversed) {
             val f = 1.0f
             val spec: j1_2 = l.d_2.o(520, 0, l.u_2.b, 2)
@@ -61,7 +61,7 @@ class RemoveItemJob(
                 return suspended
             }
         }
-        owner.pendingEntries.remove(entry)
+        owner.tracker.remove(entry)
         return i5.v_2.a
     }
 }

@@ -13,7 +13,7 @@ public abstract class TiltAnimations {
             new v0.q2_2(new DefaultStateFactory(6));
 
     /**
-     * Draws one trail entry per element of state.springState, in list order.
+     * Draws one trail entry per element of state.tracker, in list order.
      */
     public static final void drawTiltTrail(SelectionState state, long color, v0.p_2 composer, int changed) {
         composer.c0(2057899756);
@@ -21,7 +21,7 @@ public abstract class TiltAnimations {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             color = r1.a0_2.d(4294924860L);
             boolean isDark = (Boolean) composer.k(AppTheme.localIsDark);
-            ListIterator iterator = state.springState.listIterator();
+            ListIterator iterator = state.tracker.listIterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     break;

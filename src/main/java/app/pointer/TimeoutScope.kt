@@ -1,9 +1,14 @@
 package app.pointer
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.height
+import androidx.compose.ui.geometry.width
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.viewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.Density
+import e2.m0_2 as LayoutOwner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext

@@ -68,14 +68,14 @@ public abstract class AboutScreensKt {
             v0.q_2.B(materialized, composer, j2.f_2.d);
             t.c0_2 fillMaxSize = t.w1_2.c;
             k1.j_2 center = k1.c_2.e;
-            components.Widgets.LocalImage(R.drawable.hero_cover, fillMaxSize, h2.p_2.a, center, null, composer, 3504, 16);
+            app.ui3.AiIllustrationComposables.StyleSlider(R.drawable.hero_cover, fillMaxSize, h2.p_2.a, center, null, composer, 3504, 16);
             float densityValue = density.b();
             // Caps the font scale of the overlay text.
             float fontScale = Math.min(density.n(), 1.3F);
             // For a reported scale of 1.5 the overlay gets 1.3; scales of 1.3 and below pass
             // through unchanged. Only the content built here sees the changed density, not the
             // image drawn above it.
-            v0.q_2.a(localDensity.a(new g3.d_2(densityValue, fontScale)), d1.n_2.d(-1676913224, new b0.v2_2(11), composer),
+            v0.q_2.a(localDensity.a(new g3.d_2(densityValue, fontScale)), d1.n_2.d(-1676913224, new app.ui2.ScreenContentLambda(11), composer),
                     composer, 56);
             composer.r(true);
         } else {
@@ -83,7 +83,7 @@ public abstract class AboutScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.v2_2(changed, 12);
+            scope.d = new app.ui2.ScreenContentLambda(changed, 12);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class AboutScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new providers.j_2(changed, 11, selected, onSelect);
+            scope.d = new app.nav.content.ComposeLambda(changed, 11, selected, onSelect);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class AboutScreensKt {
             v0.q_2.t(composer, keyHash, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            components.Bars.TopBar(y5.a_2.T() ? "\u5173\u4e8e\u6211\u4eec" : "About us", null, 0.0F, false, false, false,
+            app.ui3.ComponentsKt.AppTopBar(y5.a_2.T() ? "\u5173\u4e8e\u6211\u4eec" : "About us", null, 0.0F, false, false, false,
                     d1.n_2.d(-950174466, new c3.c_2(1, navigator), composer), composer, 1600512, 38);
             // The tab bar and the page content each read navigator.aboutTab on their own, so both
             // see the same current tab.
@@ -267,14 +267,14 @@ public abstract class AboutScreensKt {
             AboutTabBar(selectedTab, (v5.l_2) onSelect, composer, 0);
             k.d0_2.e((AboutTab) navigator.stackRoute.getValue(), null,
                     reduceMotion ? new l.p0_2() : l.d_2.o(220, 0, null, 6), "about page",
-                    d1.n_2.d(-1047101862, new b0.y2_2(4, listStates), composer), composer, 27648, 2);
+                    d1.n_2.d(-1047101862, new app.ui2.ComposeSlotLambda(4, listStates), composer), composer, 27648, 2);
             composer.r(true);
         } else {
             composer.V();
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.v2_2(changed, 8);
+            scope.d = new app.ui2.ScreenContentLambda(changed, 8);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class AboutScreensKt {
             long letterSize = y5.a_2.R(40);
             long letterLineHeight = y5.a_2.R(40);
             long highlight;
-            r1.n0 glow = new r1.n0(r1.u_2.b(0.35F, highlight = app.theme.Palette.highlight), 18.0F, 2);
+            r1.n0 glow = new r1.n0(r1.u_2.b(0.35F, highlight = app.theme.AppTheme.lightPalette.highlight), 18.0F, 2);
             u2.o0 letterStyle = new u2.o0(0L, letterSize, null, displayFont, 0L, glow, 0, letterLineHeight, 16637917);
             k1.r_2 letterPadding = t.c_2.A(base, 0.0F, 22, 0.0F, 0.0F, 13);
             Object letterSemantics = composer.N();
@@ -344,7 +344,7 @@ public abstract class AboutScreensKt {
             String title = capability.title.localized();
             long titleSize = y5.a_2.R(24);
             float smallGap = 6;
-            components.Headings.Headline(title, titleSize, t.c_2.A(base, 0.0F, smallGap, 0.0F, 0.0F, 13), textColor, null,
+            app.ui3.ShowcaseScreens.labelText(title, titleSize, t.c_2.A(base, 0.0F, smallGap, 0.0F, 0.0F, 13), textColor, null,
                     0.0F, false, composer, 3504, 112);
             String description = capability.description.localized();
             u2.o0 bodyStyle = app.theme.TextStyles.body;
@@ -399,7 +399,7 @@ public abstract class AboutScreensKt {
                     v0.q_2.t(composer, rowKeyHash, j2.f_2.g);
                     v0.q_2.x(composer, j2.f_2.h);
                     v0.q_2.B(rowModifier, composer, j2.f_2.d);
-                    t.o_2.a(n.n_2.f(t.w1_2.h(base, 5), app.theme.Palette.highlight, a0.e_2.a), composer, 0);
+                    t.o_2.a(n.n_2.f(t.w1_2.h(base, 5), app.theme.AppTheme.lightPalette.highlight, a0.e_2.a), composer, 0);
                     u2.o0 pointStyle = u2.o0.a(app.theme.TextStyles.caption, 0L, 0L, null, null, null, 0L, null, 0,
                             y5.a_2.R(20), null, 16646143);
                     long pointColor = r1.u_2.b(0.8F, textColor);
@@ -417,7 +417,7 @@ public abstract class AboutScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.c_2(capability, detail, textColor, changed, 1);
+            scope.d = new app.ui2.EffectAction(capability, detail, textColor, changed, 1);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class AboutScreensKt {
         composer.c0(-180875945);
         int dirty = (composer.i(details) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            long textColor = app.theme.Palette.capabilityText;
+            long textColor = app.theme.AppTheme.lightPalette.capabilityText;
             k1.r_2 fillWidth = t.w1_2.c(k1.o_2.a, 1.0F);
             r1.u_2[] gradientStops = new r1.u_2[3];
             long topColor = r1.a0_2.d(4280754718L);
@@ -521,7 +521,7 @@ public abstract class AboutScreensKt {
             v0.q_2.t(composer, keyHash, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            components.Headings.SectionLabel(y5.a_2.T() ? "\u5173\u4e8e\u6211\u4eec" : "About us", null, 0L, composer, 0, 6);
+            app.ui3.ShowcaseScreens.uppercaseText(y5.a_2.T() ? "\u5173\u4e8e\u6211\u4eec" : "About us", null, 0L, composer, 0, 6);
             // Brand name with the ampersand in the accent colour.
             u2.d_2 builder = new u2.d_2();
             builder.a("Nova ");
@@ -565,7 +565,7 @@ public abstract class AboutScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new components.j1_2(changed, 1, intro);
+            scope.d = new app.ui3.TextLambda2(changed, 1, intro);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class AboutScreensKt {
         composer.c0(-1489377252);
         int dirty = (composer.g(text) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            k1.r_2 background = n.n_2.f(t.w1_2.f(t.w1_2.c(k1.o_2.a, 1.0F), 220, 0.0F, 2), app.theme.Palette.darkFill,
+            k1.r_2 background = n.n_2.f(t.w1_2.f(t.w1_2.c(k1.o_2.a, 1.0F), 220, 0.0F, 2), app.theme.AppTheme.lightPalette.darkFill,
                     r1.a0_2.b_3);
             Object drawOverlay = composer.N();
             if (drawOverlay == v0.l_2.a) {
@@ -600,7 +600,7 @@ public abstract class AboutScreensKt {
             v0.q_2.t(composer, keyHash, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            components.Headings.Headline(data.a_2.l(text, y5.a_2.T() ? "\u3002" : "."), y5.a_2.R(34), null, r1.u_2.c,
+            app.ui3.ShowcaseScreens.labelText(data.a_2.l(text, y5.a_2.T() ? "\u3002" : "."), y5.a_2.R(34), null, r1.u_2.c,
                     new f3.k_2(3), 1.1F, false, composer, 199728, 68);
             composer.r(true);
         } else {
@@ -608,7 +608,7 @@ public abstract class AboutScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new components.j1_2(changed, 2, text);
+            scope.d = new app.ui3.TextLambda2(changed, 2, text);
         }
     }
 
@@ -657,7 +657,7 @@ public abstract class AboutScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c_2(listState, changed, 2);
+            scope.d = new NavigationLambda(listState, changed, 2);
         }
     }
 
@@ -695,13 +695,13 @@ public abstract class AboutScreensKt {
             v0.q_2.x(composer, applyNode);
             j2.d_2 setModifier = j2.f_2.d;
             v0.q_2.B(materialized, composer, setModifier);
-            components.Headings.SectionLabel(y5.a_2.T() ? "\u53d1\u5c55\u89c4\u5212" : "Development plan", null, 0L,
+            app.ui3.ShowcaseScreens.uppercaseText(y5.a_2.T() ? "\u53d1\u5c55\u89c4\u5212" : "Development plan", null, 0L,
                     composer, 0, 6);
             String headline = y5.a_2.T() ? "\u516c\u53f8\u672a\u6765\u7684\u4ea7\u54c1\u6218\u7565\u3002"
                     : "Company's future product strategy.";
             long headlineSize = y5.a_2.R(28);
             float gap = 12;
-            components.Headings.Headline(headline, headlineSize, t.c_2.A(base, 0.0F, gap, 0.0F, 0.0F, 13), 0L, null, 0.0F,
+            app.ui3.ShowcaseScreens.labelText(headline, headlineSize, t.c_2.A(base, 0.0F, gap, 0.0F, 0.0F, 13), 0L, null, 0.0F,
                     false, composer, 432, 120);
             String summary = y5.a_2.T()
                     ? "\u4e24\u6761\u6838\u5fc3\u8def\u5f84\uff0c\u6784\u5efa\u5dee\u5f02\u5316\u7ade\u4e89\u4f18\u52bf\u3002"
@@ -872,14 +872,14 @@ public abstract class AboutScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.v2_2(changed, 9);
+            scope.d = new app.ui2.ScreenContentLambda(changed, 9);
         }
     }
 
     /**
      * Download entry: a clickable cover image, then title, summary and a button row.
      */
-    public static final void ProductCard(app.model.Download download, components.DownloadState state, v0.p_2 composer,
+    public static final void ProductCard(app.model.Download download, app.ui3.SearchViewModel state, v0.p_2 composer,
             int changed) {
         composer.c0(-1000188841);
         int dirty = changed | (composer.g(download) ? 4 : 2) | (composer.g(state) ? 32 : 16);
@@ -961,7 +961,7 @@ public abstract class AboutScreensKt {
             // The image's height follows aspectRatio.h(), while the outer frame stays at a fixed
             // 1.3333334. corner feeds both the clip above and this call.
             k1.r_2 image = o1.g_2.h(t.c_2.h(t.w1_2.c(base, 1.0F), aspectRatio.h()), corner, rectangle,
-                    shadowColor = app.theme.Palette.darkFill, shadowColor, 4);
+                    shadowColor = app.theme.AppTheme.lightPalette.darkFill, shadowColor, 4);
             float imageWidth = 600;
             Object onLoaded = composer.N();
             if (onLoaded == empty) {
@@ -969,7 +969,7 @@ public abstract class AboutScreensKt {
                 composer.k0(onLoaded);
             }
             v5.p_2 onImageSize = (v5.p_2) onLoaded;
-            components.Widgets.RemoteImage(imageUrl, image, components.ImageFit.Fill, imageWidth, false, 0.0F, null,
+            app.ui3.AiIllustrationComposables.AiIllustrationRenderer(imageUrl, image, components.ImageFit.Fill, imageWidth, false, 0.0F, null,
                     onImageSize, composer, 100691328, 224);
             composer.r(true);
             String title = download.title.localized();
@@ -990,7 +990,7 @@ public abstract class AboutScreensKt {
             long summaryColor = colors.textSecondary;
             r0.b4_2.b(summary, t.c_2.A(base, 0.0F, 10, 0.0F, 0.0F, 13), summaryColor, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, summaryStyle, composer, 48, 0, 131064);
-            components.Bars.ButtonRow(t.c_2.A(base, 0.0F, 22, 0.0F, 0.0F, 13),
+            app.ui3.ComponentsKt.ContentCard(t.c_2.A(base, 0.0F, 22, 0.0F, 0.0F, 13),
                     d1.n_2.d(-1582784677, new components.n_2(download, state, context, repository, 5), composer),
                     composer, 54);
             composer.r(true);
@@ -999,7 +999,7 @@ public abstract class AboutScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new components.v0_2(download, state, changed, 1);
+            scope.d = new app.ui3.ContentLambda(download, state, changed, 1);
         }
     }
 
@@ -1013,7 +1013,7 @@ public abstract class AboutScreensKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             app.data.CatalogFeed repository = (app.data.CatalogFeed) composer.k(app.nav.content.ToggleComponents.provider1);
             app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.AppTheme.localPalette);
-            components.DownloadState downloadState = components.Widgets.rememberDownloadState(composer);
+            app.ui3.SearchViewModel downloadState = app.ui3.AiIllustrationComposables.rememberFileUrlHandler(composer);
             k1.r_2 background = n.n_2.f(t.w1_2.c, colors.surface, r1.a0_2.b_3);
             t.m1_2 contentPadding = t.c_2.e(0.0F, 48, 7);
             // The list lambda captures repository and downloadState, and is rebuilt when either
@@ -1033,7 +1033,7 @@ public abstract class AboutScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c_2(listState, changed, 1);
+            scope.d = new NavigationLambda(listState, changed, 1);
         }
     }
 
@@ -1055,7 +1055,7 @@ public abstract class AboutScreensKt {
             }
             // Categories in first-seen order, without duplicates.
             List distinctCategories = j5.k_2.J0(new LinkedHashSet<>(categories));
-            k1.r_2 insets = components.Bars.contentInsets(t.w1_2.c, composer);
+            k1.r_2 insets = (k1.r_2) app.ui3.ComponentsKt.HighlightedBox(t.w1_2.c, composer);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             d1.l_2 localMap = composer.m();
@@ -1072,7 +1072,7 @@ public abstract class AboutScreensKt {
             v0.q_2.t(composer, keyHash, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            components.Bars.TopBar(y5.a_2.T() ? "\u5e38\u89c1\u95ee\u9898" : "FAQ", null, 0.0F, false, false, false, null,
+            app.ui3.ComponentsKt.AppTopBar(y5.a_2.T() ? "\u5e38\u89c1\u95ee\u9898" : "FAQ", null, 0.0F, false, false, false, null,
                     composer, 0, 126);
             t.m1_2 contentPadding = t.c_2.e(4, 32, 5);
             t.g_2 spacing = t.i_2.g(22);
@@ -1092,7 +1092,7 @@ public abstract class AboutScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.v2_2(changed, 7);
+            scope.d = new app.ui2.ScreenContentLambda(changed, 7);
         }
     }
 
@@ -1124,10 +1124,10 @@ public abstract class AboutScreensKt {
             v0.q_2.t(composer, keyHash, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            components.Headings.SectionLabel(components.Widgets.formatIndex(number) + " \u00b7 "
+            app.ui3.ShowcaseScreens.uppercaseText(app.ui3.AiIllustrationComposables.indexLabel(number) + " \u00b7 "
                     + (y5.a_2.T() ? "\u8d28\u91cf\u7ba1\u7406\u4f53\u7cfb" : "Quality management"), null, colors.accent,
                     composer, 0, 2);
-            u2.g_2 headline = components.Headings.highlight(
+            u2.g_2 headline = app.ui3.ShowcaseScreens.buildHighlightedText(
                     y5.a_2.T() ? "ISO 9001 \u8ba4\u8bc1\u3002" : "ISO 9001 certified.", theme.ThemeLocals.highlightSpan);
             u2.o0 headlineBase = app.theme.TextStyles.headline;
             u2.o0 headlineStyle = app.theme.TextStyles.scaledStyle(1.2F, y5.a_2.R(30));
@@ -1159,7 +1159,7 @@ public abstract class AboutScreensKt {
             long certificationColor = colors.textSecondary;
             r0.b4_2.b(certification, t.c_2.A(base, 0.0F, 14, 0.0F, 0.0F, 13), certificationColor, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, certificationStyle, composer, 48, 0, 131064);
-            components.Headings.Subheading(
+            app.ui3.ShowcaseScreens.sectionHeader(
                     y5.a_2.T() ? "ISO 9001 \u4f53\u7cfb\u6db5\u76d6\u4ec0\u4e48" : "What an ISO 9001 system covers",
                     t.c_2.A(base, 0.0F, 36, 0.0F, 0.0F, 13), 0L, composer, 48, 4);
             composer.b0(-833001172);
@@ -1234,7 +1234,7 @@ public abstract class AboutScreensKt {
                 v0.q_2.B(rowModifier, composer, setModifier);
                 // formatIndex receives the zero-based index, so the first topic is labelled from
                 // 0. The section label above formats the caller's number instead.
-                String indexLabel = components.Widgets.formatIndex(index);
+                String indexLabel = app.ui3.AiIllustrationComposables.indexLabel(index);
                 y2.l_2 displayFont = app.theme.AppTheme.displayFontFamily;
                 long indexSize = y5.a_2.R(20);
                 long indexLineHeight = y5.a_2.R(24);
@@ -1287,7 +1287,7 @@ public abstract class AboutScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.d_2(number, modifier, changed);
+            scope.d = new app.ui2.SectionContent(number, modifier, changed);
         }
     }
 
@@ -1342,7 +1342,7 @@ public abstract class AboutScreensKt {
             v0.q_2.B(boxLocalMap, composer, setLocalMap);
             data.a_2.u(boxKeyHash, composer, setKeyHash, composer, applyNode);
             v0.q_2.B(boxModifier, composer, setModifier);
-            components.Widgets.RemoteImage(test.imageUrl, t.w1_2.c, components.ImageFit.Fit, 480, false, 0.0F, null, null,
+            app.ui3.AiIllustrationComposables.AiIllustrationRenderer(test.imageUrl, t.w1_2.c, components.ImageFit.Fit, 480, false, 0.0F, null, null,
                     composer, 28080, 480);
             composer.r(true);
             String name = test.name;
@@ -1409,7 +1409,7 @@ public abstract class AboutScreensKt {
                 v0.q_2.B(rowsLocalMap, composer, setLocalMap);
                 data.a_2.u(rowsKeyHash, composer, setKeyHash, composer, applyNode);
                 v0.q_2.B(rowsModifier, composer, setModifier);
-                components.Headings.Rule(null, 0L, composer, 0, 3);
+                app.ui3.ShowcaseScreens.paddedBox(null, 0L, composer, 0, 3);
                 composer.b0(252341016);
                 int size = rows.size();
                 int position = 0;
@@ -1485,7 +1485,7 @@ public abstract class AboutScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new providers.j_2(changed, 12, test, modifier);
+            scope.d = new app.nav.content.ComposeLambda(changed, 12, test, modifier);
         }
     }
 
@@ -1516,7 +1516,7 @@ public abstract class AboutScreensKt {
             v0.q_2.t(composer, keyHash, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            components.Headings.Headline(y5.a_2.T() ? "\u5149\u5f69\uff0c\u4e0e\u751f\u4ff1\u6765" : "The Brilliance, Built-In",
+            app.ui3.ShowcaseScreens.labelText(y5.a_2.T() ? "\u5149\u5f69\uff0c\u4e0e\u751f\u4ff1\u6765" : "The Brilliance, Built-In",
                     y5.a_2.R(36), null, colors.accent, null, 1.05F, false, composer, 196656, 84);
             composer.b0(-458764152);
             for (String paragraph : (List<String>) paragraphs) {
@@ -1594,7 +1594,7 @@ public abstract class AboutScreensKt {
             v0.q_2.B(imageModifier, composer, setModifier);
             int imageRes = capability.imageRes;
             t.c0_2 fillMaxSize = t.w1_2.c;
-            components.Widgets.LocalImage(imageRes, fillMaxSize, null, null, null, composer, 48, 28);
+            app.ui3.AiIllustrationComposables.StyleSlider(imageRes, fillMaxSize, null, null, null, composer, 48, 28);
             Object drawTint = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (drawTint == empty) {
@@ -1680,7 +1680,7 @@ public abstract class AboutScreensKt {
             r0.b4_2.b(number, r2.q_2.a(numberWidth, (v5.l_2) numberSemantics), numberColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, numberStyle, composer, dirty & 0xe, 0, 131064);
             e6.h_2 emphasis = components.Headings.emphasis;
-            u2.g_2 title = components.Headings.highlight(subtitle, theme.ThemeLocals.highlightSpan);
+            u2.g_2 title = app.ui3.ShowcaseScreens.buildHighlightedText(subtitle, theme.ThemeLocals.highlightSpan);
             u2.o0 headline = app.theme.TextStyles.headline;
             u2.o0 titleStyle = app.theme.TextStyles.scaledStyle(1.25F, y5.a_2.R(19));
             long titleColor = colors.textPrimary;
@@ -1801,7 +1801,7 @@ public abstract class AboutScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c_2(listState, changed, 0);
+            scope.d = new NavigationLambda(listState, changed, 0);
         }
     }
 
@@ -1845,9 +1845,9 @@ public abstract class AboutScreensKt {
             v0.q_2.x(composer, applyNode);
             j2.d_2 setModifier = j2.f_2.d;
             v0.q_2.B(materialized, composer, setModifier);
-            components.Headings.SectionLabel(y5.a_2.T() ? "\u6211\u4eec\u7684\u56e2\u961f" : "Our team", null, 0L, composer,
+            app.ui3.ShowcaseScreens.uppercaseText(y5.a_2.T() ? "\u6211\u4eec\u7684\u56e2\u961f" : "Our team", null, 0L, composer,
                     0, 6);
-            components.Headings.Headline(y5.a_2.T()
+            app.ui3.ShowcaseScreens.labelText(y5.a_2.T()
                     ? "\u7ed3\u6784\u3001\u5149\u5b66\u4e0e\u667a\u80fd\u63a7\u5236\u9886\u57df\u7684\u4e13\u5bb6\u3002"
                     : "Specialists in structure, optics and smart control.", y5.a_2.R(28),
                     t.c_2.A(base, 0.0F, 12, 0.0F, 0.0F, 13), 0L, null, 0.0F, false, composer, 432, 120);
@@ -1967,7 +1967,7 @@ public abstract class AboutScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.v2_2(changed, 10);
+            scope.d = new app.ui2.ScreenContentLambda(changed, 10);
         }
     }
 
@@ -1977,7 +1977,7 @@ public abstract class AboutScreensKt {
     public static final void CapabilitiesHeader(int changed, v0.p_2 composer) {
         composer.c0(1020411936);
         if (composer.S(changed & 1, changed != 0)) {
-            long textColor = app.theme.Palette.headerText;
+            long textColor = app.theme.AppTheme.lightPalette.headerText;
             k1.o_2 base = k1.o_2.a;
             k1.r_2 fillWidth = t.w1_2.c(base, 1.0F);
             float padding = 24;
@@ -2008,7 +2008,7 @@ public abstract class AboutScreensKt {
             v0.q_2.t(composer, keyHash, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            components.Headings.SectionLabel("R \u00b7 D \u00b7 T \u00b7 S", null, r1.u_2.c, composer, 390, 2);
+            app.ui3.ShowcaseScreens.uppercaseText("R \u00b7 D \u00b7 T \u00b7 S", null, r1.u_2.c, composer, 390, 2);
             y2.l_2 displayFont = app.theme.AppTheme.displayFontFamily;
             // logoSize is converted from 52 through the same density local as HeroSection, not
             // through y5.a_2.R like the other sizes here.
@@ -2043,7 +2043,7 @@ public abstract class AboutScreensKt {
             }
             r0.b4_2.b("R\u00b7D\u00b7T\u00b7S", r2.q_2.a(logoPadding, (v5.l_2) logoSemantics), 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, logoStyle, composer, 6, 0, 131068);
-            components.Headings.Headline(y5.a_2.T() ? "Novalux \u7684\u7279\u8272" : "The Novalux difference", y5.a_2.R(30),
+            app.ui3.ShowcaseScreens.labelText(y5.a_2.T() ? "Novalux \u7684\u7279\u8272" : "The Novalux difference", y5.a_2.R(30),
                     t.c_2.A(base, 0.0F, gap, 0.0F, 0.0F, 13), textColor, new f3.k_2(3), 0.0F, false, composer, 3504, 96);
             String summary = y5.a_2.T()
                     ? "\u56db\u9879\u6838\u5fc3\u80fd\u529b\uff0c\u652f\u6491\u6bcf\u4e00\u4e2a\u5b9a\u5236\u9879\u76ee\u3002"
@@ -2059,7 +2059,7 @@ public abstract class AboutScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.v2_2(changed, 13);
+            scope.d = new app.ui2.ScreenContentLambda(changed, 13);
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
 import app.ui3.ImageCache
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun autoAdvance(
     resources: Resources,
@@ -18,7 +19,7 @@ internal suspend fun autoAdvance(
     if (animation.intValue > 0) {
         // Preloads the next entry's image; with 5 entries and index 4 it wraps to entry 0.
         val entry = entries[(animatable.intValue + 1) % entries.size]
-        ImageCache.loadImage(resources, entry.index, animation.intValue)
+        suspendCoroutineUninterceptedOrReturn<Any?> { ImageCache.loadBitmap(resources, entry.index, animation.intValue, it) }
     }
     if (autoScrollEnabled.value || autoScroll) return
     delay(4000)

@@ -398,7 +398,7 @@ public abstract class CatalogScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProductLambda(selected, index, modifier, onSelect, changed, 1);
+            scope.d = new DualModeRenderer(selected, index, modifier, onSelect, changed, 1);
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class CatalogScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProductCardLambda(changed, 14, solution);
+            scope.d = new b0.k0_2(changed, 14, solution);
         }
     }
 

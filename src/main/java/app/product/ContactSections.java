@@ -22,7 +22,7 @@ import app.ui3.CommonUi;
 import app.ui3.DialogButtonContent;
 import app.ui3.FocusActions;
 import app.ui3.HideSheetTask;
-import app.ui3.IconLabelRowRestart;
+import app.ui3.ScreenLambda;
 import app.ui3.InitialState;
 import app.ui3.PageChrome;
 import app.ui3.PlaceholderContent;
@@ -228,7 +228,7 @@ public abstract class ContactSections {
         }
         // The restart lambda keeps the same changed flags, so a later recomposition re-enters with
         // identical arguments.
-        recomposeScope.d = new b0.v2_2(changed, 17);
+        recomposeScope.d = new app.ui2.ScreenContentLambda(changed, 17);
     }
 
     /**
@@ -389,7 +389,7 @@ public abstract class ContactSections {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new b0.v2_2(changed, 16);
+        recomposeScope.d = new app.ui2.ScreenContentLambda(changed, 16);
     }
 
     /**
@@ -605,7 +605,7 @@ public abstract class ContactSections {
             int p2 = isSecure ? 1 : 4;
             int p3 = isSecure ? 1 : 10;
             int p4 = isSecure ? 6 : 1;
-            b0.q1_2 selection = new b0.q1_2(checkMaxLines, checkLines, p4, 114);
+            app.text.KeyboardOptions selection = new app.text.KeyboardOptions(checkMaxLines, checkLines, p4, 114);
 
             boolean cEdit = monthSelector.i(density);
 
@@ -617,7 +617,7 @@ public abstract class ContactSections {
             }
             v5.l_2 innerFn42 = (v5.l_2) nextAction;
 
-            b0.p1_2 capsMask = new b0.p1_2(null, innerFn42, null, 59);
+            app.text.KeyboardActions capsMask = new app.text.KeyboardActions(null, innerFn42, null, 59);
             r0.p3_2 group = r0.p3_2.a;
             long thick42 = r1.u_2.f;
             long g3 = colors.accent;
@@ -663,7 +663,7 @@ public abstract class ContactSections {
         if (recomposeScope != null) {
             // The restart receives the resolved values along with the original default bits.
             // Defaults therefore apply again on the next pass even if a value was nulled here.
-            recomposeScope.d = new LabeledFieldRestart(str, label, checkLines, checkMaxLines, isSecure, textValue, inputTypeValue, autofillValue, yearInput, dayPicker, datePickerIsMonthPicker);
+            recomposeScope.d = new ProductItemLambda(str, label, checkLines, checkMaxLines, isSecure, textValue, inputTypeValue, autofillValue, yearInput, dayPicker, datePickerIsMonthPicker);
         }
     }
 
@@ -779,7 +779,7 @@ public abstract class ContactSections {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new IconLabelRowRestart(vector, text, tint, click, bytes, options);
+        recomposeScope.d = new ScreenLambda(vector, text, tint, click, bytes, options);
     }
 
     /**

@@ -612,7 +612,7 @@ public abstract class LedPlannerScreens {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProductCardLambda(label, unit, value, onValueChange, range, resetValue, emphasizedValue, validatedValue, changed, defaults);
+            scope.d = new ActionButtonRenderer(label, unit, value, onValueChange, range, resetValue, emphasizedValue, validatedValue, changed, defaults);
         }
     }
 
@@ -1066,7 +1066,7 @@ public abstract class LedPlannerScreens {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailRowLambda(changed, 2, label, value);
+            scope.d = new ScreenContentLambda2(changed, 2, label, value);
         }
     }
 }

@@ -25,19 +25,19 @@ public final class NavigationLambda implements Function2 {
             case 0:
                 {
                     int changed = v0.q_2.E(1);
-                    NavigationScreens.primaryContent(navState, composer, changed);
+                    AboutScreensKt.QualityList(navState, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = v0.q_2.E(1);
-                    NavigationScreens.secondaryContent(navState, composer, changed);
+                    AboutScreensKt.DownloadsList(navState, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = v0.q_2.E(1);
-                    NavigationScreens.fallbackContent(navState, composer, changed);
+                    AboutScreensKt.NavContent(navState, composer, changed);
                     break;
                 }
         }

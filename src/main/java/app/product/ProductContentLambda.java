@@ -7,7 +7,6 @@ import app.data.QuoteKind;
 import app.model.RangeLine;
 import app.model.RangeProduct;
 import app.model.SpecTable;
-import app.nav.content.DetailSectionLambda;
 import app.theme.Palette;
 import app.ui2.ComposeSlotLambda;
 import app.ui2.KeyEventHandler;
@@ -129,7 +128,7 @@ public final class ProductContentLambda implements v5.l_2 {
                 listScope2.getClass();
                 QuoteScreenContent contentLambda5 = new QuoteScreenContent(hits, line, product, measureState2, 2);
                 v.i_2.n(listScope2, "gallery", new d1.h_2(954560365, true, contentLambda5), 2);
-                DetailSectionLambda contentLambda6 = new DetailSectionLambda(product, palette2, line, 4);
+                app.nav.content.ScreenContentLambda contentLambda6 = new app.nav.content.ScreenContentLambda(product, palette2, line, 4);
                 v.i_2.n(listScope2, "title", new d1.h_2(95397220, true, contentLambda6), 2);
                 // The specs and table sections appear only when product data exists for them.
                 // Gallery, title and more are always added.
@@ -142,7 +141,7 @@ public final class ProductContentLambda implements v5.l_2 {
                     ComposeSlotLambda contentLambda8 = new ComposeSlotLambda(8, specTable);
                     v.i_2.n(listScope2, "table", new d1.h_2(1049434203, true, contentLambda8), 2);
                 }
-                DetailSectionLambda contentLambda9 = new DetailSectionLambda(palette2, line, navStack);
+                app.nav.content.ScreenContentLambda contentLambda9 = new app.nav.content.ScreenContentLambda(palette2, line, navStack);
                 v.i_2.n(listScope2, "more", new d1.h_2(-2060730203, true, contentLambda9), 2);
                 return unit;
             }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of `FormFields.labeledField`, so the call can be made again with the same
+ * Holds every argument of `ContactSections.labeledField`, so the call can be made again with the same
  * values. Only the composer comes from invoke.
  */
 public final class ProductItemLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class ProductItemLambda implements Function2 {
         // The stored `changed` flags get bit 0 set before going through `v0.q_2.E`. The incoming
         // `changedArg` is only unboxed.
         int updatedChanged = v0.q_2.E(changed | 1);
-        FormFields.labeledField(label, value, inputMode, actionMode, enabled, inputState, placeholder, supportingText,
+        ContactSections.labeledField(label, value, inputMode, actionMode, enabled, inputState, placeholder, supportingText,
                 onValueChange, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }

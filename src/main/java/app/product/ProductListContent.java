@@ -192,7 +192,7 @@ public final class ProductListContent implements v5.r_2 {
                 k1.o_2 modifierCompanion4 = k1.o_2.a;
                 // The index must lie within rangeLine.specTables, or List.get throws
                 // IndexOutOfBoundsException.
-                AiIllustrationComposables.specTable((SpecTable) rangeLine.specTables.get(((TableItem) rowDef).index),
+                AiIllustrationComposables.SpecTable((SpecTable) rangeLine.specTables.get(((TableItem) rowDef).index),
                         t.c_2.A(t.c_2.y(modifierCompanion4, 16, 0.0f, 2), 0.0f, 22, 0.0f, 0.0f, 13), null, composerVar, 48, 4);
                 composerVar.r(false);
             } else if (w5.k_2.a(rowDef, FaqDestination.INSTANCE)) {

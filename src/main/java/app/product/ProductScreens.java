@@ -14,7 +14,6 @@ import java.util.regex.Pattern;
 
 import actions.CategoryCardLambda;
 import app.ui2.TaggedLambda;
-import actions.ItemLambda;
 import actions.NavigateLambda;
 import actions.SeriesTileRestart;
 import app.data.CatalogFeed;
@@ -32,24 +31,22 @@ import model.SeriesEntry;
 import app.model.Solution;
 import model.SpecSheet;
 import app.model.Variant;
-import shared.MessageCenter;
+import app.nav.content.EntryStore;
 import app.nav.content.NavActions;
 import app.nav.content.ToggleComponents;
 import app.theme.Palette;
 import app.theme.AppTheme;
 import app.theme.TextStyles;
 import app.theme.Palette;
-import ui.CardsKt;
+import app.ui3.ShowcaseScreens;
 import ui.ImageFit;
-import ui.ModifierRestartLambda;
-import ui.PaletteKt;
-import ui.PdfOpenLambda;
-import ui.PdfOpener;
-import ui.QueryRestartLambda;
+import app.ui3.ModifierLambda;
+import app.ui3.ComponentsKt;
+import app.ui3.ActionRunner2;
+import app.ui3.SearchViewModel;
 import ui.ScreenKit;
 import ui.SharedElements;
 import ui.StateInitLambda;
-import ui.StringRestartLambda;
 import ui.ToolType;
 
 /**
@@ -68,7 +65,7 @@ public abstract class ProductScreens {
             NavStack nav = (NavStack) composer.k(NavDefaults.LocalNavStack);
             v.v_2 listState = v.x_2.a(composer);
             v0.p2_2 collapse = ScreenKit.animateHeaderCollapse(listState, 60, 30, composer);
-            k1.r_2 modifier = PaletteKt.screenInsets(t.w1_2.c, composer);
+            k1.r_2 modifier = (k1.r_2) ComponentsKt.HighlightedBox(t.w1_2.c, composer);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             d1.l_2 locals = composer.m();
@@ -87,7 +84,7 @@ public abstract class ProductScreens {
             v0.q_2.t(composer, keyHash, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            PaletteKt.ScreenTitle(y5.a_2.T() ? "\u5168\u90e8\u4ea7\u54c1" : "All products", null,
+            ComponentsKt.AppTopBar(y5.a_2.T() ? "\u5168\u90e8\u4ea7\u54c1" : "All products", null,
                     ((Number) collapse.getValue()).floatValue(), false, false, false, null, composer, 0, 122);
             t.m1_2 contentPadding = t.c_2.e(0.0F, 36, 7);
             boolean invalid = composer.i(catalog) | composer.i(nav);
@@ -105,7 +102,7 @@ public abstract class ProductScreens {
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b0.v2_2(changed, 27);
+            restartScope.d = new app.ui2.ScreenContentLambda(changed, 27);
         }
     }
 
@@ -135,7 +132,7 @@ public abstract class ProductScreens {
             v0.q_2.B(materialized, composer, j2.f_2.d);
             String title = y5.a_2.T() ? "\u4ea7\u54c1\u5206\u7c7b" : "Product categories";
             float horizontalPadding = 20;
-            CardsKt.SectionTitle(title, t.c_2.y(k1.o_2.a, horizontalPadding, 0.0F, 2), palette.textPrimary, composer, 48, 0);
+            ShowcaseScreens.sectionHeader(title, t.c_2.y(k1.o_2.a, horizontalPadding, 0.0F, 2), palette.textPrimary, composer, 48, 0);
             // This b0 is closed by the r(false) at 149, which must come before the column's
             // r(true) at 150.
             composer.b0(1717686710);
@@ -171,7 +168,7 @@ public abstract class ProductScreens {
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestartLambda(modifier, changed, 7);
+            restartScope.d = new ModifierLambda(modifier, changed, 7);
         }
     }
 
@@ -209,7 +206,7 @@ public abstract class ProductScreens {
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StringRestartLambda(changed, 5, categoryId);
+            restartScope.d = new app.ui3.TextLambda2(changed, 5, categoryId);
         }
     }
 
@@ -227,7 +224,7 @@ public abstract class ProductScreens {
             // An empty category shows "0 series".
             String countEn = seriesCount + " series";
             String countZh = seriesCount + " \u4e2a\u7cfb\u5217";
-            CardsKt.EliteCard(name, null, !y5.a_2.T() ? countEn : countZh,
+            ShowcaseScreens.listRow(name, null, !y5.a_2.T() ? countEn : countZh,
                     d1.n_2.d(-683417869, new CategoryCardLambda(index, palette, category), composer), null, false,
                     0.0F, onClick, composer, dirty << 15 & 0x1c00000 | 0xc00, 114);
         } else {
@@ -305,7 +302,7 @@ public abstract class ProductScreens {
             p0.b_2.s(null, listState, contentPadding, null, null, null, false, null, (v5.l_2) content, composer, 384, 505);
             // The title shows the category's own localized name. Its sixth argument is true here,
             // while the list screens pass false.
-            PaletteKt.ScreenTitle(category.name.inLanguage(), null, ((Number) collapse.getValue()).floatValue(), false, false, true,
+            ComponentsKt.AppTopBar(category.name.inLanguage(), null, ((Number) collapse.getValue()).floatValue(), false, false, true,
                     null, composer, 196608, 90);
             composer.r(true);
         } else {
@@ -313,7 +310,7 @@ public abstract class ProductScreens {
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ItemLambda(changed, 9, category);
+            restartScope.d = new b0.k0_2(changed, 9, category);
         }
     }
 
@@ -382,7 +379,7 @@ public abstract class ProductScreens {
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b0.v2_2(changed, 28);
+            restartScope.d = new app.ui2.ScreenContentLambda(changed, 28);
         }
     }
 
@@ -391,7 +388,7 @@ public abstract class ProductScreens {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             CatalogFeed catalog = (CatalogFeed) composer.k(ToggleComponents.LocalProductCatalog);
             Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
-            PdfOpener pdfOpener = ScreenKit.rememberPdfOpener(composer);
+            SearchViewModel pdfOpener = app.ui3.AiIllustrationComposables.rememberFileUrlHandler(composer);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             d1.l_2 locals = composer.m();
@@ -410,7 +407,7 @@ public abstract class ProductScreens {
             v0.q_2.B(materialized, composer, j2.f_2.d);
             String sectionTitle = y5.a_2.T() ? "\u8d44\u6599\u4e0b\u8f7d" : "Downloads";
             float horizontalPadding = 20;
-            CardsKt.SectionTitle(sectionTitle, t.c_2.y(k1.o_2.a, horizontalPadding, 0.0F, 2), palette.textPrimary, composer, 48, 0);
+            ShowcaseScreens.sectionHeader(sectionTitle, t.c_2.y(k1.o_2.a, horizontalPadding, 0.0F, 2), palette.textPrimary, composer, 48, 0);
             composer.b0(1270601100);
             Iterable downloads = catalog.state().data.downloads;
             // A null downloads list falls back to j5.s_2.d, the same value SearchResults keeps as
@@ -418,18 +415,18 @@ public abstract class ProductScreens {
             for (Object item : downloads == null ? (Iterable) j5.s_2.d : downloads) {
                 Download download = (Download) item;
                 String title = download.title.inLanguage();
-                d1.h_2 leading = d1.n_2.d(1384716872, new ItemLambda(11, download), composer);
+                d1.h_2 leading = d1.n_2.d(1384716872, new b0.k0_2(11, download), composer);
                 d1.h_2 trailing = d1.n_2.d(-493994319, new app.ui2.ScreenContentLambda(10, download, pdfOpener), composer);
                 // The click callback is rebuilt when either check on pdfOpener or download returns
                 // true.
                 boolean invalid = composer.g(pdfOpener) | composer.g(download);
                 Object onClick = composer.N();
                 if (invalid || onClick == v0.l_2.a) {
-                    onClick = new PdfOpenLambda(pdfOpener, download, 2);
+                    onClick = new ActionRunner2(pdfOpener, download, 2);
                     composer.k0(onClick);
                 }
                 // The subtitle is the literal "PDF" in both languages.
-                CardsKt.EliteCard(title, null, "PDF", leading, trailing, false, 0.0F, (v5.a_2) onClick, composer, 28032, 98);
+                ShowcaseScreens.listRow(title, null, "PDF", leading, trailing, false, 0.0F, (v5.a_2) onClick, composer, 28032, 98);
             }
             composer.r(false);
             composer.r(true);
@@ -438,7 +435,7 @@ public abstract class ProductScreens {
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestartLambda(modifier, changed, 8);
+            restartScope.d = new ModifierLambda(modifier, changed, 8);
         }
     }
 
@@ -448,7 +445,7 @@ public abstract class ProductScreens {
             CatalogFeed catalog = (CatalogFeed) composer.k(ToggleComponents.LocalProductCatalog);
             FavoritesStore favorites = (FavoritesStore) composer.k(ToggleComponents.LocalFavorites);
             NavStack nav = (NavStack) composer.k(NavDefaults.LocalNavStack);
-            MessageCenter messages = (MessageCenter) composer.k(ToggleComponents.LocalMessageCenter);
+            EntryStore messages = (EntryStore) composer.k(ToggleComponents.localEntryStore);
             Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             // onRemove is built before the emptiness check, so it exists even when nothing is
             // saved. Only the list branch uses it.
@@ -461,7 +458,7 @@ public abstract class ProductScreens {
             }
             v5.l_2 onRemove = (v5.l_2) remembered;
             String removeLabel = y5.a_2.T() ? "\u79fb\u9664" : "Remove";
-            k1.r_2 modifier = PaletteKt.screenInsets(t.w1_2.c, composer);
+            k1.r_2 modifier = (k1.r_2) ComponentsKt.HighlightedBox(t.w1_2.c, composer);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             d1.l_2 locals = composer.m();
@@ -483,11 +480,11 @@ public abstract class ProductScreens {
             composer.b0(726379256);
             // Collapse is fixed at 0.0F here, unlike the other screens, which pass an animated
             // value.
-            PaletteKt.ScreenTitle(y5.a_2.T() ? "\u6211\u7684\u6536\u85cf" : "Saved products", null, 0.0F, false, false, false, null,
+            ComponentsKt.AppTopBar(y5.a_2.T() ? "\u6211\u7684\u6536\u85cf" : "Saved products", null, 0.0F, false, false, false, null,
                     composer, 0, 126);
             // The ternary is inverted compared with the line above but picks the same language, so
             // both titles always match.
-            CardsKt.LargeTitle(!y5.a_2.T() ? "Saved products" : "\u6211\u7684\u6536\u85cf", null, composer, 0, 2);
+            ShowcaseScreens.titledCard(!y5.a_2.T() ? "Saved products" : "\u6211\u7684\u6536\u85cf", null, composer, 0, 2);
             // Emptiness is decided from the saved ids alone. Ids with no matching catalog entry
             // still take the list branch.
             if (favorites.savedIds().isEmpty()) {
@@ -506,7 +503,7 @@ public abstract class ProductScreens {
                     composer.k0(browse);
                 }
                 v5.a_2 onBrowse = (v5.a_2) browse;
-                PaletteKt.EmptyState(icon, emptyTitle, emptyMessage, null, new i5.g_2(browseLabel, onBrowse), composer, 0, 8);
+                ComponentsKt.ListItemRow(icon, emptyTitle, emptyMessage, null, new i5.g_2(browseLabel, onBrowse), composer, 0, 8);
                 composer.r(false);
                 composer.r(false);
             } else {
@@ -533,7 +530,7 @@ public abstract class ProductScreens {
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b0.v2_2(changed, 25);
+            restartScope.d = new app.ui2.ScreenContentLambda(changed, 25);
         }
     }
 
@@ -574,7 +571,7 @@ public abstract class ProductScreens {
             v0.q_2.x(composer, applyNode);
             j2.d_2 setModifier = j2.f_2.d;
             v0.q_2.B(materialized, composer, setModifier);
-            CardsKt.SectionTitle(y5.a_2.T() ? "\u7cbe\u9009\u4ea7\u54c1" : "Featured products", null, palette.textPrimary, composer, 0, 2);
+            ShowcaseScreens.sectionHeader(y5.a_2.T() ? "\u7cbe\u9009\u4ea7\u54c1" : "Featured products", null, palette.textPrimary, composer, 0, 2);
             k1.o_2 modifierCompanion = k1.o_2.a;
             k1.r_2 gridModifier = t.c_2.A(modifierCompanion, 0.0F, 18, 0.0F, 0.0F, 13);
             t.u_2 gridPolicy = t.t_2.a(t.i_2.g(22), horizontalAlignment, composer, 6);
@@ -665,7 +662,7 @@ public abstract class ProductScreens {
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestartLambda(modifier, changed, 6);
+            restartScope.d = new ModifierLambda(modifier, changed, 6);
         }
     }
 
@@ -696,7 +693,7 @@ public abstract class ProductScreens {
             v.v_2 listState = v.x_2.a(composer);
             v0.p2_2 collapse = ScreenKit.animateHeaderCollapse(listState, 60, 30, composer);
             t0.k_2 refreshState = t0.d_2.b(composer);
-            MessageCenter messages = (MessageCenter) composer.k(ToggleComponents.LocalMessageCenter);
+            EntryStore messages = (EntryStore) composer.k(ToggleComponents.localEntryStore);
             p1.l_2 focusManager = (p1.l_2) composer.k(k2.m1_2.i);
             // effectKey is read fresh on every pass. The effect object is rebuilt only when a
             // check on listState or focusManager returns true.
@@ -708,7 +705,7 @@ public abstract class ProductScreens {
                 composer.k0(effect);
             }
             v0.q_2.h(effectKey, composer, (v5.p_2) effect);
-            k1.r_2 modifier = PaletteKt.screenInsets(t.w1_2.c, composer);
+            k1.r_2 modifier = (k1.r_2) ComponentsKt.HighlightedBox(t.w1_2.c, composer);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             d1.l_2 locals = composer.m();
@@ -725,7 +722,7 @@ public abstract class ProductScreens {
             v0.q_2.t(composer, keyHash, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            PaletteKt.ScreenTitle(y5.a_2.T() ? "\u4ea7\u54c1" : "Products", null, ((Number) collapse.getValue()).floatValue(), false,
+            ComponentsKt.AppTopBar(y5.a_2.T() ? "\u4ea7\u54c1" : "Products", null, ((Number) collapse.getValue()).floatValue(), false,
                     false, false, d1.n_2.d(-399401446, new ProductsTopBarActions(0, favorites, nav), composer), composer, 1597440, 42);
             // refreshing is read on every pass, not cached, so it always reflects
             // catalog.isRefreshing().
@@ -746,7 +743,7 @@ public abstract class ProductScreens {
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b0.v2_2(changed, 26);
+            restartScope.d = new app.ui2.ScreenContentLambda(changed, 26);
         }
     }
 
@@ -790,7 +787,7 @@ public abstract class ProductScreens {
             String labelZh = b5.a_2.j(count, "\u6211\u7684\u6536\u85cf\uff08", "\uff09");
             // dirty << 3 & 0x380 moves selected's bits (0x30) into 0x380. dirty << 6 & 0xe000
             // moves onClick's bits (0x180) into 0xe000.
-            PaletteKt.TabButton(icon, y5.a_2.T() ? labelZh : labelEn, selected, onClick, composer, dirty << 6 & 0xe000 | dirty << 3 & 0x380);
+            ComponentsKt.IconTextRow(icon, y5.a_2.T() ? labelZh : labelEn, selected, onClick, composer, dirty << 6 & 0xe000 | dirty << 3 & 0x380);
             // A count of 0 or below gets no badge, though the label still shows the count. Both
             // branches open and close a keyed b0, so the structure stays the same either way.
             if (count > 0) {
@@ -1139,7 +1136,7 @@ public abstract class ProductScreens {
                 // The query is shown as typed, not lowercased or split.
                 String emptyEn = b5.a_2.m("No results for \u201c", query, "\u201d");
                 String emptyZh = b5.a_2.m("\u672a\u627e\u5230\u201c", query, "\u201d");
-                PaletteKt.EmptyState(icon, y5.a_2.T() ? emptyZh : emptyEn,
+                ComponentsKt.ListItemRow(icon, y5.a_2.T() ? emptyZh : emptyEn,
                         y5.a_2.T() ? "\u8bf7\u68c0\u67e5\u62fc\u5199\u6216\u6362\u4e2a\u5173\u952e\u8bcd\u3002"
                         : "Check the spelling or try a new search.", null, null, composer, 0, 24);
                 composer.r(false);
@@ -1149,7 +1146,7 @@ public abstract class ProductScreens {
             }
             if (!matches.models.isEmpty()) {
                 composer.b0(819150281);
-                PaletteKt.ResultSection(null, y5.a_2.T() ? "\u578b\u53f7" : "Models", null,
+                ComponentsKt.TitledSection(null, y5.a_2.T() ? "\u578b\u53f7" : "Models", null,
                         d1.n_2.d(948276662, new SearchSectionContent(matches, nav, 0), composer), composer, 3072, 5);
                 composer.r(false);
             } else {
@@ -1163,13 +1160,13 @@ public abstract class ProductScreens {
                 composer.r(false);
             } else {
                 composer.b0(819538618);
-                PaletteKt.ResultSection(null, y5.a_2.T() ? "\u7cfb\u5217" : "Series", null,
+                ComponentsKt.TitledSection(null, y5.a_2.T() ? "\u7cfb\u5217" : "Series", null,
                         d1.n_2.d(1671567095, new SearchSectionContent(matches, nav, 1), composer), composer, 3072, 5);
                 composer.r(false);
             }
             if (!products.isEmpty()) {
                 composer.b0(820192780);
-                PaletteKt.ResultSection(null, y5.a_2.T() ? "\u4ea7\u54c1" : "Products", null,
+                ComponentsKt.TitledSection(null, y5.a_2.T() ? "\u4ea7\u54c1" : "Products", null,
                         d1.n_2.d(-1900109768, new SearchSectionContent(matches, nav, 2), composer), composer, 3072, 5);
                 composer.r(false);
             } else {
@@ -1178,7 +1175,7 @@ public abstract class ProductScreens {
             }
             if (!solutions.isEmpty()) {
                 composer.b0(820759708);
-                PaletteKt.ResultSection(null, y5.a_2.T() ? "\u65b9\u6848" : "Solutions", null,
+                ComponentsKt.TitledSection(null, y5.a_2.T() ? "\u65b9\u6848" : "Solutions", null,
                         d1.n_2.d(-1176819335, new SearchSectionContent(matches, nav, 3), composer), composer, 3072, 5);
                 composer.r(false);
             } else {
@@ -1191,7 +1188,7 @@ public abstract class ProductScreens {
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new QueryRestartLambda(query, modifier, changed, 2);
+            restartScope.d = new app.ui3.ChoiceLambda(query, modifier, changed, 2);
         }
     }
 
@@ -1292,14 +1289,14 @@ public abstract class ProductScreens {
             v0.q_2.B(materialized, composer, j2.f_2.d);
             String title = y5.a_2.T() ? "\u9009\u578b\u5de5\u5177" : "Tools";
             float horizontalPadding = 20;
-            CardsKt.SectionTitle(title, t.c_2.y(k1.o_2.a, horizontalPadding, 0.0F, 2), palette.textPrimary, composer, 48, 0);
+            ShowcaseScreens.sectionHeader(title, t.c_2.y(k1.o_2.a, horizontalPadding, 0.0F, 2), palette.textPrimary, composer, 48, 0);
             composer.b0(-1328916257);
             p5.b_2 tools = ToolType.ENTRIES;
             i5.m_2 iterator = new i5.m_2(4, tools);
             while (iterator.hasNext()) {
                 ToolType tool = (ToolType) iterator.next();
                 String toolTitle = tool.title();
-                d1.h_2 leading = d1.n_2.d(858279752, new ItemLambda(10, tool), composer);
+                d1.h_2 leading = d1.n_2.d(858279752, new b0.k0_2(10, tool), composer);
                 // The tool is checked by its ordinal, so the cached callback follows the tool's
                 // position in ToolType, not the object.
                 boolean invalid = composer.i(nav) | composer.e(tool.ordinal());
@@ -1308,7 +1305,7 @@ public abstract class ProductScreens {
                     onClick = new NavigateLambda(19, nav, tool);
                     composer.k0(onClick);
                 }
-                CardsKt.EliteCard(toolTitle, null, null, leading, null, false, 0.0F, (v5.a_2) onClick, composer, 3072, 118);
+                ShowcaseScreens.listRow(toolTitle, null, null, leading, null, false, 0.0F, (v5.a_2) onClick, composer, 3072, 118);
             }
             composer.r(false);
             composer.r(true);
@@ -1317,7 +1314,7 @@ public abstract class ProductScreens {
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestartLambda(modifier, changed, 5);
+            restartScope.d = new ModifierLambda(modifier, changed, 5);
         }
     }
 

@@ -57,8 +57,7 @@ import app.model.ColorMode;
 import app.model.IPRating;
 import app.model.Series;
 import app.model.Variant;
-import app.nav.content.ChipRestartLambda;
-import app.nav.content.SectionRestartLambda;
+import app.nav.content.PageContent;
 import app.nav.content.ToggleComponents;
 import app.pointer.PointerModifiers;
 import app.render.TextLayout;
@@ -94,7 +93,7 @@ import app.ui3.CanvasStyler;
 import app.ui3.ComponentsKt;
 import app.nav.content.ComposeLambda;
 import app.ui3.DefaultStateFactory;
-import app.ui3.LayoutComponents;
+import app.ui3.ComponentsKt;
 import app.ui3.ModifierLambda;
 import app.ui3.QuoteDraft;
 import app.ui3.QuoteModifiers;
@@ -149,7 +148,7 @@ public abstract class ProductScreens2 {
       if (scope != null) {
          // A null scope means this call cannot be restarted. The block keeps sku and the caller's
          // original changed bits, not dirty.
-         scope.updateBlock = new ComposeLambda(changed, 7, sku);
+         scope.updateBlock = new app.ui3.TextLambda2(changed, 7, sku);
       }
    }
 
@@ -240,7 +239,7 @@ public abstract class ProductScreens2 {
 
          // Colour changes animate over 600 ms instead of jumping to the new value.
          BooleanState lightColor = AnimatedColorState.animateColor(targetColor, AnimateKt.durationSpec(600, 0, null, 6), "stage light", composer, 432, 8);
-         Modifier screenModifier = LayoutComponents.HighlightedBox(SizeModifiers.fillMaxSize, composer);
+         Modifier screenModifier = ComponentsKt.HighlightedBox(SizeModifiers.fillMaxSize, composer);
          LayoutModifier columnPolicy = RowColumnFactory.layoutPolicy(Arrangement.start, Alignment.start, composer, 0);
          int hashCode = Long.hashCode(composer.compositionKey);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -309,7 +308,7 @@ public abstract class ProductScreens2 {
          ListLayouts.layout(null, scrollState, contentPadding, null, null, null, false, null, (ValueCallback) listContent, composer, 384, 505);
          // The top bar is emitted after the list inside the same weighted box, so it is placed
          // over the list. Its float argument is the collapse progress.
-         LayoutComponents.AppTopBar(product.sku, null, ((Number) collapse.getValue()).floatValue(), false, false, true, null, composer, 196608, 90);
+         ComponentsKt.AppTopBar(product.sku, null, ((Number) collapse.getValue()).floatValue(), false, false, true, null, composer, 196608, 90);
          // This closes the weighted box. ShareActions sits in the column beneath the box, and the
          // next endBlock(true) closes the column.
          composer.endBlock(true);
@@ -385,7 +384,7 @@ public abstract class ProductScreens2 {
          CatalogFeed catalogue = (CatalogFeed) composer.consume(ToggleComponents.catalogueState);
          Palette palette = (Palette) composer.consume(AppTheme.localPalette);
          Modifier cardModifier = Boxes.padded(
-            LayoutComponents.StyledBox(SizeModifiers.fillMaxWidth(modifier, 1.0F), Dimens.cornerShape(18), 4, composer), 16
+            ComponentsKt.StyledBox(SizeModifiers.fillMaxWidth(modifier, 1.0F), Dimens.cornerShape(18), 4, composer), 16
          );
          LayoutModifier columnPolicy = RowColumnFactory.layoutPolicy(Arrangement.spacedBy(10), Alignment.start, composer, 6);
          int hashCode = Long.hashCode(composer.compositionKey);
@@ -406,7 +405,7 @@ public abstract class ProductScreens2 {
          ComposerKt.setNodeLambda(composer, Dimensions.setRemeasure);
          ComposerKt.setNodeValue(materialized, composer, Dimensions.setModifier);
          // The header text is Chinese when CanvasUtils.isChinese() is true and English otherwise.
-         LayoutComponents.SectionHeader(CanvasUtils.isChinese() ? "\u9632\u62a4\u7b49\u7ea7" : "IP protection", null, null, composer, 0, 62);
+         ComponentsKt.SectionHeader(CanvasUtils.isChinese() ? "\u9632\u62a4\u7b49\u7ea7" : "IP protection", null, null, composer, 0, 62);
          // The loop sits in its own group, so the number of ratings can differ between passes. An
          // empty list leaves only the header.
          composer.startReplaceableGroup(91028732);
@@ -624,7 +623,7 @@ public abstract class ProductScreens2 {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SizeLambda(product, lampColor, lit, changed);
+         scope.updateBlock = new ThemeAwareContent(product, lampColor, lit, changed);
       }
    }
 
@@ -696,7 +695,7 @@ public abstract class ProductScreens2 {
          ComposerKt.setNodeHash(composer, hashCode, Dimensions.setKeyHash);
          ComposerKt.setNodeLambda(composer, Dimensions.setRemeasure);
          ComposerKt.setNodeValue(materialized, composer, Dimensions.setModifier);
-         LayoutComponents.SectionHeader(CanvasUtils.isChinese() ? "\u4e00\u89c8" : "At a glance", null, null, composer, 0, 62);
+         ComponentsKt.SectionHeader(CanvasUtils.isChinese() ? "\u4e00\u89c8" : "At a glance", null, null, composer, 0, 62);
          composer.startReplaceableGroup(323258956);
 
          // Each entry becomes its own card column, with first as the question and second as the
@@ -707,7 +706,7 @@ public abstract class ProductScreens2 {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The same 14 serves as both the corner size and the inner padding.
             float cardPadding = 14;
-            Modifier cardModifier = Boxes.padded(LayoutComponents.StyledBox(fullWidth, Dimens.cornerShape(cardPadding), 3, composer), cardPadding);
+            Modifier cardModifier = Boxes.padded(ComponentsKt.StyledBox(fullWidth, Dimens.cornerShape(cardPadding), 3, composer), cardPadding);
             LayoutModifier itemPolicy = RowColumnFactory.layoutPolicy(Arrangement.spacedBy(4), start, composer, 6);
             int itemHash = Long.hashCode(composer.compositionKey);
             CompositionLocalMap itemLocalMap = composer.currentCompositionLocalMap();
@@ -743,7 +742,7 @@ public abstract class ProductScreens2 {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SectionRestartLambda(changed, 15, product, modifier);
+         scope.updateBlock = new ComposeLambda(changed, 15, product, modifier);
       }
    }
 
@@ -775,7 +774,7 @@ public abstract class ProductScreens2 {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposeLambda(changed, 6, slug);
+         scope.updateBlock = new app.ui3.TextLambda2(changed, 6, slug);
       }
    }
 
@@ -804,7 +803,7 @@ public abstract class ProductScreens2 {
 
          MeasureState scrollState = MeasureStates.rememberMeasureState(composer);
          BooleanState collapse = ComponentsKt.rememberPlacement(scrollState, 60, 20, composer);
-         Modifier screenModifier = LayoutComponents.HighlightedBox(SizeModifiers.fillMaxSize, composer);
+         Modifier screenModifier = ComponentsKt.HighlightedBox(SizeModifiers.fillMaxSize, composer);
          LayoutModifier columnPolicy = RowColumnFactory.layoutPolicy(Arrangement.start, Alignment.start, composer, 0);
          int hashCode = Long.hashCode(composer.compositionKey);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -824,7 +823,7 @@ public abstract class ProductScreens2 {
          ComposerKt.setNodeLambda(composer, Dimensions.setRemeasure);
          ComposerKt.setNodeValue(materialized, composer, Dimensions.setModifier);
          // Here the top bar comes before the list, and it carries share options for this series.
-         LayoutComponents.AppTopBar(
+         ComponentsKt.AppTopBar(
             series.name,
             null,
             ((Number) collapse.getValue()).floatValue(),
@@ -973,7 +972,7 @@ public abstract class ProductScreens2 {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ChipRestartLambda(label, selected, onClick, changed, 3);
+         scope.updateBlock = new PageContent(label, selected, onClick, changed, 3);
       }
    }
 

@@ -9,7 +9,7 @@ import app.theme.TextStyles;
 import app.ui.effects.CompositionLocalMap;
 import app.ui3.Cards;
 import app.ui3.Dividers;
-import app.ui3.Formats;
+import app.ui3.AiIllustrationComposables;
 import app.util.AppEnvironment;
 import checks.Preconditions;
 import kotlin.Unit;
@@ -157,7 +157,7 @@ public final class ProtectionContent implements Function3 {
                     NodeHelpers.updateKeyHash(keyHash2, composer, setCompositeKeyHash, composer, applyKeyHash);
                     Updater.set(materialize2, composer, setModifier);
                     // The level number and the title share a row, vertically centred.
-                    String levelLabel = Formats.indexLabel(this.level);
+                    String levelLabel = AiIllustrationComposables.indexLabel(this.level);
                     FontFamily displayFontFamily = AppTheme.displayFontFamily;
                     long numberSize = AppEnvironment.sp(24);
                     TextStyle numberStyle = new TextStyle(0L, numberSize, null, displayFontFamily, 0L, null, 0, 0L, 16777181);

@@ -60,7 +60,7 @@ public final class QuantityStepper implements v5.p_2 {
             // uses ink when selected and inkSoft when not.
             u2.o0 textStyleDataCopy = u2.o0.a(titleMedium, enabled ? colors.red : z ? colors.ink : colors.inkSoft, 0L, y2.s_2.j, null, null, 0L, null, 6, 0L, null, 16744442);
             // Compact mode changes the padding value from 3 to 9.
-            b0.q1_2 paddingSpec = new b0.q1_2(0, this.compact ? 9 : 3, 7, 115);
+            app.text.KeyboardOptions paddingSpec = new app.text.KeyboardOptions(0, this.compact ? 9 : 3, 7, 115);
             p1.l_2 valueChangeListener = this.onQuantityChange;
             boolean zChanged = composer.i(valueChangeListener);
             Object objRememberedValue = composer.N();
@@ -70,7 +70,7 @@ public final class QuantityStepper implements v5.p_2 {
                 composer.k0(objRememberedValue);
             }
             v5.l_2 function1 = (v5.l_2) objRememberedValue;
-            b0.p1_2 itemConfig = new b0.p1_2(function1, null, null, 62);
+            app.text.KeyboardActions itemConfig = new app.text.KeyboardActions(function1, null, null, 62);
             r1.q0_2 solidColor = new r1.q0_2(colors.red);
             k1.o_2 modifierCompanion = k1.o_2.a;
             k1.r_2 sizeModifier = t.w1_2.m(modifierCompanion, 52, 76);
@@ -117,7 +117,7 @@ public final class QuantityStepper implements v5.p_2 {
                 objRememberedValue4 = new b0.e2_2(quantityLimits, function12, mutableState, mutableState2, enabledState, 2);
                 composer.k0(objRememberedValue4);
             }
-            b0.s_2.a(str, (v5.l_2) objRememberedValue4, modifierSemantics, z, textStyleDataCopy, paddingSpec, itemConfig, true, 0, 0, null, null, null, solidColor, null, composer, 100663296, 0, 48656);
+            app.text.BasicTextFieldKt.a(str, (v5.l_2) objRememberedValue4, modifierSemantics, z, textStyleDataCopy, paddingSpec, itemConfig, true, 0, 0, null, null, null, solidColor, null, composer, 100663296, 0, 48656);
             String str4 = this.subtext;
             // The subtext is shown only when it is non-empty. Each branch opens a group with its
             // own key, and both are closed after the if, so switching branches does not reuse the

@@ -3,8 +3,8 @@ package app.product;
 import app.model.RangeLine;
 
 /**
- * Calls one of four ComposeHelpers sections for the range, picked by kind: 0 header, 1 details, 2
- * summary, anything else extras.
+ * Runs one of four SeriesScreens sections again for the range, picked by kind: 0 questions, 1 series
+ * info, 2 applications, anything else advantages.
  */
 public final class RangeLineRecomposer implements v5.p_2 {
     public final int kind;
@@ -25,22 +25,22 @@ public final class RangeLineRecomposer implements v5.p_2 {
                 // Every branch passes flags from E(1), whatever changedArg held; changedArg is
                 // only cast.
                 int changed = v0.q_2.E(1);
-                ComposeHelpers.LineHeader(this.range, composer, changed);
+                SeriesScreens.showQuestions(this.range, composer, changed);
                 break;
             }
             case 1: {
                 int changed = v0.q_2.E(1);
-                ComposeHelpers.LineDetails(this.range, composer, changed);
+                SeriesScreens.showSeriesInfo(this.range, composer, changed);
                 break;
             }
             case 2: {
                 int changed = v0.q_2.E(1);
-                ComposeHelpers.LineSummary(this.range, composer, changed);
+                SeriesScreens.showApplicationsSection(this.range, composer, changed);
                 break;
             }
             default: {
                 int changed = v0.q_2.E(1);
-                ComposeHelpers.LineExtras(this.range, composer, changed);
+                SeriesScreens.showAdvantages(this.range, composer, changed);
                 break;
             }
         }

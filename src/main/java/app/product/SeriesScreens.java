@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
-import shell.RestartBlock;
+import app.nav.content.ComposeLambda;
 import shell.ShellLocals;
 import app.theme.Palette;
 import app.theme.TextStyles;
@@ -87,7 +87,7 @@ public abstract class SeriesScreens {
         if (scope != null) {
             // Tag 2 sets this apart from tags 0, 1 and 3 used by showQuestions, showSeriesInfo and
             // showAdvantages.
-            scope.d = new LineSectionRestart(line, changed, 2);
+            scope.d = new RangeLineRecomposer(line, changed, 2);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class SeriesScreens {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LineSectionRestart(line, changed, 3);
+            scope.d = new RangeLineRecomposer(line, changed, 3);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class SeriesScreens {
         int dirty = changed | (composer.i(list) ? 4 : 2) | (composer.g(description) ? 32 : 16)
                 | (composer.i(layerOffset) ? 256 : 128);
         v0.o1_2 scope;
-        GalleryRestart restart;
+        ListInvoker restart;
         // Mask 0x93 keeps bits 0, 1, 4 and 7. The comparison with 146 (0x92) is false only when
         // bit 0 is clear and all three slots hold their false-branch values 2, 16 and 128.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -245,7 +245,7 @@ public abstract class SeriesScreens {
                 composer.r(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new GalleryRestart(list, description, layerOffset, changed, 0);
+                    restart = new ListInvoker(list, description, layerOffset, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -365,7 +365,7 @@ public abstract class SeriesScreens {
         if (scope == null) {
             return;
         }
-        restart = new GalleryRestart(list, description, layerOffset, changed, 1);
+        restart = new ListInvoker(list, description, layerOffset, changed, 1);
         scope.d = restart;
     }
 
@@ -510,7 +510,7 @@ public abstract class SeriesScreens {
         v0.o1_2 scope = composer.t();
         if (scope != null) {
             // Tag 0 sets this apart from the other LineSectionRestart callers.
-            scope.d = new LineSectionRestart(line, changed, 0);
+            scope.d = new RangeLineRecomposer(line, changed, 0);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class SeriesScreens {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new KeyPairRestart(changed, 1, slug, sectionKey);
+            scope.d = new ScreenContentLambda2(changed, 1, slug, sectionKey);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class SeriesScreens {
         if (scope != null) {
             // Tag 13 here and 14 in showItemDetail. The restart receives the caller's changed, not
             // dirty.
-            scope.d = new RestartBlock(changed, 13, line, sectionKey);
+            scope.d = new ComposeLambda(changed, 13, line, sectionKey);
         }
     }
 
@@ -837,7 +837,7 @@ public abstract class SeriesScreens {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LineSectionRestart(line, changed, 1);
+            scope.d = new RangeLineRecomposer(line, changed, 1);
         }
     }
 
@@ -888,8 +888,8 @@ public abstract class SeriesScreens {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            // Tag 0 here and tag 1 in showSectionByKey share KeyPairRestart.
-            scope.d = new KeyPairRestart(changed, 0, slug, key);
+            // Tag 0 here and tag 1 in showSectionByKey share ScreenContentLambda2.
+            scope.d = new ScreenContentLambda2(changed, 0, slug, key);
         }
     }
 
@@ -1032,7 +1032,7 @@ public abstract class SeriesScreens {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartBlock(changed, 14, line, item);
+            scope.d = new ComposeLambda(changed, 14, line, item);
         }
     }
 }

@@ -101,7 +101,7 @@ public abstract class SettingsScreenKt {
         // Re-invokes this screen when its restart scope is recomposed.
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b0.v2_2(i, 29);
+            restartScope.d = new app.ui2.ScreenContentLambda(i, 29);
         }
     }
 }

@@ -106,7 +106,7 @@ public final class SpecSectionRenderer implements v5.q_2 {
                   rows.add(a.a_2.M(new String[]{channel, power, lumen, efficacy, energyClass,
                         productCode == null ? "\u2014" : productCode}));
                }
-               AiIllustrationComposables.specTable(new SpecTable(headers, rows), null, columnWidth.h(), composer, 0, 2);
+               AiIllustrationComposables.SpecTable(new SpecTable(headers, rows), null, columnWidth.h(), composer, 0, 2);
                composer.r(true);
             } else {
                composer.V();

@@ -4,16 +4,17 @@ import android.os.Looper
 import android.view.ActionMode
 import app.coroutines.BlockLambda
 import app.gesture.DragInputs
-import app.gesture.DragState
+import s0.n_2 as DragState
 import app.gesture.runRestartable
 import app.menu.MenuHost
 import app.menu.MenuRequest
 import app.menu.SelectionCallback
-import app.scroll.ScrollController
+import p.w2_2 as ScrollController
 import app.scroll.ScrollInputs
 import app.scroll.runScrollGuarded
-import app.tasks.DispatchRunnable
-import app.tasks.TaggedRunnable
+import app.selection.ShowToolbarRunnable as DispatchRunnable
+import app.tasks.DispatchRunnable as TaggedRunnable
+import g0.h_2 as SelectionHolder
 import kotlin.math.abs
 
 private suspend fun SelectionHolder.startSelection(callback: SelectionCallback) {

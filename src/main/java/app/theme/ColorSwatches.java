@@ -11,6 +11,7 @@ public abstract class ColorSwatches {
     public static final long soot = ColorArgb.argb(4279637010L);
     public static final long ebony = ColorArgb.argb(4279308046L);
     public static final long graphite = ColorArgb.argb(4280097304L);
+    public static final long ink = graphite;
     public static final long linen = ColorArgb.argb(4294176486L);
     public static final long ivory = ColorArgb.argb(4294964975L);
     public static final long brick = ColorArgb.argb(4290263598L);

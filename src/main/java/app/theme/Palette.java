@@ -32,7 +32,7 @@ public final class Palette {
     public final long infoBlue;
 
     // Names the screens read for the same colours (accent is red, text ink, secondary text inkSoft,
-    // surface card, background paper, outline line).
+    // surface card, background paper, outline line, fills mist, shadow stone).
     public final long accent;
     public final long textPrimary;
     public final long text;
@@ -52,6 +52,26 @@ public final class Palette {
     public final long unselected;
     public final long badge;
     public final long border;
+    public final long textValue;
+    public final long headerText;
+    public final long contentColor;
+    public final long textColor;
+    public final long primaryText;
+    public final long darkFill;
+    public final long textLabel;
+    public final long textHint;
+    public final long hintText;
+    public final long labelColor;
+    public final long capabilityText;
+    public final long cardBackground;
+    public final long sheet;
+    public final long headerBackground;
+    public final long onInk;
+    public final long chip;
+    public final long imageBackground;
+    public final long error;
+    public final long progressColor;
+    public final long shadow;
 
     /**
      * The fields not passed in are always set to the same constants. Two palettes built from equal
@@ -99,6 +119,26 @@ public final class Palette {
         this.unselected = this.inkSoft;
         this.badge = this.red;
         this.border = this.line;
+        this.textValue = this.ink;
+        this.headerText = this.ink;
+        this.contentColor = this.ink;
+        this.textColor = this.ink;
+        this.primaryText = this.ink;
+        this.darkFill = this.ink;
+        this.textLabel = this.inkSoft;
+        this.textHint = this.inkSoft;
+        this.hintText = this.inkSoft;
+        this.labelColor = this.inkSoft;
+        this.capabilityText = this.inkSoft;
+        this.cardBackground = this.card;
+        this.sheet = this.card;
+        this.headerBackground = this.paper;
+        this.onInk = this.paper;
+        this.chip = this.mist;
+        this.imageBackground = this.mist;
+        this.error = this.errorRed;
+        this.progressColor = this.red;
+        this.shadow = this.stone;
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class AnimationStepAction implements v5.l_2 {
             case 2:
                 v5.l_2 onValueChange = (v5.l_2) this.target;
                 b6.b_2 range = (b6.b_2) this.arg;
-                float snapped = e5.m0_2.v(range, this.value, ((Float) obj).floatValue());
+                float snapped = app.ui3.AiIllustrationComposables.snapToStep(range, this.value, ((Float) obj).floatValue());
                 onValueChange.h(Float.valueOf(snapped));
                 // Always reports the change as handled.
                 return Boolean.TRUE;

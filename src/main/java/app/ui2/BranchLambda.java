@@ -114,7 +114,7 @@ public final class BranchLambda implements v5.l_2 {
         if (e6.i_2.B0((String) query.getValue())) {
             v.i_2.n(listScope, "featured", sections.CatalogSingletons.featured, 2);
             v.i_2.n(listScope, "categories", sections.CatalogSingletons.categories, 2);
-            b0.y2_2 allContent = new b0.y2_2(9, navigator);
+            app.ui2.ComposeSlotLambda allContent = new app.ui2.ComposeSlotLambda(9, navigator);
             v.i_2.n(listScope, "all", new d1.h_2(-1876525355, true, allContent), 2);
             v.i_2.n(listScope, "tools", sections.CatalogSingletons.tools, 2);
             Collection downloads = feed.uiState().catalog.downloads;
@@ -188,7 +188,7 @@ public final class BranchLambda implements v5.l_2 {
             index = nextIndex;
         }
         if (construction != null) {
-            b0.m2 constructionContent = new b0.m2(16, palette, construction);
+            app.ui2.ScreenContentLambda constructionContent = new app.ui2.ScreenContentLambda(16, palette, construction);
             v.i_2.n(listScope, "construction", new d1.h_2(571238240, true, constructionContent), 2);
         }
         return i5.v_2.a;
@@ -1139,12 +1139,12 @@ public final class BranchLambda implements v5.l_2 {
                     return bool;
                 }
                 case 10: {
-                    quote.QuoteState quoteState = (quote.QuoteState) first;
+                    app.animation.SelectionState quoteState = (app.animation.SelectionState) first;
                     app.nav.content.EntryStore notifier = (app.nav.content.EntryStore) second;
                     com.lansavik.app.nav.NavStack navigator = (com.lansavik.app.nav.NavStack) third;
                     long position = ((q1.b_2) object).a;
-                    ArrayList targets = quoteState.targets;
-                    v0.c1_2 missedDrops = quoteState.missedDrops;
+                    ArrayList targets = quoteState.items;
+                    v0.c1_2 missedDrops = quoteState.revision;
                     // Last target that has a known position.
                     ListIterator listIterator = targets.listIterator(targets.size());
                     Object found;
@@ -1154,11 +1154,11 @@ public final class BranchLambda implements v5.l_2 {
                             break;
                         }
                         found = listIterator.previous();
-                    } while (((quote.QuoteTarget) found).position == null);
-                    quote.QuoteTarget target = (quote.QuoteTarget) found;
+                    } while (((app.animation.BrushHolder) found).brush == null);
+                    app.animation.BrushHolder target = (app.animation.BrushHolder) found;
                     q1.b_2 destination;
                     if (target != null) {
-                        destination = target.position;
+                        destination = target.brush;
                     } else {
                         destination = null;
                     }
@@ -1169,11 +1169,11 @@ public final class BranchLambda implements v5.l_2 {
                     } else {
                         // nextId is post-incremented, so every flight gets a distinct id, starting
                         // from the current value.
-                        quoteState.flights.add(new quote.QuoteFlight(quoteState.nextId++, position, destination.a));
+                        quoteState.tracker.add(new app.animation.TrailSegment(quoteState.timestamp++, position, destination.a));
                     }
                     // y5.a_2.T() picks between the two label sets.
                     notifier.publish(y5.a_2.T() ? "已加入询价单" : "Added to quote", y5.a_2.T() ? "查看" : "View",
-                            new feedback.NotifierActions(navigator, 2));
+                            new app.nav.content.NavActions(navigator, 2));
                     return unit;
                 }
                 case 11: {
@@ -1353,7 +1353,7 @@ public final class BranchLambda implements v5.l_2 {
                         fields = a.a_2.L(new i5.g_2(label, names));
                     }
                     catalog.EnquiryKindCompanion companion = catalog.EnquiryKind.Companion;
-                    draftState.setValue(new screens.EnquiryDraft(source, name, subject, summary, fields, 64));
+                    draftState.setValue(new app.ui3.QuoteDraft(source, name, subject, summary, fields, 64));
                     return unit;
                 }
                 case 17: {

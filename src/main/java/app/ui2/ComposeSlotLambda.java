@@ -134,7 +134,7 @@ public final class ComposeSlotLambda implements v5.q_2 {
         modifier.getClass();
         composer.b0(-2005757880);
         if(((h5.a_2)composer.k(h5.c_2.c)).a) {
-          v0.p2_2 observed = (v0.p2_2)composer.k(f5.y0_2.b);
+          v0.p2_2 observed = (v0.p2_2)composer.k(app.animation.TiltLocals.offset);
           boolean changed = composer.g(target) | composer.g(observed);
           Object callback = composer.N();
           if(changed || callback == empty) {
@@ -153,7 +153,7 @@ public final class ComposeSlotLambda implements v5.q_2 {
         ((Integer)third).getClass();
         modifier.getClass();
         composer.b0(138435451);
-        int visible = !((Boolean)composer.k(h5.c_2.d)).booleanValue() && !f5.w0_2.a.contains(key) ? 0 : 1;
+        int visible = !((Boolean)composer.k(app.theme.AppTheme.localIsDark)).booleanValue() && !app.animation.SensorRegistry.listeners.contains(key) ? 0 : 1;
         boolean keyChanged = composer.g(key);
         Object animatableSlot = composer.N();
         if(keyChanged || animatableSlot == empty) {
@@ -164,14 +164,14 @@ public final class ComposeSlotLambda implements v5.q_2 {
         boolean changed = composer.i(alpha) | composer.i(key) | composer.e(0);
         Object effectSlot = composer.N();
         if(changed || effectSlot == empty) {
-          effectSlot = new f5.a0_2(alpha, key, null, 1);
+          effectSlot = new app.animation.BlinkAnimationJob(alpha, key, null, 1);
           composer.k0(effectSlot);
         }
         v0.q_2.h(key, composer, (v5.p_2)effectSlot);
         boolean alphaChanged = composer.i(alpha);
         Object layerSlot = composer.N();
         if(alphaChanged || layerSlot == empty) {
-          layerSlot = new d5.r_2(alpha, 10);
+          layerSlot = new app.nav.content.LayerPropertyUpdater(alpha, 10);
           composer.k0(layerSlot);
         }
         k1.r_2 faded = o1.g_2.e(baseModifier, (v5.l_2)layerSlot);
@@ -193,7 +193,7 @@ public final class ComposeSlotLambda implements v5.q_2 {
         // set and bit 1 is clear; the else branch calls composer.V.
         if(composer.S(flags & 1, (flags & 0x13) != 18)) {
           int ordinal = tab.ordinal();
-          // Ordinals 0, 1 and 2 map to g5.o_2.h, r and k; any other ordinal calls b.c_2.r() and
+          // Ordinals 0, 1 and 2 map to AboutScreensKt.NavContent, QualityList and DownloadsList; any other ordinal calls b.c_2.r() and
           // returns null instead of unit.
           if(ordinal != 0) {
             if(ordinal != 1) {
@@ -204,18 +204,18 @@ public final class ComposeSlotLambda implements v5.q_2 {
                 return outcome;
               }
               composer.b0(-1242534368);
-              g5.o_2.k((v.v_2)j5.w_2.m0(tab, states), composer, 0);
+              app.product.AboutScreensKt.DownloadsList((v.v_2)j5.w_2.m0(tab, states), composer, 0);
               composer.r(false);
             }
             else {
               composer.b0(-1242536898);
-              g5.o_2.r((v.v_2)j5.w_2.m0(tab, states), composer, 0);
+              app.product.AboutScreensKt.QualityList((v.v_2)j5.w_2.m0(tab, states), composer, 0);
               composer.r(false);
             }
           }
           else {
             composer.b0(-1242539455);
-            g5.o_2.h((v.v_2)j5.w_2.m0(tab, states), composer, 0);
+            app.product.AboutScreensKt.NavContent((v.v_2)j5.w_2.m0(tab, states), composer, 0);
             composer.r(false);
           }
         }
@@ -269,7 +269,7 @@ public final class ComposeSlotLambda implements v5.q_2 {
         return unit;
       }
       case 7: {
-        c5.y1_2 details = (c5.y1_2)captured;
+        app.model.RangeProduct details = (app.model.RangeProduct)captured;
         v.d_2 scope = (v.d_2)first;
         v0.p_2 composer = (v0.p_2)second;
         int flags = (Integer)third;
@@ -296,8 +296,8 @@ public final class ComposeSlotLambda implements v5.q_2 {
           v0.q_2.t(composer, compositeKey, j2.f_2.g);
           v0.q_2.x(composer, j2.f_2.h);
           v0.q_2.B(materialized, composer, j2.f_2.d);
-          e5.k0_2.n(y5.a_2.T() ? "\u89c4\u683c\u53c2\u6570" : "Specifications", null, null, composer, 0, 62);
-          e5.m0_2.o(details.g, null, 0, composer, 0, 6);
+          app.ui3.ComponentsKt.SectionHeader(y5.a_2.T() ? "\u89c4\u683c\u53c2\u6570" : "Specifications", null, null, composer, 0, 62);
+          app.ui3.AiIllustrationComposables.itemRows(details.specs, null, 0, composer, 0, 6);
           composer.r(true);
         }
         else {
@@ -306,13 +306,13 @@ public final class ComposeSlotLambda implements v5.q_2 {
         return unit;
       }
       case 8: {
-        c5.o2_2 section = (c5.o2_2)captured;
+        app.model.SpecTable section = (app.model.SpecTable)captured;
         v.d_2 scope = (v.d_2)first;
         v0.p_2 composer = (v0.p_2)second;
         int flags = (Integer)third;
         scope.getClass();
         if(composer.S(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
-          e5.m0_2.G(section, t.c_2.A(t.c_2.y(baseModifier, 16, 0.0F, 2), 0.0F, 22, 0.0F, 0.0F, 13), null, composer, 48, 4);
+          app.ui3.AiIllustrationComposables.SpecTable(section, t.c_2.A(t.c_2.y(baseModifier, 16, 0.0F, 2), 0.0F, 22, 0.0F, 0.0F, 13), null, composer, 48, 4);
         }
         else {
           composer.V();
@@ -332,10 +332,10 @@ public final class ComposeSlotLambda implements v5.q_2 {
           boolean navigatorChanged = composer.i(navigator);
           Object onClick = composer.N();
           if(navigatorChanged || onClick == empty) {
-            onClick = new d5.o_2(navigator, 13);
+            onClick = new app.nav.content.NavActions(navigator, 13);
             composer.k0(onClick);
           }
-          e5.z2_2.h(label, spaced, null, icon, null, false, 0.0F, (v5.a_2)onClick, composer, 3120, 116);
+          app.ui3.ShowcaseScreens.listRow(label, spaced, null, icon, null, false, 0.0F, (v5.a_2)onClick, composer, 3120, 116);
         }
         else {
           composer.V();
@@ -343,13 +343,13 @@ public final class ComposeSlotLambda implements v5.q_2 {
         return unit;
       }
       case 10: {
-        c5.w_2 section = (c5.w_2)captured;
+        app.model.CatalogProduct section = (app.model.CatalogProduct)captured;
         v.d_2 scope = (v.d_2)first;
         v0.p_2 composer = (v0.p_2)second;
         int flags = (Integer)third;
         scope.getClass();
         if(composer.S(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
-          g5.v2_2.e(section, t.c_2.A(t.c_2.y(baseModifier, 16, 0.0F, 2), 0.0F, 24, 0.0F, 0.0F, 13), composer, 48);
+          app.product.ProductScreens2.productFaqSection(section, t.c_2.A(t.c_2.y(baseModifier, 16, 0.0F, 2), 0.0F, 24, 0.0F, 0.0F, 13), composer, 48);
         }
         else {
           composer.V();
@@ -357,13 +357,13 @@ public final class ComposeSlotLambda implements v5.q_2 {
         return unit;
       }
       case 11: {
-        c5.l2_2 section = (c5.l2_2)captured;
+        app.model.Solution section = (app.model.Solution)captured;
         v.d_2 scope = (v.d_2)first;
         v0.p_2 composer = (v0.p_2)second;
         int flags = (Integer)third;
         scope.getClass();
         if(composer.S(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
-          g5.h3_2.h(section, t.c_2.A(t.c_2.y(baseModifier, 20, 0.0F, 2), 0.0F, 44, 0.0F, 0.0F, 13), composer, 48);
+          app.product.CatalogScreensKt.showSpecificationList(section, t.c_2.A(t.c_2.y(baseModifier, 20, 0.0F, 2), 0.0F, 44, 0.0F, 0.0F, 13), composer, 48);
         }
         else {
           composer.V();
@@ -523,7 +523,7 @@ public final class ComposeSlotLambda implements v5.q_2 {
         }
         v5.l_2 onSize = (v5.l_2)sizeCallbackSlot;
         l.m_2 spec = m0.d0_2.a;
-        k1.r_2 decorated = k1.a_2.a(modifier, new b0.m2(offsetProvider, onSize, 19));
+        k1.r_2 decorated = k1.a_2.a(modifier, new app.ui2.ScreenContentLambda(offsetProvider, onSize, 19));
         composer.r(false);
         return decorated;
       }

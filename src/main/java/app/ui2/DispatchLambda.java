@@ -151,7 +151,7 @@ public final class DispatchLambda implements Function2 {
                 v0.p2_2 state2 = (v0.p2_2) this.second;
                 k1.r_2 modifier = (k1.r_2) this.third;
                 v0.p_2 composer = (v0.p_2) obj;
-                LightingSections.colourSelector(state, state2, modifier, composer, v0.q_2.E(this.number | 1));
+                LightingSections.hero(state, state2, modifier, composer, v0.q_2.E(this.number | 1));
                 break;
             }
             case 8: {

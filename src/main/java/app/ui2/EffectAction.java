@@ -38,7 +38,7 @@ public final class EffectAction implements Function2 {
                 BoxContent.drawContent((m0.k_2) obj4, (k1.r_2) obj3, j, composer, v0.q_2.E(1));
                 break;
             default:
-                AboutScreensKt.ProfileCard((AdvantageItem) obj4, (Advantage) obj3, j, composer, v0.q_2.E(385));
+                AboutScreensKt.CapabilityItem((AdvantageItem) obj4, (Advantage) obj3, j, composer, v0.q_2.E(385));
                 break;
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class GestureHandler implements PointerInputEventHandler {
                 }
             case 1:
                 {
-                    f5.b_2 loop = (f5.b_2) target;
+                    app.animation.AnimationLoopController loop = (app.animation.AnimationLoopController) target;
                     if (p.i_2.f(scope, new d5.u_2(loop, null, 0), continuation) == suspended) {
                         return suspended;
                     }

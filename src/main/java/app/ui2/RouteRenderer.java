@@ -118,7 +118,7 @@ public final class RouteRenderer implements v5.q_2 {
                 int changed = (Integer) third;
                 contact.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    screens.ContactPages.ContactScreen(0, composer);
+                    app.product.ContactSections.quoteSection(0, composer);
                 } else {
                     composer.V();
                 }
@@ -373,7 +373,7 @@ public final class RouteRenderer implements v5.q_2 {
                 boolean invalidRequest = composer.i(scope) | composer.i(requester);
                 Object rememberedRequest = composer.N();
                 if (invalidRequest || rememberedRequest == empty) {
-                    rememberedRequest = new ScopedRequestLambda(scope, active, requester, 8);
+                    rememberedRequest = new BranchLambda(scope, active, requester, 8);
                     composer.k0(rememberedRequest);
                 }
                 k1.r_2 result = h2.e0_2.o(withFlag, (v5.l_2) rememberedRequest);
@@ -457,7 +457,7 @@ public final class RouteRenderer implements v5.q_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : z2)) {
                     // The escaped string is used when isChinese returns true, and "Downloads"
                     // otherwise. The size 40 goes through scaledSize first.
-                    components.Headings.Heading(app.util.CanvasUtils.isChinese() ? "\u8d44\u6599\u4e0b\u8f7d" : "Downloads", i18n.Lang.scaledSize(40),
+                    app.ui3.ShowcaseScreens.labelText(app.util.CanvasUtils.isChinese() ? "\u8d44\u6599\u4e0b\u8f7d" : "Downloads", i18n.Lang.scaledSize(40),
                             t.c_2.A(t.c_2.y(modifier, 20, 0.0F, 2), 0.0F, 40, 0.0F, 28, 5), 0L, null, 0.0F, false, composer,
                             432, 120);
                 } else {
@@ -472,7 +472,7 @@ public final class RouteRenderer implements v5.q_2 {
                 itemScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // localized gets the English text first and the escaped text second.
-                    components.Headings.SectionTitle(app.util.CanvasUtils.localized("LED strip FAQ", "LED \u706f\u5e26\u5e38\u89c1\u95ee\u9898"), null, composer, 0, 2);
+                    app.ui3.ShowcaseScreens.titledCard(app.util.CanvasUtils.localized("LED strip FAQ", "LED \u706f\u5e26\u5e38\u89c1\u95ee\u9898"), null, composer, 0, 2);
                 } else {
                     composer.V();
                 }
@@ -484,7 +484,7 @@ public final class RouteRenderer implements v5.q_2 {
                 int changed = (Integer) third;
                 itemScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    screens.ContactPages.ContactSection(0, composer);
+                    app.product.ContactSections.contactPanel(0, composer);
                 } else {
                     composer.V();
                 }

@@ -29,7 +29,7 @@ import collections.ListExtensions;
 import com.lansavik.app.nav.NavStack;
 import app.ui3.AiIllustrationComposables;
 import app.ui3.ComponentsKt;
-import components.DownloadState;
+import app.ui3.SearchViewModel;
 import app.ui3.OverlayStyle;
 import app.ui3.PaletteStyle;
 import app.ui3.QuoteDraft;
@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     // Pair. The selection is read at the same index from the list held in
                     // mutableState5. That list must be at least as long as entries, or get throws
                     // IndexOutOfBoundsException.
-                    Iterator it = quoteDraft2.entries.iterator();
+                    Iterator it = quoteDraft2.sections.iterator();
                     int i7 = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -713,13 +713,13 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
             }
             case 10: {
                 Download download2 = (Download) obj5;
-                DownloadState downloadState = (DownloadState) obj4;
+                SearchViewModel downloadState = (SearchViewModel) obj4;
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 rowScope2.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    AiIllustrationComposables.downloadRow(download2, downloadState, composer10, 0);
+                    AiIllustrationComposables.downloadProgress(download2, downloadState, composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -812,7 +812,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     String warrantyChinese = Helpers.concat2(CanvasUtils.formatNumber(warrantyYears), " 年");
                     String warrantyText = CanvasUtils.isChinese() ? warrantyChinese : warrantyEnglish;
                     facts.add(new Fact(warrantyLabel, warrantyText));
-                    AiIllustrationComposables.specTable(ListUtils.build(facts), null, 0, composer11, 0, 6);
+                    AiIllustrationComposables.SpecTable(ListUtils.build(facts), null, 0, composer11, 0, 6);
                     // Null and non-null notes use adjacent but different group keys, so the note
                     // row's slots are never reused for the empty group.
                     String str25 = catalogProduct2.reviewNote;
@@ -1157,18 +1157,18 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     ((Integer) obj2).getClass();
                     // obj2 is only checked: getClass throws on null and the cast throws on a
                     // non-Integer. E(1) sets only bit 0 of changed, whatever value was passed.
-                    e5.m0_2.y(v0.q_2.E(1), composer);
+                    app.ui3.AiIllustrationComposables.emptyInventoryState(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     g1.b_2 scope = (g1.b_2) obj;
-                    f5.i0_2 state = (f5.i0_2) obj2;
+                    app.animation.StateHolder state = (app.animation.StateHolder) obj2;
                     Object[] values = new Object[2];
-                    // The order matters to whatever restores this array: the ordinal of a() comes
-                    // first, then the Boolean b.
-                    values[0] = state.a().ordinal();
-                    values[1] = (Boolean) state.b.getValue();
+                    // The order matters to whatever restores this array: the ordinal of getValue() comes
+                    // first, then the Boolean flagState.
+                    values[0] = state.getValue().ordinal();
+                    values[1] = (Boolean) state.flagState.getValue();
                     return a.a_2.M(values);
                 }
             case 5:
@@ -1236,28 +1236,28 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.o_2.l(v0.q_2.E(1), composer);
+                    app.product.AboutScreensKt.FaqScreen(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.o_2.c(v0.q_2.E(1), composer);
+                    app.product.AboutScreensKt.AboutScreen(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.o_2.i(v0.q_2.E(1), composer);
+                    app.product.AboutScreensKt.DevelopmentPlan(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.o_2.s(v0.q_2.E(1), composer);
+                    app.product.AboutScreensKt.TeamSection(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -1286,7 +1286,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                         v0.q_2.t(composer, hashCode, j2.f_2.g);
                         v0.q_2.x(composer, j2.f_2.h);
                         v0.q_2.B(materialized, composer, j2.f_2.d);
-                        e5.z2_2.a(null, 0L, composer, 0);
+                        app.ui3.ShowcaseScreens.heroSection(null, 0L, composer, 0);
                         composer.r(true);
                     } else {
                         composer.V();
@@ -1297,14 +1297,14 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.o_2.a(v0.q_2.E(1), composer);
+                    app.product.AboutScreensKt.HeroSection(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.o_2.t(v0.q_2.E(1), composer);
+                    app.product.AboutScreensKt.CapabilitiesHeader(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -1323,7 +1323,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     v0.p_2 composer = (v0.p_2) obj;
                     int changed = ((Integer) obj2).intValue();
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        e5.k0_2.i(l4.m_2.s(), null, 0L, 0.0f, composer, 0);
+                        app.ui3.ComponentsKt.CircleIcon(l4.m_2.s(), null, 0L, 0.0f, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -1333,14 +1333,14 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.q0_2.b(v0.q_2.E(1), composer);
+                    app.product.ContactSections.quoteSection(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.q0_2.a(v0.q_2.E(1), composer);
+                    app.product.ContactSections.contactPanel(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -1398,35 +1398,35 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.m2.h(v0.q_2.E(1), composer);
+                    app.product.ProductScreens.SavedProductsScreen(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.m2.j(v0.q_2.E(1), composer);
+                    app.product.ProductScreens.ProductsScreen(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.m2.a(v0.q_2.E(1), composer);
+                    app.product.ProductScreens.ProductListScreen(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.m2.f(v0.q_2.E(1), composer);
+                    app.product.ProductScreens.RemoveBackground(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.b3_2.a(v0.q_2.E(1), composer);
+                    app.product.SettingsScreenKt.SettingsScreen(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
         }

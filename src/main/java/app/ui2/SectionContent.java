@@ -27,7 +27,7 @@ public final class SectionContent implements Function2 {
                 b0.h_2.b(v0.q_2.E(1), this.value, this.modifier, composer);
                 return Unit.INSTANCE;
             case 1:
-                AboutScreensKt.AboutSection(this.value, v0.q_2.E(49), this.modifier, composer);
+                AboutScreensKt.QualitySection(this.value, v0.q_2.E(49), this.modifier, composer);
                 return Unit.INSTANCE;
             default:
                 // value | 1 forces the lowest bit on, so 6 becomes 7. Mode 0 and mode 1 pass fixed

@@ -224,7 +224,7 @@ public final class SwitchFunction implements v5.l_2 {
             float top = Float.intBitsToFloat((int)(size & 4294967295L));
             float centerY = top + (float)((int)(padding.getSize() & 4294967295L)) / 2.0F;
             // x in the high 32 bits, y in the low 32 bits
-            brushHolder.center = new PointOffset((long)Float.floatToRawIntBits(centerX) << 32 | (long)Float.floatToRawIntBits(centerY) & 4294967295L);
+            brushHolder.brush = new q1.b_2((long)Float.floatToRawIntBits(centerX) << 32 | (long)Float.floatToRawIntBits(centerY) & 4294967295L);
             return UnitResult.INSTANCE;
          }
          case 7: {

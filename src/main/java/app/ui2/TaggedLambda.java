@@ -219,10 +219,10 @@ public final class TaggedLambda implements v5.l_2 {
             }
             case 6: {
                 String productName = (String) first;
-                b5.a0_2 inquiry = (b5.a0_2) second;
-                b5.f0_2 draft = (b5.f0_2) it;
+                app.data.Draft inquiry = (app.data.Draft) second;
+                app.data.QuoteContact draft = (app.data.QuoteContact) it;
                 draft.getClass();
-                String message = draft.g;
+                String message = draft.message;
                 // The message is prefilled only when a product name exists and e6.i_2.B0 accepts
                 // the current message. The escaped variant replaces it when y5.a_2.T() is true.
                 if (productName != null && e6.i_2.B0(message)) {
@@ -232,7 +232,7 @@ public final class TaggedLambda implements v5.l_2 {
                         message = localized;
                     }
                 }
-                return b5.f0_2.a(draft, null, null, null, null, null, message, inquiry.d, 63);
+                return app.data.QuoteContact.copy(draft, null, null, null, null, null, message, inquiry.d, 63);
             }
             case 7: {
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;
@@ -361,21 +361,21 @@ public final class TaggedLambda implements v5.l_2 {
                 return i5.v_2.a;
             }
             case 11: {
-                f5.s0_2 registry = (f5.s0_2) first;
-                f5.r0_2 entry = (f5.r0_2) second;
+                app.animation.SelectionState registry = (app.animation.SelectionState) first;
+                app.animation.BrushHolder entry = (app.animation.BrushHolder) second;
                 ((v0.f0_2) it).getClass();
                 registry.getClass();
                 entry.getClass();
-                registry.a.add(entry);
+                registry.items.add(entry);
                 return new r2_2(3, registry, entry);
             }
             case 12: {
-                b5.j_2 catalog = (b5.j_2) first;
-                e5.s0_2 callbacks = (e5.s0_2) second;
+                app.data.CatalogFeed catalog = (app.data.CatalogFeed) first;
+                Object callbacks = second;
                 v.i_2 lazyList = (v.i_2) it;
                 lazyList.getClass();
                 v.i_2.n(lazyList, "heading", g5.z_2.d, 2);
-                List entries = catalog.f().a.q;
+                List entries = catalog.getState().feed.downloads;
                 // A null list is replaced by j5.s_2.d. The heading is emitted even when no entries
                 // follow.
                 if (entries == null) {
@@ -384,23 +384,23 @@ public final class TaggedLambda implements v5.l_2 {
                 g5.a_2 keys = new g5.a_2(4);
                 int count = entries.size();
                 d1_2 itemKey = new d1_2(2, keys, entries);
-                g5.i_2 contentType = new g5.i_2(0, entries);
-                g5.j_2 content = new g5.j_2(entries, callbacks, 0);
+                app.product.ListItemAccessor contentType = new app.product.ListItemAccessor(0, entries);
+                app.product.ItemLambdaContent content = new app.product.ItemLambdaContent(entries, callbacks, 0);
                 lazyList.o(count, itemKey, contentType,
                         new d1.h_2(802480018, true, content));
                 return i5.v_2.a;
             }
             case 13: {
                 Collection details = (List) first;
-                c5.c0_2 editorial = (c5.c0_2) second;
+                app.model.Company editorial = (app.model.Company) second;
                 v.i_2 lazyList = (v.i_2) it;
                 lazyList.getClass();
                 v.i_2.n(lazyList, "cover", g5.z_2.a, 2);
-                g5.f_2 intro = new g5.f_2(editorial, 0);
+                app.product.TabContentLambda intro = new app.product.TabContentLambda(editorial, 0);
                 v.i_2.n(lazyList, "intro", new d1.h_2(-1096860567, true, intro), 2);
-                g5.f_2 manifesto = new g5.f_2(editorial, 1);
+                app.product.TabContentLambda manifesto = new app.product.TabContentLambda(editorial, 1);
                 v.i_2.n(lazyList, "manifesto", new d1.h_2(-1799456406, true, manifesto), 2);
-                g5.f_2 advantages = new g5.f_2(editorial, 2);
+                app.product.TabContentLambda advantages = new app.product.TabContentLambda(editorial, 2);
                 v.i_2.n(lazyList, "advantages", new d1.h_2(1792915051, true, advantages), 2);
                 v.i_2.n(lazyList, "team", g5.z_2.b, 2);
                 // The plan row appears only for a non-empty details list. Every other row is
@@ -408,21 +408,21 @@ public final class TaggedLambda implements v5.l_2 {
                 if (!details.isEmpty()) {
                     v.i_2.n(lazyList, "plan", g5.z_2.c, 2);
                 }
-                g5.f_2 closing = new g5.f_2(editorial, 3);
+                app.product.TabContentLambda closing = new app.product.TabContentLambda(editorial, 3);
                 v.i_2.n(lazyList, "closing", new d1.h_2(387723373, true, closing), 2);
                 return i5.v_2.a;
             }
             case 14: {
-                b5.m0_2 wishlist = (b5.m0_2) first;
-                d5.e0_2 snackbar = (d5.e0_2) second;
-                b5.i0_2 item = (b5.i0_2) it;
+                app.data.QuoteManager wishlist = (app.data.QuoteManager) first;
+                app.nav.content.EntryStore snackbar = (app.nav.content.EntryStore) second;
+                app.data.QuoteItem item = (app.data.QuoteItem) it;
                 item.getClass();
-                String name = item.c;
+                String name = item.name;
                 wishlist.getClass();
-                String id = item.a;
-                Iterator iterator = wishlist.d().iterator();
+                String id = item.id;
+                Iterator iterator = wishlist.getItems().iterator();
                 // removeIndex is the position of the first item with this id, or -1 when there is
-                // none. It is computed before wishlist.g replaces the list, and g5.k0_2 receives
+                // none. It is computed before setItems replaces the list, and ListActions receives
                 // it.
                 int removeIndex = 0;
                 while (true) {
@@ -430,31 +430,31 @@ public final class TaggedLambda implements v5.l_2 {
                         removeIndex = -1;
                         break;
                     }
-                    if (w5.k_2.a(((b5.i0_2) iterator.next()).a, id)) {
+                    if (w5.k_2.a(((app.data.QuoteItem) iterator.next()).id, id)) {
                         break;
                     }
                     removeIndex++;
                 }
-                Iterable current = wishlist.d();
+                Iterable current = wishlist.getItems();
                 ArrayList retained = new ArrayList<>();
                 // Every item with the id is dropped, not just the first. With ids [a, b, b],
                 // removing b records index 1 and keeps [a].
                 for (Object candidate : current) {
-                    if (!w5.k_2.a(((b5.i0_2) candidate).a, id)) {
+                    if (!w5.k_2.a(((app.data.QuoteItem) candidate).id, id)) {
                         retained.add(candidate);
                     }
                 }
-                wishlist.g(retained);
-                wishlist.f();
+                wishlist.setItems(retained);
+                wishlist.send();
                 String savedMessage = "Removed " + name;
                 String localizedMessage = "\u5df2\u79fb\u9664 " + name;
-                snackbar.a(y5.a_2.T() ? localizedMessage : savedMessage,
-                        y5.a_2.T() ? "\u64a4\u9500" : "Undo", new g5.k0_2(removeIndex, 0, wishlist, item));
+                snackbar.publish(y5.a_2.T() ? localizedMessage : savedMessage,
+                        y5.a_2.T() ? "\u64a4\u9500" : "Undo", new app.product.ListActions(removeIndex, 0, wishlist, item));
                 return i5.v_2.a;
             }
             case 15: {
                 v5.l_2 onRemove = (v5.l_2) first;
-                b5.i0_2 removedItem = (b5.i0_2) second;
+                app.data.QuoteItem removedItem = (app.data.QuoteItem) second;
                 r0.j3_2 action = (r0.j3_2) it;
                 action.getClass();
                 // Only EndToStart removes the item. Other values leave it.
@@ -464,11 +464,11 @@ public final class TaggedLambda implements v5.l_2 {
                 return i5.v_2.a;
             }
             case 16: {
-                e5.a_2 advantage = (e5.a_2) first;
+                app.model.Advantage advantage = (app.model.Advantage) first;
                 String title = (String) second;
                 r2.a0_2 semantics = (r2.a0_2) it;
                 semantics.getClass();
-                r2.y_2.c(semantics, advantage.a + " \u00b7 " + title);
+                r2.y_2.c(semantics, advantage.letter + " \u00b7 " + title);
                 return i5.v_2.a;
             }
             case 17: {
@@ -484,50 +484,50 @@ public final class TaggedLambda implements v5.l_2 {
                 return i5.v_2.a;
             }
             case 18: {
-                b5.q_2 store = (b5.q_2) first;
-                d5.e0_2 snackbar = (d5.e0_2) second;
+                app.data.FavoritesStore store = (app.data.FavoritesStore) first;
+                app.nav.content.EntryStore snackbar = (app.nav.content.EntryStore) second;
                 String id = (String) it;
                 id.getClass();
                 store.getClass();
                 // indexOf runs before the list is replaced, so the index refers to the old order.
                 // It is -1 when the id is absent.
-                int removeIndex = store.a().indexOf(id);
-                ArrayList remaining = j5.k_2.B0(store.a(), id);
-                store.c.setValue(remaining);
-                store.b();
-                snackbar.a(y5.a_2.T() ? "\u5df2\u53d6\u6d88\u6536\u85cf" : "Removed from saved",
-                        y5.a_2.T() ? "\u64a4\u9500" : "Undo", new g5.k0_2(removeIndex, 1, store, id));
+                int removeIndex = store.getKeys().indexOf(id);
+                ArrayList remaining = j5.k_2.B0(store.getKeys(), id);
+                store.keys.setValue(remaining);
+                store.saveKeys();
+                snackbar.publish(y5.a_2.T() ? "\u5df2\u53d6\u6d88\u6536\u85cf" : "Removed from saved",
+                        y5.a_2.T() ? "\u64a4\u9500" : "Undo", new app.product.ListActions(removeIndex, 1, store, id));
                 return i5.v_2.a;
             }
             case 19: {
-                b5.j_2 catalog = (b5.j_2) first;
-                com.lansavik.app.nav.g_2 navigator = (com.lansavik.app.nav.g_2) second;
+                app.data.CatalogFeed catalog = (app.data.CatalogFeed) first;
+                com.lansavik.app.nav.NavStack navigator = (com.lansavik.app.nav.NavStack) second;
                 v.i_2 lazyList = (v.i_2) it;
                 lazyList.getClass();
                 v.i_2.n(lazyList, "title", g5.z_2.t, 2);
-                g5.m2.o(lazyList, "skus",
+                app.product.ProductScreens.addSectionHeader(lazyList, "skus",
                         y5.a_2.T() ? "\u7cbe\u9009\u4ea7\u54c1\u578b\u53f7" : "Featured models");
-                List featured = catalog.f().a.k;
-                g5.x0_2 featuredKeys = new g5.x0_2(5);
+                List featured = catalog.getState().feed.products;
+                app.product.DispatchLambda2 featuredKeys = new app.product.DispatchLambda2(5);
                 int featuredCount = featured.size();
                 d1_2 featuredKey = new d1_2(5, featuredKeys, featured);
-                g5.i_2 featuredType = new g5.i_2(4, featured);
-                g5.j_2 featuredContent = new g5.j_2(featured, navigator, 2);
+                app.product.ListItemAccessor featuredType = new app.product.ListItemAccessor(4, featured);
+                app.product.ItemLambdaContent featuredContent = new app.product.ItemLambdaContent(featured, navigator, 2);
                 lazyList.o(featuredCount, featuredKey, featuredType,
                         new d1.h_2(802480018, true, featuredContent));
-                for (c5.g1_2 category : (List<c5.g1_2>) catalog.f().a.h) {
-                    g5.m2.o(lazyList,
-                            "category-" + category.a,
-                            category.b.a());
+                for (app.model.RangeCategory category : (List<app.model.RangeCategory>) catalog.getState().feed.rangeCategories) {
+                    app.product.ProductScreens.addSectionHeader(lazyList,
+                            "category-" + category.slug,
+                            category.name.localize());
                     HashSet seen = new HashSet<>();
-                    Iterable refs = category.e;
+                    Iterable refs = category.items;
                     ArrayList products = new ArrayList<>();
-                    for (c5.d1_2 ref : (Iterable<c5.d1_2>) refs) {
-                        c5.v1_2 product;
+                    for (app.model.MenuItem ref : (Iterable<app.model.MenuItem>) refs) {
+                        app.model.RangeLine product;
                         // seen keeps only the first ref for each ref.b within a category. Refs
                         // whose key is absent from catalog.f().b are dropped.
-                        if (seen.add(ref.b)) {
-                            product = (c5.v1_2) catalog.f().b.get(ref.b);
+                        if (seen.add(ref.line)) {
+                            product = (app.model.RangeLine) catalog.getState().fieldsByName.get(ref.line);
                         } else {
                             product = null;
                         }
@@ -539,14 +539,14 @@ public final class TaggedLambda implements v5.l_2 {
                     int productCount = products.size();
                     int i = 0;
                     while (i < productCount) {
-                        c5.v1_2 item = (c5.v1_2) products.get(i);
+                        app.model.RangeLine item = (app.model.RangeLine) products.get(i);
                         i++;
                         // Each product contributes one bar item per variant. Refs [p1, p1, p2],
                         // where p1 has 2 variants and p2 has 3, give 5 items. A product with no
                         // variants contributes none.
-                        Iterable variants = item.j;
+                        Iterable variants = item.products;
                         ArrayList pairs = new ArrayList<>(j5.l_2.k0(variants, 10));
-                        for (c5.y1_2 variant : (Iterable<c5.y1_2>) variants) {
+                        for (app.model.RangeProduct variant : (Iterable<app.model.RangeProduct>) variants) {
                             pairs.add(new i5.g_2(item, variant));
                         }
                         j5.p_2.m0(pairs, barItems);
@@ -554,8 +554,8 @@ public final class TaggedLambda implements v5.l_2 {
                     a_2 itemKeys = new a_2(13, category);
                     int count = barItems.size();
                     d1_2 itemKey = new d1_2(6, itemKeys, barItems);
-                    g5.s1_2 contentType = new g5.s1_2(1, barItems);
-                    g5.j_2 content = new g5.j_2(barItems, navigator, 3);
+                    app.product.ListItemAccessor contentType = new app.product.ListItemAccessor(1, barItems);
+                    app.product.ItemLambdaContent content = new app.product.ItemLambdaContent(barItems, navigator, 3);
                     lazyList.o(count, itemKey, contentType,
                             new d1.h_2(802480018, true, content));
                 }
@@ -572,14 +572,14 @@ public final class TaggedLambda implements v5.l_2 {
                 return i5.v_2.a;
             }
             case 21: {
-                c5.w_2 sku = (c5.w_2) first;
+                app.model.CatalogProduct sku = (app.model.CatalogProduct) first;
                 v0.c1_2 prevState = (v0.c1_2) second;
                 v.i_2 lazyList = (v.i_2) it;
                 lazyList.getClass();
-                List siblingSkus = sku.q;
+                List siblingSkus = sku.variants;
                 int count = siblingSkus.size();
-                g5.i_2 contentType = new g5.i_2(5, siblingSkus);
-                g5.j_2 content = new g5.j_2(siblingSkus, prevState, 4);
+                app.product.ListItemAccessor contentType = new app.product.ListItemAccessor(5, siblingSkus);
+                app.product.ItemLambdaContent content = new app.product.ItemLambdaContent(siblingSkus, prevState, 4);
                 // A null key leaves these items keyed by position.
                 lazyList.o(count, null, contentType,
                         new d1.h_2(2039820996, true, content));

@@ -192,7 +192,7 @@ public abstract class AiIllustrationComposables {
                 boolean favoriteChanged = composer.i(urlUtils) | composer.h(xContains) | composer.i(favoritesStore) | (r3 & 14) == 4;
                 Object thunkFunctionC03 = composer.N();
                 if (favoriteChanged || thunkFunctionC03 == empty) {
-                    thunkFunctionC03 = new ShareActionsLambda1(urlUtils, xContains, favoritesStore, str);
+                    thunkFunctionC03 = new ToggleItemAction(urlUtils, xContains, favoritesStore, str);
                     composer.k0(thunkFunctionC03);
                 }
                 CaptionRow(vectorPainterW, str4, j, modifierA, (v5.a_2) thunkFunctionC03, composer, 0, 0);
@@ -777,7 +777,7 @@ public abstract class AiIllustrationComposables {
             composer.r(false);
             u2.o0 textStyle = u2.o0.a(AppTypography.body, palette.ink, 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
             r1.q0_2 cursorBrush = new r1.q0_2(accentColor);
-            b0.q1_2 keyboardOptions = new b0.q1_2(0, 0, 3, 119);
+            app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(0, 0, 3, 119);
             boolean focusManagerChanged = composer.i(focusManager);
             Object doneSlot = composer.N();
             // The done action is rebuilt only when the focus manager instance changes.
@@ -786,7 +786,7 @@ public abstract class AiIllustrationComposables {
                 composer.k0(doneSlot);
             }
             v5.l_2 onDone = (v5.l_2) doneSlot;
-            b0.p1_2 keyboardActions = new b0.p1_2(null, null, onDone, 47);
+            app.text.KeyboardActions keyboardActions = new app.text.KeyboardActions(null, null, onDone, 47);
             k1.r_2 fillWidth = t.w1_2.c(modifierCompanion, 1.0F);
             // 256 is placeholder's "changed" value, so the semantics hint is rebuilt only when the
             // placeholder text changes.
@@ -800,7 +800,7 @@ public abstract class AiIllustrationComposables {
             int onChangeBits = dirty & 0x70;
             // Query and onQueryChange pairs are passed through in their own positions (0xe and
             // 0x70).
-            b0.s_2.a(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush, null, composer,
+            app.text.BasicTextFieldKt.a(query, onQueryChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush, null, composer,
                     dirty & 0xe | 0x6180000 | onChangeBits, 3072, 40472);
             composer.r(true);
             // The clear button appears only for a non-empty query. Its remembered lambda is
@@ -862,7 +862,7 @@ public abstract class AiIllustrationComposables {
         if (scope != null) {
             // The restart lambda keeps the original changed value rather than the computed dirty
             // bits.
-            scope.d = new SearchFieldRestart(query, onQueryChange, placeholder, modifier, changed);
+            scope.d = new app.ui3.ScreenContentLambda(query, onQueryChange, placeholder, modifier, changed);
         }
     }
 
@@ -874,7 +874,7 @@ public abstract class AiIllustrationComposables {
     public static final void AnimatedCanvas(k1.r_2 modifier, v0.p_2 composer, int changed) {
         composer.c0(-1633863480);
         v0.o1_2 scope;
-        ModifierRestartLambda restart;
+        ModifierLambda restart;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // In static mode nothing is drawn.
             if ((Boolean) composer.k(AppTheme.staticMode)) {
@@ -882,7 +882,7 @@ public abstract class AiIllustrationComposables {
                 // the normal path below.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ModifierRestartLambda(modifier, changed, 1);
+                    restart = new ModifierLambda(modifier, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -905,7 +905,7 @@ public abstract class AiIllustrationComposables {
         if (scope == null) {
             return;
         }
-        restart = new ModifierRestartLambda(modifier, changed, 2);
+        restart = new ModifierLambda(modifier, changed, 2);
         scope.d = restart;
     }
 
@@ -1315,7 +1315,7 @@ public abstract class AiIllustrationComposables {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TableRestartLambda(table, resolvedModifier, resolvedHighlight, changed, defaults, 1);
+            scope.d = new ComposeLambdaZero(table, resolvedModifier, resolvedHighlight, changed, defaults, 1);
         }
     }
 
@@ -1780,7 +1780,7 @@ public abstract class AiIllustrationComposables {
         return (v5.l_2) screenFactory;
     }
 
-    public static final String formatSlotNumber(int i) {
+    public static final String indexLabel(int i) {
         // Labels are one-based, so index 0 goes in as "1" and index 9 as "10" before the second
         // argument, 2, is applied.
         return e6.i_2.D0(String.valueOf(i + 1), 2);
@@ -1962,7 +1962,7 @@ public abstract class AiIllustrationComposables {
             if (current4 == sentinel) {
                 // Notes are copied from the draft once and then edited in their own state. A later
                 // change to draft.notes is not picked up while this state is kept.
-                current4 = v0.q_2.v(draft.notes);
+                current4 = v0.q_2.v(draft.unit);
                 composer.k0(current4);
             }
             v0.v0_2 notesState = (v0.v0_2) current4;
@@ -2076,7 +2076,7 @@ public abstract class AiIllustrationComposables {
 		v0.o1_2 scope = composer.t();
 		if (scope != null) {
 			// The stored object carries the caller's `changed`, not `dirty`.
-			scope.d = new ModifierBlock(modifier, changed, 0);
+			scope.d = new ModifierLambda(modifier, changed, 0);
 		}
 	}
 
@@ -2541,11 +2541,11 @@ public abstract class AiIllustrationComposables {
         if (endRestartGroup != null) {
             // The restart block gets the caller's changed, not dirty, so a rerun recomputes the
             // flags from scratch.
-            endRestartGroup.d = new ComposableBlock(stripId, mod, changed, 0);
+            endRestartGroup.d = new ChoiceLambda(stripId, mod, changed, 0);
         }
     }
 
-    public static final void downloadButton(Download download, StripRunPanelState panel, k1.r_2 modifier, v0.p_2 composer, int changed) {
+    public static final void downloadButton(Download download, SearchViewModel panel, k1.r_2 modifier, v0.p_2 composer, int changed) {
         k1.r_2 mod;
         download.getClass();
         panel.getClass();
@@ -2607,7 +2607,7 @@ public abstract class AiIllustrationComposables {
         }
     }
 
-    public static final void downloadProgress(Download download, StripRunPanelState panel, v0.p_2 composer, int changed) {
+    public static final void downloadProgress(Download download, SearchViewModel panel, v0.p_2 composer, int changed) {
         panel.getClass();
         composer.c0(-1814226715);
         // This has no 384 bit because this function takes no modifier parameter.
@@ -2673,7 +2673,7 @@ public abstract class AiIllustrationComposables {
         }
         v0.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DownloadProgressLambda(download, panel, changed, 0);
+            endRestartGroup.d = new ContentLambda(download, panel, changed, 0);
         }
     }
 

@@ -84,7 +84,6 @@ import app.text.ProductTagLambda;
 import app.text.SemanticsLambda;
 import app.text.ShapeLambda;
 import app.text.SyncValueEffect;
-import app.text.ValueChangeLambda;
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.theme.TextStyles;
@@ -1421,7 +1420,7 @@ public abstract class ComponentsKt {
             boolean decreaseChanged = composer.i(feedback) | composer.e(lower) | composer.i(range3);
             Object rememberedDecrease = composer.N();
             if (decreaseChanged || rememberedDecrease == empty) {
-                StepperAction action = new StepperAction(feedback, onValueChange, lower, range3, 1);
+                CoroutineLambda action = new CoroutineLambda((z1.a_2) feedback, (v5.l_2) onValueChange, lower, range3, 1);
                 composer.k0(action);
                 rememberedDecrease = action;
             }
@@ -1468,7 +1467,7 @@ public abstract class ComponentsKt {
                 range2 = range3;
                 onTextChange = rememberedChange;
             } else {
-                onTextChange = new ValueChangeLambda(textState, false, onValueChange, range2 = range3, 7);
+                onTextChange = new app.ui2.BranchLambda(textState, false, onValueChange, range2 = range3, 7);
                 composer.k0(onTextChange);
             }
             Function1 onTextChange2 = (Function1) onTextChange;
@@ -1485,7 +1484,7 @@ public abstract class ComponentsKt {
             boolean increaseChanged = composer.i(feedback) | composer.e(upper) | composer.i(range2);
             Object rememberedIncrease = composer.N();
             if (increaseChanged || rememberedIncrease == empty) {
-                StepperAction action = new StepperAction(feedback, onValueChange, upper, range2, 0);
+                CoroutineLambda action = new CoroutineLambda((z1.a_2) feedback, (v5.l_2) onValueChange, upper, range2, 0);
                 composer.k0(action);
                 rememberedIncrease = action;
             }
@@ -1499,7 +1498,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new QuantityStepperLambda(value, onValueChange, modifier2, step, range2, label2, changed);
+            scope.block = new ScreenLambda(value, (v5.l_2) onValueChange, (k1.r_2) modifier2, step, range2, label2, changed);
         }
     }
 

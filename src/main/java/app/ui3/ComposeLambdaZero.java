@@ -58,7 +58,7 @@ public final class ComposeLambdaZero implements v5.p_2 {
                 Integer number = (Integer) this.extra;
                 v0.p_2 composer2 = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                AiIllustrationComposables.specTable(specTable, modifier2, number, composer2, v0.q_2.E(this.composeInt | 1), this.defaultBits);
+                AiIllustrationComposables.SpecTable(specTable, modifier2, number, composer2, v0.q_2.E(this.composeInt | 1), this.defaultBits);
                 return i5.v_2.a;
             default:
                 Object key = this.item;

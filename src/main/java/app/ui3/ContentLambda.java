@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Kind 0 renders DownloadRow and any other kind renders ProductCard, both with the same item and
+ * Kind 0 renders downloadProgress and any other kind renders ProductCard, both with the same item and
  * view model. The changed argument is dropped, and E(1) is always passed.
  */
 public final class ContentLambda implements v5.p_2 {
@@ -24,7 +24,7 @@ public final class ContentLambda implements v5.p_2 {
         switch (kind) {
             case 0:
                 flags = v0.q_2.E(1);
-                AiIllustrationComposables.DownloadRow(item, viewModel, composer, flags);
+                AiIllustrationComposables.downloadProgress(item, viewModel, composer, flags);
                 break;
             default:
                 flags = v0.q_2.E(1);

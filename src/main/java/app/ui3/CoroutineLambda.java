@@ -43,7 +43,7 @@ public final class CoroutineLambda implements v5.a_2 {
             }
             default:
                 // The value returned by h6.y_2.p is discarded. a() always returns i5.v_2.a.
-                h6.y_2.p((h6.v_2) this.receiver, null, new ImageLoadTask((v.v_2) this.target, (List) this.range, this.value, null), 3);
+                h6.y_2.p((h6.v_2) this.receiver, null, new ImageLoadTask((v.v_2) this.target, (List) this.range, this.value), 3);
                 break;
         }
         return i5.v_2.a;

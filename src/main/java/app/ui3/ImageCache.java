@@ -26,13 +26,13 @@ public abstract class ImageCache {
         return resId + "@" + (sampleSize + 255) / 256;
     }
 
-    public static Object loadBitmap(Resources resources, int resId, int sampleSize, o5.i_2 continuation) {
+    public static Object loadBitmap(Resources resources, int resId, int sampleSize, kotlin.coroutines.Continuation<? super Object> continuation) {
         // A hit returns immediately. A miss hands ImageLoadTask to h6.y_2.x.
         r1.f_2 cached = (r1.f_2) ImageCache.memoryCache.get(cacheKey(resId, sampleSize));
         if (cached != null) {
             return cached;
         }
         o6.e_2 dispatcher = h6.h0_2.a;
-        return h6.y_2.x(o6.d_2.f, new ImageLoadTask(resources, resId, sampleSize, null), continuation);
+        return h6.y_2.x(o6.d_2.f, new ImageLoadTask(resources, resId, sampleSize), continuation);
     }
 }

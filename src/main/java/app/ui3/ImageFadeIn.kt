@@ -8,6 +8,7 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Loads a drawable at the current width and then brings [alpha] up to 1. */
 internal class ImageFadeIn(
@@ -22,7 +23,7 @@ internal class ImageFadeIn(
     override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is decoded while the width is zero or less.
         if (width.intValue <= 0) return
-        val bitmap = ImageCache.load(resources, drawableId, width.intValue) ?: return
+        val bitmap = suspendCoroutineUninterceptedOrReturn<Any?> { ImageCache.loadBitmap(resources, drawableId, width.intValue, it) } as ImageBitmap? ?: return
         image.value = bitmap
         // Written as a negation so a NaN alpha also returns; an alpha already at 1 is left as is.
         if (!(alpha.value < 1f)) return

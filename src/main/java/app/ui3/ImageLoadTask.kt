@@ -73,9 +73,9 @@ internal class ImageLoadTask private constructor(
                 val image = bitmap.asImageBitmap()
                 // Keyed by the requested width, not the decoded one; idToKey keeps the latest key
                 // per drawable.
-                ImageCache.memoryCache.put(ImageCache.key(drawableId, width), image)
-                synchronized(ImageCache.idToKey) {
-                    ImageCache.idToKey[drawableId] = ImageCache.key(drawableId, width)
+                ImageCache.memoryCache.put(ImageCache.cacheKey(drawableId, width), image)
+                synchronized(ImageCache.resourceMap) {
+                    ImageCache.resourceMap[drawableId] = ImageCache.cacheKey(drawableId, width)
                 }
                 image
             }

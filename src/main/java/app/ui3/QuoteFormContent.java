@@ -202,13 +202,13 @@ public final class QuoteFormContent implements v5.q_2 {
          v0.q_2.B(textsLocals, composer, setLocals);
          LayoutHelpers.updateCompositeKeyHash(textsHash, composer, setHash, composer, applyHash);
          v0.q_2.B(textsMaterialized, composer, setModifier);
-         b4_2.b(quoteField.title, null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, weightMod, composer, 0, 12582912, 131066);
-         b4_2.b(quoteField.subtitle, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.subtitleStyle, composer, 0, 12582912, 131066);
+         b4_2.b(quoteField.name, null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, weightMod, composer, 0, 12582912, 131066);
+         b4_2.b(quoteField.detail, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.subtitleStyle, composer, 0, 12582912, 131066);
          // The first call closes the title/subtitle column and the second closes the header row.
          // Both must precede the option section so it lands in the outer column.
          composer.r(true);
          composer.r(true);
-         if (quoteField.options.isEmpty()) {
+         if (quoteField.sections.isEmpty()) {
             // Each branch opens its own group key and closes it. Either path leaves the group
             // nesting balanced.
             composer.b0(1422298218);

@@ -9,7 +9,7 @@ public abstract class QuoteModifiers {
    }
 
    /**
-    * Returns the modifier unchanged when localTagSource has no value or h5.c_2.d holds true. Each
+    * Returns the modifier unchanged when localTagSource has no value or reduce motion (AppTheme.localIsDark) holds true. Each
     * early return first closes the group opened at the top.
     */
    public static final k1.r_2 withTag(k1.r_2 modifier, String tag, v0.p_2 composer) {
@@ -20,7 +20,7 @@ public abstract class QuoteModifiers {
          composer.r(false);
          return modifier;
       }
-      if ((Boolean)composer.k(h5.c_2.d)) {
+      if ((Boolean)composer.k(app.theme.AppTheme.localIsDark)) {
          composer.r(false);
          return modifier;
       }

@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements v5.p_2 {
                     k1.r_2 modifier = (k1.r_2) modifierArg;
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    AiIllustrationComposables.searchBar(label, lookup, hint, modifier, composer, v0.q_2.E(3073));
+                    AiIllustrationComposables.SearchField(label, lookup, hint, modifier, composer, v0.q_2.E(3073));
                     return unit;
                 }
             case 5:

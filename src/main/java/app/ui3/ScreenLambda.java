@@ -34,7 +34,7 @@ public final class ScreenLambda implements v5.p_2 {
                 k1.r_2 decoration = (k1.r_2) this.decoration;
                 b6.g_2 payload = (b6.g_2) this.payload;
                 v0.p_2 composer = (v0.p_2) obj;
-                ComponentsKt.numberStepper(this.value, handler, decoration, this.amount, payload, this.label, composer, v0.q_2.E(49));
+                ComponentsKt.QuantityStepper(this.value, handler, decoration, this.amount, (app.range.StepRange) payload, this.label, composer, v0.q_2.E(49));
                 break;
             }
             default: {
@@ -44,7 +44,7 @@ public final class ScreenLambda implements v5.p_2 {
                 v0.p_2 composer2 = (v0.p_2) obj;
                 // value becomes the bits argument with bit 0 set. amount is passed as the final
                 // argument.
-                ContactSections.contactButton(handler2, decoration2, this.label, payload2, composer2, v0.q_2.E(this.value | 1), this.amount);
+                ContactSections.iconLabelRow(handler2, decoration2, this.label, payload2, composer2, v0.q_2.E(this.value | 1), this.amount);
                 break;
             }
         }

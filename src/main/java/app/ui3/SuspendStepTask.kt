@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.render.z2_2
+import r0.z2_2
 
 class SuspendStepTask(private val source: z2_2, private val caseId: Int) {
 

@@ -45,10 +45,10 @@ public final class TextLambda2 implements v5.p_2 {
             }
             case 1:
                 // The delegating kinds always pass v0.q_2.E(1) as the bits argument.
-                AboutScreensKt.aboutHeading(this.text, (v0.p_2) obj, v0.q_2.E(1));
+                AboutScreensKt.AboutHeader(this.text, (v0.p_2) obj, v0.q_2.E(1));
                 break;
             case 2:
-                AboutScreensKt.aboutParagraph(this.text, (v0.p_2) obj, v0.q_2.E(1));
+                AboutScreensKt.Caption(this.text, (v0.p_2) obj, v0.q_2.E(1));
                 break;
             case 3: {
                 v0.p_2 composer2 = (v0.p_2) obj;
@@ -71,19 +71,19 @@ public final class TextLambda2 implements v5.p_2 {
                 return i5.v_2.a;
             }
             case 5:
-                LedPlannerScreens.plannerText(this.text, (v0.p_2) obj, v0.q_2.E(1));
+                ProductScreens.CategoryRoute(this.text, (v0.p_2) obj, v0.q_2.E(1));
                 break;
             case 6:
-                ProductScreens2.productText(this.text, (v0.p_2) obj, v0.q_2.E(1));
+                ProductScreens2.stripBySku(this.text, (v0.p_2) obj, v0.q_2.E(1));
                 break;
             case 7:
-                ProductScreens2.productCaption(this.text, (v0.p_2) obj, v0.q_2.E(1));
+                ProductScreens2.productBySku(this.text, (v0.p_2) obj, v0.q_2.E(1));
                 break;
             case 8:
-                CatalogScreensKt.catalogText(this.text, (v0.p_2) obj, v0.q_2.E(1));
+                CatalogScreensKt.showProductByKey(this.text, (v0.p_2) obj, v0.q_2.E(1));
                 break;
             default:
-                ProductScreens.productLabel(this.text, (v0.p_2) obj, v0.q_2.E(1));
+                LedPlannerScreens.showLumenPlanner(this.text, (v0.p_2) obj, v0.q_2.E(1));
                 break;
         }
         return i5.v_2.a;

@@ -4,8 +4,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import app.data.ContentEntry
-import app.data.ContentStore
+import androidx.compose.ui.unit.roundToPx
+import app.data.StatusHolder as ContentEntry
+import app.data.ImageCache as ContentStore
 import app.product.GroupHeader
 import app.product.KeyedItem
 import kotlinx.coroutines.CoroutineScope
@@ -45,8 +46,8 @@ internal class VisibilityUpdater private constructor(
             0 -> {
                 val store = source as ContentStore
                 // Nothing is loaded without a key or when the store already holds this entry.
-                if (key == null || store.contains(key, index)) return
-                val entry = store.load(key, index)
+                if (key == null || store.containsSize(key, index)) return
+                val entry = store.fetch(key, index)
                 val entryState = target as MutableState<ContentEntry?>
                 // A failed load sets the missing flag only if no entry is shown; an entry already
                 // present stays.

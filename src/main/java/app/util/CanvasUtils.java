@@ -120,8 +120,9 @@ public final class CanvasUtils {
         return String.valueOf(y5.a_2.c0(value));
     }
 
-    public static String formatPercent(float value) {
-        return String.valueOf(y5.a_2.c0(value));
+    /** A percentage rounded to a whole number. */
+    public static int formatPercent(float value) {
+        return y5.a_2.c0(value);
     }
 
     /** material3's indeterminate/determinate progress indicator (stand-in in app.canvas). */

@@ -24,6 +24,9 @@ abstract class LazyListState {
         setPosition(index, scrollOffset)
     }
 
+    /** scrollToItem(index) as the list's semantic state (loader.Loader) asks for it. */
+    suspend fun load(index: Int) = scrollToItem(index)
+
     /** scroll(priority, block): runs the block in a scope whose deltas go to dispatchRawDelta. */
     suspend fun scroll(priority: MutatePriority = MutatePriority.Default, block: suspend ScrollScope.() -> Unit) {
         val state = this

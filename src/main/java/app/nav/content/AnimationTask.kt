@@ -44,7 +44,7 @@ suspend fun loadStatus(cache: ImageCache, baseURL: String?, wp: Int, wh: Mutable
 }
 suspend fun animateNav(navStack: NavStack, listState: LazyListState, direction: Int) {
     val targetScreen = navStack.routeState.value ?: return
-    val currentIndex = targetScreen.ordinal
+    val currentIndex = (targetScreen as Enum<*>).ordinal
     // Ordinal 0 gets offset 0; others negate direction, e.g. direction 1 gives -1.
     val slideDirection = if (currentIndex > 0) {
         -direction

@@ -31,9 +31,9 @@ import app.animation.Download;
 import app.animation.SectionTab;
 
 import app.product.AboutScreensKt;
-import app.product.IconButtons;
+import app.product.ProductScreens2;
 import app.product.PowerEstimate;
-import app.product.PowerEstimateScreens;
+import app.product.LedPlannerScreens;
 import app.product.SeriesScreens;
 
 import com.lansavik.app.nav.NavStack;
@@ -206,7 +206,7 @@ public final class ComposeLambda implements v5.p_2 {
                     // p2 is only cast to Integer, so null or any other type throws. Its value is
                     // not passed on: the call gets v0.q_2.E(7) instead. The other single-call
                     // cases below work the same way.
-                    AiIllustrationComposables.illustrationAction(thunk, modifier, composer, v0.q_2.E(7));
+                    AiIllustrationComposables.StripRunPanel(thunk, modifier, composer, v0.q_2.E(7));
                     return unit;
                 }
             case 2:
@@ -215,7 +215,7 @@ public final class ComposeLambda implements v5.p_2 {
                     k1.r_2 modifier = (k1.r_2) second;
                     v0.p_2 composer = (v0.p_2) p1;
                     ((Integer) p2).getClass();
-                    AiIllustrationComposables.illustrationIcon(buttonColors, modifier, composer, v0.q_2.E(1));
+                    AiIllustrationComposables.drawGradientBar(buttonColors, modifier, composer, v0.q_2.E(1));
                     return unit;
                 }
             case 3:
@@ -258,7 +258,7 @@ public final class ComposeLambda implements v5.p_2 {
                     k1.r_2 modifier = (k1.r_2) second;
                     v0.p_2 composer = (v0.p_2) p1;
                     ((Integer) p2).getClass();
-                    AiIllustrationComposables.illustrationList(list, modifier, composer, v0.q_2.E(1));
+                    AiIllustrationComposables.ItemList(list, modifier, composer, v0.q_2.E(1));
                     return unit;
                 }
             case 6:
@@ -267,7 +267,7 @@ public final class ComposeLambda implements v5.p_2 {
                     v5.a_2 secondaryAction = (v5.a_2) second;
                     v0.p_2 composer = (v0.p_2) p1;
                     ((Integer) p2).getClass();
-                    app.animation.SplashKt.splash(primaryAction, secondaryAction, composer, v0.q_2.E(7));
+                    app.animation.SplashKt.SplashScreen(primaryAction, secondaryAction, composer, v0.q_2.E(7));
                     return unit;
                 }
             case 7:
@@ -384,7 +384,7 @@ public final class ComposeLambda implements v5.p_2 {
                     v5.l_2 function1 = (v5.l_2) second;
                     v0.p_2 composer = (v0.p_2) p1;
                     ((Integer) p2).getClass();
-                    AboutScreensKt.sectionItem(section2, function1, composer, v0.q_2.E(1));
+                    AboutScreensKt.AboutTabBar(section2, function1, composer, v0.q_2.E(1));
                     return unit;
                 }
             case 12:
@@ -393,7 +393,7 @@ public final class ComposeLambda implements v5.p_2 {
                     k1.r_2 modifier = (k1.r_2) second;
                     v0.p_2 composer = (v0.p_2) p1;
                     ((Integer) p2).getClass();
-                    AboutScreensKt.entryItem(entry, modifier, composer, v0.q_2.E(49));
+                    AboutScreensKt.LabTestCard(entry, modifier, composer, v0.q_2.E(49));
                     return unit;
                 }
             case 13:
@@ -402,7 +402,7 @@ public final class ComposeLambda implements v5.p_2 {
                     String text = (String) second;
                     v0.p_2 composer = (v0.p_2) p1;
                     ((Integer) p2).getClass();
-                    SeriesScreens.lineHeader(rangeLine, text, composer, v0.q_2.E(1));
+                    SeriesScreens.showSeriesDetail(rangeLine, text, composer, v0.q_2.E(1));
                     return unit;
                 }
             case 14:
@@ -411,7 +411,7 @@ public final class ComposeLambda implements v5.p_2 {
                     RangeProduct rangeProduct = (RangeProduct) second;
                     v0.p_2 composer = (v0.p_2) p1;
                     ((Integer) p2).getClass();
-                    SeriesScreens.productRow(rangeLine, rangeProduct, composer, v0.q_2.E(1));
+                    SeriesScreens.showItemDetail(rangeLine, rangeProduct, composer, v0.q_2.E(1));
                     return unit;
                 }
             case 15:
@@ -420,7 +420,7 @@ public final class ComposeLambda implements v5.p_2 {
                     k1.r_2 modifier = (k1.r_2) second;
                     v0.p_2 composer = (v0.p_2) p1;
                     ((Integer) p2).getClass();
-                    IconButtons.productButton(catalogProduct, modifier, composer, v0.q_2.E(49));
+                    ProductScreens2.productFaqSection(catalogProduct, modifier, composer, v0.q_2.E(49));
                     return unit;
                 }
             case 16:
@@ -429,7 +429,7 @@ public final class ComposeLambda implements v5.p_2 {
                     String text = (String) second;
                     v0.p_2 composer = (v0.p_2) p1;
                     ((Integer) p2).getClass();
-                    PowerEstimateScreens.estimateRow(powerEstimate, text, composer, v0.q_2.E(1));
+                    LedPlannerScreens.showRunSummary(powerEstimate, text, composer, v0.q_2.E(1));
                     return unit;
                 }
             case 17:
@@ -438,7 +438,7 @@ public final class ComposeLambda implements v5.p_2 {
                     String text = (String) second;
                     v0.p_2 composer = (v0.p_2) p1;
                     ((Integer) p2).getClass();
-                    PowerEstimateScreens.iconLabel(buttonColors, text, composer, v0.q_2.E(1));
+                    LedPlannerScreens.showImageCaption(buttonColors, text, composer, v0.q_2.E(1));
                     return unit;
                 }
             case 18:

@@ -18,7 +18,7 @@ suspend fun AwaitPointerEventScope.pollWithAnimation(controller: AnimationLoopCo
     awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
     controller.startTimeMillis = SystemClock.uptimeMillis()
     // trySend never suspends, and its result is ignored, so this signal can be dropped.
-    controller.events.trySend(Unit)
+    controller.events.w(Unit)
 }
 suspend fun AwaitPointerEventScope.pollWithOffset(animatedOffset: MutableState<Offset>) {
     val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)

@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                             12582912, 131064);
                     // The section body is kind 7 of ContentLambda, built from the same range line
                     // and nav stack this kind holds.
-                    ComponentsKt.Section(null, null, null, app.ui.effects.ComposableLambdas.rememberScreen(-1686175364, new app.ui2.ScreenContentLambda(7, rangeItem, onNavigate), composer), composer, 3072, 7);
+                    ComponentsKt.TitledSection(null, null, null, app.ui.effects.ComposableLambdas.rememberScreen(-1686175364, new app.ui2.ScreenContentLambda(7, rangeItem, onNavigate), composer), composer, 3072, 7);
                     composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -768,7 +768,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     // models; an empty list still shows the section with "(0)".
                     final String englishTitle = "Lumenfield models at " + location + " (" + models.size() + ")";
                     final String chineseTitle = location + " 可选 Lumenfield 型号（" + models.size() + "）";
-                    ComponentsKt.Section(null, app.util.CanvasUtils.isChinese() ? chineseTitle : englishTitle, null,
+                    ComponentsKt.TitledSection(null, app.util.CanvasUtils.isChinese() ? chineseTitle : englishTitle, null,
                             app.ui.effects.ComposableLambdas.rememberScreen(-805030915, new ModelListRenderer(models, nav, 2), composer), composer, 3072, 5);
                 } else {
                     composer.skipToGroupEnd();

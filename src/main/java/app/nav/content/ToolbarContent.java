@@ -3,8 +3,8 @@ package app.nav.content;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.animation.AnimationLoopController;
-import app.animation.ConfirmDialog;
-import app.animation.SelectionBar;
+import app.animation.SplashKt;
+import app.animation.TiltAnimations;
 import app.animation.SelectionState;
 
 import app.data.Utils;
@@ -17,7 +17,6 @@ import app.theme.Palette;
 import app.ui2.ConfirmAction;
 import app.ui2.DismissAction;
 import app.ui2.GestureHandler;
-import app.ui2.NavContentLambda;
 
 import com.lansavik.app.nav.NavStack;
 
@@ -192,7 +191,7 @@ public final class ToolbarContent implements v5.p_2 {
             composer.Z(-910104921, LocaleHelper.current());
             NavStack bottomStack;
             // `bottomStack` is the same object as `stack`.
-            e2_2.a(null, d1.n_2.d(855412010, new NavContentLambda(bottomStack = stack, onNavigate, 2), composer), composer, 48);
+            e2_2.a(null, d1.n_2.d(855412010, new app.ui2.ScreenContentLambda(bottomStack = stack, onNavigate, 2), composer), composer, 48);
             composer.r(false);
             composer.r(true);
             if (!isWide) {
@@ -214,8 +213,8 @@ public final class ToolbarContent implements v5.p_2 {
             // The entry panel gets 80 of bottom padding when the bar is shown, and 24 in wide
             // layouts.
             float bottomPadding = !isWide ? 80 : 24;
-            AppNavigation.EntryPanel(entries, bottomPadding, composer, 0);
-            SelectionBar.Content(selection, 0L, composer, 0);
+            AppNavigation.NavBadge(entries, bottomPadding, composer, 0);
+            TiltAnimations.drawTiltTrail(selection, 0L, composer, 0);
             v0_2 dialog = dialogVisible;
             if ((Boolean) dialog.getValue()) {
                 composer.b0(1758666495);
@@ -234,7 +233,7 @@ public final class ToolbarContent implements v5.p_2 {
                     confirm = new ConfirmAction(pending, dialog);
                     composer.k0(confirm);
                 }
-                ConfirmDialog.Show(onDismiss, (v5.a_2) confirm, composer, 6);
+                SplashKt.SplashScreen(onDismiss, (v5.a_2) confirm, composer, 6);
                 composer.r(false);
             } else {
                 composer.b0(1758925965);

@@ -1,4 +1,0 @@
-package b0;
-
-public class q1_2 {
-}

@@ -1,4 +1,0 @@
-package b0;
-
-public class s_2 {
-}

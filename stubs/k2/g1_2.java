@@ -1,0 +1,14 @@
+package k2;
+
+/**
+ * Stand-in (created minimally by the s package's owner; the k2 owner may extend it) for
+ * androidx.compose.ui.platform.ClipEntry: the Android ClipData it carries (a).
+ */
+public final class g1_2 {
+
+    public final android.content.ClipData a;
+
+    public g1_2(android.content.ClipData clipData) {
+        this.a = clipData;
+    }
+}
