@@ -98,6 +98,27 @@ public final class r0_2 {
     public void t(boolean dragging) {
     }
 
+    /** copy(cancelSelection): there is no clipboard in the stand-in; the selection collapses when asked. */
+    public void d(boolean cancelSelection) {
+        if (cancelSelection && c != null) {
+            int end = Math.max(u2.n0.f(value.b), u2.n0.e(value.b));
+            c.h(new z2.w_2(value.a, u2.f0_2.b(end, end), null));
+        }
+    }
+
+    /** cut from a key command. */
+    public void f() {
+        cut();
+    }
+
+    /** paste from a key command: there is no clipboard in the stand-in. */
+    public void p() {
+    }
+
+    /** Shows the selection toolbar when asked (no toolbar here). */
+    public void h(boolean show) {
+    }
+
     void selectAll() {
         z2.w_2 all = new z2.w_2(value.a, u2.f0_2.b(0, value.a.length()), null);
         if (c != null) {

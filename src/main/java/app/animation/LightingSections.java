@@ -14,7 +14,7 @@ import app.common.StateLambda;
 import app.common.TripleCaptureLambda;
 
 import app.controls.BoundSupplier;
-import app.controls.ContentDescriptionLambda;
+import app.ui3.ScreenActionHandler;
 import app.controls.IndexedAction;
 import app.controls.LayerStyleLambda;
 import app.nav.content.PageContent;
@@ -188,7 +188,7 @@ public abstract class LightingSections {
             boolean labelChanged = (dirty & 0x70) == 32;
             Object descriptionValue = composer.N();
             if (labelChanged || descriptionValue == empty) {
-                descriptionValue = new ContentDescriptionLambda(label, 3);
+                descriptionValue = new ScreenActionHandler(label, 3);
                 composer.k0(descriptionValue);
             }
             k1.r_2 withSemantics = r2.q_2.a(withPointer, (v5.l_2) descriptionValue);

@@ -739,7 +739,7 @@ public abstract class AboutScreensKt {
                     a.a_2.f0();
                     throw null;
                 }
-                model.PlanItem item = (model.PlanItem) element;
+                app.model.RoadmapItem item = (app.model.RoadmapItem) element;
                 // cardGap also feeds a0.e_2.a for the card shape, so changing the spacing between
                 // cards changes the card shape too.
                 a0.d_2 cardShape = a0.e_2.a(cardGap);
@@ -796,7 +796,7 @@ public abstract class AboutScreensKt {
                 }
                 r0.b4_2.b(title, r2.q_2.b(titlePadding, false, (v5.l_2) titleSemantics), titleColor, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-                String description = item.description;
+                String description = item.body;
                 u2.o0 descriptionStyle = u2.o0.a(app.theme.TextStyles.body, 0L, 0L, null, null, null, 0L, null, 0,
                         y5.a_2.R(26), null, 16646143);
                 long descriptionColor = colors.textSecondary;
@@ -972,7 +972,7 @@ public abstract class AboutScreensKt {
             app.ui3.AiIllustrationComposables.AiIllustrationRenderer(imageUrl, image, components.ImageFit.Fill, imageWidth, false, 0.0F, null,
                     onImageSize, composer, 100691328, 224);
             composer.r(true);
-            String title = download.title.localized();
+            String title = download.title.localize();
             u2.o0 headline = app.theme.TextStyles.headline;
             u2.o0 titleStyle = app.theme.TextStyles.scaledStyle(1.25F, y5.a_2.R(24));
             long titleColor = colors.textPrimary;
@@ -1050,7 +1050,7 @@ public abstract class AboutScreensKt {
             // the list content read this same list.
             Iterable entries = (List) (y5.a_2.T() ? faq.chinese : faq.english);
             ArrayList categories = new ArrayList<>(j5.l_2.k0(entries, 10));
-            for (model.FaqEntry entry : (Iterable<model.FaqEntry>) entries) {
+            for (app.model.FAQ entry : (Iterable<app.model.FAQ>) entries) {
                 categories.add(entry.category);
             }
             // Categories in first-seen order, without duplicates.
@@ -1295,7 +1295,7 @@ public abstract class AboutScreensKt {
      * Lab test: image, name, optional subtitle, then label and value rows for purpose and effect
      * when present.
      */
-    public static final void LabTestCard(model.LabTest test, k1.r_2 modifier, v0.p_2 composer, int changed) {
+    public static final void LabTestCard(app.model.LabItem test, k1.r_2 modifier, v0.p_2 composer, int changed) {
         composer.c0(395507164);
         int dirty = changed | (composer.g(test) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1342,7 +1342,7 @@ public abstract class AboutScreensKt {
             v0.q_2.B(boxLocalMap, composer, setLocalMap);
             data.a_2.u(boxKeyHash, composer, setKeyHash, composer, applyNode);
             v0.q_2.B(boxModifier, composer, setModifier);
-            app.ui3.AiIllustrationComposables.AiIllustrationRenderer(test.imageUrl, t.w1_2.c, components.ImageFit.Fit, 480, false, 0.0F, null, null,
+            app.ui3.AiIllustrationComposables.AiIllustrationRenderer(test.image, t.w1_2.c, components.ImageFit.Fit, 480, false, 0.0F, null, null,
                     composer, 28080, 480);
             composer.r(true);
             String name = test.name;
@@ -1358,7 +1358,7 @@ public abstract class AboutScreensKt {
             }
             r0.b4_2.b(name, r2.q_2.b(namePadding, false, (v5.l_2) nameSemantics), nameColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, nameStyle, composer, 0, 0, 131064);
-            String subtitle = test.subtitle;
+            String subtitle = test.what;
             // A null subtitle still opens and closes an empty group under its own key, matching
             // the group count of the non-null path.
             if (subtitle == null) {
@@ -1741,7 +1741,7 @@ public abstract class AboutScreensKt {
                 // A test joins every category for which w5.k_2.a holds against category.key. If
                 // the check holds for no category, the test appears in no section.
                 for (Object test : tests) {
-                    if (w5.k_2.a(((model.LabTest) test).category, category.key)) {
+                    if (w5.k_2.a(((app.model.LabItem) test).group, category.key)) {
                         matching.add(test);
                     }
                 }

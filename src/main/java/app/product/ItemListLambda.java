@@ -94,7 +94,7 @@ public final class ItemListLambda implements Function3 {
                   }
 
                   composer.r(false);
-                  String label = item.label.text();
+                  String label = item.label.localize();
                   String route = item.route;
                   // Indent grows with the position, capped after four entries
                   int indent = Math.min(index, 4) * 40;

@@ -114,7 +114,7 @@ public final class ListSections implements Function3 {
                         composer2.end(false);
                         String seriesName = series.name;
                         ButtonColors seriesIcon = ListIcons.getSeries();
-                        String seriesTagline = series.tagline.text();
+                        String seriesTagline = series.tagline.localize();
                         NavStack navStack2 = this.navigator;
                         boolean seriesChanged = composer2.changedInstance(navStack2) | composer2.changedInstance(series);
                         Object onSeriesClick = composer2.rememberedValue();
@@ -229,9 +229,9 @@ public final class ListSections implements Function3 {
                         }
                         composer4.end(false);
                         // Name and title are both read through text() before display.
-                        String solutionName = solution.name.text();
+                        String solutionName = solution.name.localize();
                         ButtonColors solutionIcon = ListIcons.getSolution();
-                        String solutionTitle = solution.title.text();
+                        String solutionTitle = solution.title.localize();
                         NavStack navStack5 = this.navigator;
                         boolean solutionChanged = composer4.changedInstance(navStack5) | composer4.changedInstance(solution);
                         Object onSolutionClick = composer4.rememberedValue();

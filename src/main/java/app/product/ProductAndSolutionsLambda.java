@@ -86,7 +86,7 @@ public final class ProductAndSolutionsLambda implements Function3 {
                         // The label is the formatted index, a middle dot, then the label text, as
                         // in formatIndex(3) + " · " + label.
                         TextComponents.labelText(Formatters.formatIndex(number) + " \u00b7 " + label, null, palette.labelColor, composer, 0, 2);
-                        TextComponents.headlineText(solution.title.text(), UiUtils.sp(30), t.c_2.A(modifier, 0.0F, 14, 0.0F, 0.0F, 13), 0L, null, 1.12F,
+                        TextComponents.headlineText(solution.title.localize(), UiUtils.sp(30), t.c_2.A(modifier, 0.0F, 14, 0.0F, 0.0F, 13), 0L, null, 1.12F,
                                 false, composer, 197040, 88);
                         String description = solution.description.text();
                         u2.o0 style = u2.o0.a(TextStyles.body, 0L, UiUtils.sp(17), null, null, null, 0L, null, 0, UiUtils.sp(27),

@@ -219,7 +219,7 @@ public abstract class ProductScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             int seriesCount = category.series.size();
-            String name = category.name.inLanguage();
+            String name = category.name.localize();
             // 3 series gives "3 series" and 1 gives "1 series", since there is no singular form.
             // An empty category shows "0 series".
             String countEn = seriesCount + " series";
@@ -302,7 +302,7 @@ public abstract class ProductScreens {
             p0.b_2.s(null, listState, contentPadding, null, null, null, false, null, (v5.l_2) content, composer, 384, 505);
             // The title shows the category's own localized name. Its sixth argument is true here,
             // while the list screens pass false.
-            ComponentsKt.AppTopBar(category.name.inLanguage(), null, ((Number) collapse.getValue()).floatValue(), false, false, true,
+            ComponentsKt.AppTopBar(category.name.localize(), null, ((Number) collapse.getValue()).floatValue(), false, false, true,
                     null, composer, 196608, 90);
             composer.r(true);
         } else {
@@ -414,7 +414,7 @@ public abstract class ProductScreens {
             // its empty result list. In that case only the section title is shown.
             for (Object item : downloads == null ? (Iterable) j5.s_2.d : downloads) {
                 Download download = (Download) item;
-                String title = download.title.inLanguage();
+                String title = download.title.localize();
                 d1.h_2 leading = d1.n_2.d(1384716872, new b0.k0_2(11, download), composer);
                 d1.h_2 trailing = d1.n_2.d(-493994319, new app.ui2.ScreenContentLambda(10, download, pdfOpener), composer);
                 // The click callback is rebuilt when either check on pdfOpener or download returns
@@ -916,7 +916,7 @@ public abstract class ProductScreens {
                         Object item = seriesIterator.next();
                         Series series = (Series) item;
                         String name = series.name;
-                        String tagline = series.tagline;
+                        String tagline = series.tagline.localize();
                         LocalizedText headline = series.headline;
                         String headlineEn = headline.en;
                         String headlineZh = headline.zh;

@@ -437,7 +437,7 @@ public abstract class ProductScreens2 {
             );
             long codeColor = palette.red;
             TextLayout.text(code, SizeModifiers.widthIn(modifierCompanion, 52, 0.0F, 2), codeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 48, 0, 131064);
-            String label = rating.label.localized();
+            String label = rating.label.localize();
             TextStyleData labelStyle = TextStyles.titleSmall;
             long labelColor = palette.ink;
             if (!(1.0F > 0.0)) {

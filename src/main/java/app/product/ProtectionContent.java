@@ -288,7 +288,7 @@ public final class ProtectionContent implements Function3 {
                     // Closes only the code row. The label and section headers stay inside the
                     // column.
                     composer2.end(true);
-                    String labelText = rating.label.text();
+                    String labelText = rating.label.localize();
                     TextStyle titleLarge = TextStyles.titleLarge;
                     Texts.text(labelText, null, this.theme.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer2, 0, 12582912, 131066);
                     // The icon is built once, stored in IconCache.grain, and reused on every later

@@ -180,7 +180,7 @@ public final class ComposeSlotLambda implements v5.q_2 {
       }
       case 4: {
         LinkedHashMap states = (LinkedHashMap)captured;
-        com.lansavik.app.nav.NavTab tab = (com.lansavik.app.nav.NavTab)first;
+        com.lansavik.app.nav.AboutTab tab = (com.lansavik.app.nav.AboutTab)first;
         v0.p_2 composer = (v0.p_2)second;
         int flags = (Integer)third;
         tab.getClass();

@@ -996,7 +996,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     ArrayList arrayList3 = new ArrayList(CollectionExtensions.collectionSizeOrDefault(iterable, 10));
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
-                        arrayList3.add(((LocalizedText) it2.next()).text());
+                        arrayList3.add(((LocalizedText) it2.next()).localize());
                     }
                     AiIllustrationComposables.highlights(arrayList3, null, composer13, 0);
                     composer13.endReplaceableGroup(true);

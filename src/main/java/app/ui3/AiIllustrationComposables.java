@@ -782,7 +782,7 @@ public abstract class AiIllustrationComposables {
             Object doneSlot = composer.N();
             // The done action is rebuilt only when the focus manager instance changes.
             if (focusManagerChanged || doneSlot == empty) {
-                doneSlot = new FocusManagerLambda(focusManager, 1);
+                doneSlot = new ClearFocusLambda(focusManager, 1);
                 composer.k0(doneSlot);
             }
             v5.l_2 onDone = (v5.l_2) doneSlot;
@@ -793,7 +793,7 @@ public abstract class AiIllustrationComposables {
             int placeholderChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object hintSlot = composer.N();
             if (placeholderChanged != 0 || hintSlot == empty) {
-                hintSlot = new TextSemanticsLambda(placeholder, 1);
+                hintSlot = new ScreenActionHandler(placeholder, 1);
                 composer.k0(hintSlot);
             }
             k1.r_2 fieldModifier = r2.q_2.b(fillWidth, false, (v5.l_2) hintSlot);

@@ -1452,7 +1452,7 @@ public abstract class ComponentsKt {
             Object rememberedDescription = composer.N();
             // The semantics description is rebuilt only when label2 changes.
             if (labelChanged || rememberedDescription == empty) {
-                rememberedDescription = new DescriptionLambda(label2, 0);
+                rememberedDescription = new ScreenActionHandler(label2, 0);
                 composer.k0(rememberedDescription);
             }
             Modifier field = ModifierFactory.backgroundColor(SemanticsModifiers.semantics(focusAware, false, (Function1) rememberedDescription), Color2.withAlpha(0.6F, palette.chip), ConfigKeys.rounded(10));

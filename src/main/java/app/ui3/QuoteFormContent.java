@@ -98,7 +98,7 @@ public final class QuoteFormContent implements v5.q_2 {
          }
 
          Palette theme = this.theme;
-         r0.h2_2.f((v5.a_2)submitAction, null, false, null, null, null, d1.n_2.d(1749909325, new ArtcolorScreenLambda(theme, 2), composer), composer, 805306368);
+         r0.h2_2.f((v5.a_2)submitAction, null, false, null, null, null, d1.n_2.d(1749909325, new ActionContentLambda(theme, 2), composer), composer, 805306368);
          String symbol;
          // The text follows CanvasUtils.isChinese(). The section labels below use the same check.
          if (CanvasUtils.isChinese()) {
@@ -137,11 +137,11 @@ public final class QuoteFormContent implements v5.q_2 {
          v0.v0_2 noteField = this.noteField;
          v0.v0_2 extraField = this.extraField;
          if (saveChanged || saveAction == empty) {
-            saveAction = new DraftSaveAction(quoteManager, quoteField, close, priceField, quantityField, noteField, extraField, coroutineScope, sheetState);
+            saveAction = new SaveEntryAction(quoteManager, quoteField, close, priceField, quantityField, noteField, extraField, coroutineScope, sheetState);
             composer.k0(saveAction);
          }
 
-         r0.h2_2.f((v5.a_2)saveAction, null, false, null, null, null, d1.n_2.d(938006902, new ArtcolorScreenLambda(theme, 3), composer), composer, 805306368);
+         r0.h2_2.f((v5.a_2)saveAction, null, false, null, null, null, d1.n_2.d(938006902, new ActionContentLambda(theme, 3), composer), composer, 805306368);
          // This closes the top row opened above. The column that follows stays open until the
          // composer.r(true) at the end of the branch.
          composer.r(true);
