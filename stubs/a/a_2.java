@@ -12,6 +12,21 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * The same shrunk name also serves EmojiCompat's metadata-loader callback (onLoaded R, onFailed Q). The
+     * stand-in loads no emoji font, so no callback is made and these only receive.
+     */
+    public void R(Object metadataRepo) {
+    }
+
+    public void Q(Throwable failure) {
+    }
+
+    /** EmojiCompat's MetadataListReader.read(buffer): the stand-in keeps the font's buffer unread. */
+    public static Object W(java.nio.MappedByteBuffer buffer) {
+        return buffer;
+    }
+
     /** listOf(vararg elements) */
     public static List M(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);

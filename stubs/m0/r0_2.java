@@ -16,7 +16,7 @@ public final class r0_2 {
     public v5.l_2 c;
 
     /** Clipboard (k2), if any. */
-    public Object g;
+    public k2.h1 g;
 
     /** Text classification holder. */
     public n_2 i;

@@ -8,7 +8,7 @@ public final class z_2 implements r_2 {
 
     public final android.view.View a;
 
-    public Object b;
+    public app.tasks.w_2 b;
 
     public x0.b_2 m = new x0.b_2();
 

@@ -1,6 +1,6 @@
 package app.animation
 
-import app.ui2.g1_2
+import b0.g1_2
 import k2.h1
 import l.j1_2
 

@@ -1,7 +1,8 @@
 package app.common;
 
 /**
- * One-argument lambdas without captured values, selected by kind: kind 15 is the tab badge's
+ * One-argument lambdas without captured values, selected by kind: kind 13 labels a variant by its
+ * colour temperature (joined into a tunable product's option); kind 15 is the tab badge's
  * slide-in offset (half its height, from below); kinds 16, 21, 22 and 29 are semantics blocks that
  * add nothing of their own (a cleared or merged node keeps only what its children say).
  */
@@ -15,6 +16,8 @@ public final class IntLambda implements v5.l_2 {
     @Override
     public final Object h(Object it) {
         switch (this.kind) {
+            case 13:
+                return ((app.model.Variant) it).cct;
             case 15:
                 return Integer.valueOf(((Integer) it).intValue() / 2);
             default:

@@ -50,7 +50,7 @@ public final class FavoriteListLambda implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        ComponentsKt.captionCard(null, null,
+                        ComponentsKt.TitledSection(null, null,
                                 UiUtils.isChinese()
                                 ? "\u5de6\u6ed1\u53ef\u79fb\u9664\uff0c\u4e5f\u53ef\u5728\u4ea7\u54c1\u9875\u70b9\u6309\u7231\u5fc3\u53d6\u6d88\u6536\u85cf\u3002"
                                 : "Swipe left to remove, or tap the heart on the product page.",
@@ -71,7 +71,7 @@ public final class FavoriteListLambda implements Function3 {
                         // Keys are taken in the iteration order of `favorites.keys()`. `index`
                         // counts every key, including those that draw nothing, so the divider
                         // check depends on key position rather than on rows already shown.
-                        Iterator iterator = favorites.keys().iterator();
+                        Iterator iterator = favorites.getKeys().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -95,7 +95,7 @@ public final class FavoriteListLambda implements Function3 {
                                 // shared `composer.r(false)`. The group count is therefore the
                                 // same whether or not the product exists.
                                 composer.b0(-2144474945);
-                                CatalogProduct product = (CatalogProduct) feed.state().products.get(e6.i_2.F0(key, "sku:"));
+                                CatalogProduct product = (CatalogProduct) feed.getState().constraintsByName.get(e6.i_2.F0(key, "sku:"));
                                 // A key whose product is not in the feed leaves `content` null. It
                                 // draws nothing here, and the key is not removed.
                                 if (product == null) {
@@ -115,7 +115,7 @@ public final class FavoriteListLambda implements Function3 {
                                 String lineId = (String) j5.k_2.u0(0, parts);
                                 RangeLine line;
                                 if (lineId != null) {
-                                    line = (RangeLine) feed.state().rangeLines.get(lineId);
+                                    line = (RangeLine) feed.getState().fieldsByName.get(lineId);
                                 } else {
                                     line = null;
                                 }
@@ -171,7 +171,7 @@ public final class FavoriteListLambda implements Function3 {
                                 // above index 0.
                                 if (index > 0) {
                                     composer.b0(-2008803741);
-                                    ComponentsKt.divider(94, composer, 6, 0);
+                                    ComponentsKt.VerticalDivider(94, composer, 6, 0);
                                 } else {
                                     composer.b0(-2143355566);
                                 }

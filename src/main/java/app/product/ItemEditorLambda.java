@@ -8,7 +8,7 @@ import app.ui3.ActionContentLambda;
 import app.ui3.ActionRunner;
 import app.ui3.ComponentsKt;
 import app.ui3.NoteLambda;
-import app.ui3.QuantityLambda;
+import app.ui3.ChartLambda;
 import app.util.CanvasUtils;
 import com.lansavik.app.nav.NavStack;
 import com.lansavik.app.nav.Route;
@@ -201,7 +201,7 @@ public final class ItemEditorLambda implements Function3 {
          composer.r(true);
          // The quantity section gets both quantityState and quantityText, the same objects the
          // save action reads.
-         ComponentsKt.TitledSection(null, CanvasUtils.isChinese() ? "数量" : "Quantity", null, d1.n_2.d(121752155, new QuantityLambda(quantityState, quantityText, 1), composer), composer, 3072, 5);
+         ComponentsKt.TitledSection(null, CanvasUtils.isChinese() ? "数量" : "Quantity", null, d1.n_2.d(121752155, new ChartLambda(quantityState, quantityText, 1), composer), composer, 3072, 5);
          ComponentsKt.TitledSection(null, CanvasUtils.isChinese() ? "备注" : "Note", null, d1.n_2.d(-1613001646, new NoteLambda(noteText, 1), composer), composer, 3072, 5);
          // The last, untitled section hosts QuoteScreenContent with the same scope, sheet state
          // and onSave as the header buttons, so closing from it follows the same path.

@@ -1,11 +1,11 @@
 package app.product;
 
 import app.util.ErrorUtil;
-import app.common.ProductFormatter;
+import app.common.IntLambda;
 import app.data.CatalogFeed;
 import app.data.LazySerializers;
 import app.model.CatalogProduct;
-import app.model.IpRating;
+import app.model.IPRating;
 import app.model.Series;
 import app.model.Variant;
 import app.nav.content.ScreenContentLambda;
@@ -157,7 +157,7 @@ public final class ProductSpecBuilder implements Function1 {
                         options = arrayList;
                         break;
                     case 1:
-                        options = a.a_2.L(j5.k_2.x0(product3.variants, " + ", null, null, new ProductFormatter(13), 30));
+                        options = a.a_2.L(j5.k_2.x0(product3.variants, " + ", null, null, new IntLambda(13), 30));
                         break;
                     case 2:
                         // Strip the leading digits from the chip name
@@ -173,9 +173,9 @@ public final class ProductSpecBuilder implements Function1 {
                 }
                 i5.g_2 colorGroup = new i5.g_2(temperature, options);
                 String ipLabel = CanvasUtils.isChinese() ? "\u9632\u62a4\u7b49\u7ea7" : "IP rating";
-                Iterable ratings = ((CatalogFeed) catalog).state().data.ipRatings;
+                Iterable ratings = ((CatalogFeed) catalog).getState().feed.ipRatings;
                 ArrayList ratingNames = new ArrayList(j5.l_2.k0(ratings, 10));
-                for (IpRating rating : (Iterable<IpRating>) ratings) {
+                for (IPRating rating : (Iterable<IPRating>) ratings) {
                     ratingNames.add(rating.label);
                 }
                 // Colour group first, then every catalog IP rating label in catalog order. The

@@ -78,12 +78,12 @@ public final class SpecSectionRenderer implements v5.q_2 {
                v0.q_2.t(composer, compositeKeyHash, j2.f_2.g);
                v0.q_2.x(composer, j2.f_2.h);
                v0.q_2.B(materialized, composer, j2.f_2.d);
-               ComponentsKt.SectionTitle(CanvasUtils.isChinese() ? "\u7535\u6c14\u53c2\u6570" : "Electrical parameters", null, null,
+               ComponentsKt.SectionHeader(CanvasUtils.isChinese() ? "\u7535\u6c14\u53c2\u6570" : "Electrical parameters", null, null,
                      composer, 0, 62);
                CatalogProduct product = this.product;
                // RGB products label the first column by channel and all others by CCT. The six
                // headers must stay in the same order as the six cells of each row.
-               List headers = a.a_2.M(new String[]{product.colorMode == ColorMode.RGB
+               List headers = a.a_2.M(new String[]{product.kind == ColorMode.RGB
                      ? CanvasUtils.isChinese() ? "\u901a\u9053" : "Channel"
                      : CanvasUtils.isChinese() ? "\u8272\u6e29" : "CCT", CanvasUtils.isChinese() ? "\u529f\u7387" : "Power",
                      CanvasUtils.isChinese() ? "\u5149\u901a\u91cf" : "Lumen", CanvasUtils.isChinese() ? "\u5149\u6548" : "Efficiency",
@@ -92,17 +92,17 @@ public final class SpecSectionRenderer implements v5.q_2 {
                Iterable variants = product.variants;
                ArrayList rows = new ArrayList<>(j5.l_2.k0(variants, 10));
                for (Variant variant : (Iterable<Variant>) variants) {
-                  String channel = variant.channel;
-                  String power = ValueFormat.withUnit(variant.power, "W/m");
-                  String lumen = ValueFormat.withUnit(variant.lumen, "lm/m");
+                  String channel = variant.cct;
+                  String power = ValueFormat.withUnit(variant.powerPerM, "W/m");
+                  String lumen = ValueFormat.withUnit(variant.lumenPerM, "lm/m");
                   String efficacy = ValueFormat.withUnit(variant.efficacy, "lm/W");
-                  String energyClass = variant.energyClass;
+                  String energyClass = variant.efficiencyClass;
                   // A missing energy class or product code shows an em dash, so every row keeps
                   // six cells.
                   if (energyClass == null) {
                      energyClass = "\u2014";
                   }
-                  String productCode = variant.productCode;
+                  String productCode = variant.code;
                   rows.add(a.a_2.M(new String[]{channel, power, lumen, efficacy, energyClass,
                         productCode == null ? "\u2014" : productCode}));
                }

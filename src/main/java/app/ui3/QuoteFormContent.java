@@ -226,7 +226,7 @@ public final class QuoteFormContent implements v5.q_2 {
             label = "Quantity";
          }
 
-         ComponentsKt.FormSection(null, label, null, d1.n_2.d(-1886256937, new QuantityLambda(quantityField, noteField, 0), composer), composer, 3072, 5);
+         ComponentsKt.FormSection(null, label, null, d1.n_2.d(-1886256937, new ChartLambda(quantityField, noteField, 0), composer), composer, 3072, 5);
          if (CanvasUtils.isChinese()) {
             label = "备注（可选）";
          } else {

@@ -125,6 +125,11 @@ public final class CanvasUtils {
         return y5.a_2.c0(value);
     }
 
+    /** A product's name for lists and quotes: its series' name and its SKU (the SKU alone without a series). */
+    public static String displayName(app.model.CatalogProduct product, app.model.Series series) {
+        return series != null ? series.name + " " + product.sku : product.sku;
+    }
+
     /** material3's indeterminate/determinate progress indicator (stand-in in app.canvas). */
     public static void loadingIndicator(v5.a_2 progress, boolean dismissible, ui.Modifier modifier, long color, int strokeCap,
             v0.p_2 composer, int changed) {

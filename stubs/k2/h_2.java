@@ -1,0 +1,23 @@
+package k2;
+
+/**
+ * Stand-in (created minimally for the text selection's copy; the k2 owner may extend it) for
+ * androidx.compose.ui.platform.AndroidClipboard: hands a clip entry to Android's ClipboardManager.
+ */
+public final class h_2 implements h1 {
+
+    public final android.content.ClipboardManager manager;
+
+    public h_2(android.content.ClipboardManager manager) {
+        this.manager = manager;
+    }
+
+    /** setClipEntry(entry): null clears the clip. */
+    public void a(g1_2 entry) {
+        if (entry == null) {
+            manager.clearPrimaryClip();
+        } else {
+            manager.setPrimaryClip(entry.a);
+        }
+    }
+}
