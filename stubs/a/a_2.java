@@ -27,6 +27,14 @@ public final class a_2 {
         return buffer;
     }
 
+    /**
+     * The runtime's source-information frames of the group at a slot-reader position, used for
+     * composition error traces. The stand-in reader keeps no source information, so there are none.
+     */
+    public static List p(v0.h2_2 reader, Object group, int position, Object parentGroup) {
+        return java.util.Collections.emptyList();
+    }
+
     /** listOf(vararg elements) */
     public static List M(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
@@ -86,6 +94,32 @@ public final class a_2 {
     /** A drawn-only decoration (elevation and tilt): nothing a user reads or does, so the modifier is unchanged. */
     public static k1.r_2 K(ui.Modifier modifier, float elevation, float amount, int defaults) {
         return modifier.e(k1.o_2.a);
+    }
+
+    /**
+     * lifecycle-runtime-compose's rememberLifecycleOwner(maxLifecycle): a remembered owner whose
+     * lifecycle is moved to the given state on each call.
+     */
+    public static androidx.lifecycle.t_2 X(androidx.lifecycle.o_2 maxState, v0.Composer composer) {
+        Object remembered = composer.N();
+        if (remembered == v0.l_2.a) {
+            remembered = new androidx.lifecycle.t_2() {
+                private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this);
+
+                @Override
+                public androidx.lifecycle.v_2 f() {
+                    return lifecycle;
+                }
+            };
+            composer.k0(remembered);
+        }
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) remembered;
+        for (androidx.lifecycle.n_2 event : new androidx.lifecycle.n_2[]{androidx.lifecycle.n_2.ON_CREATE, androidx.lifecycle.n_2.ON_START, androidx.lifecycle.n_2.ON_RESUME}) {
+            if (event.a() == maxState) {
+                owner.f().d(event);
+            }
+        }
+        return owner;
     }
 
     /** widthIn(min): nothing is laid out, so the modifier is unchanged. */

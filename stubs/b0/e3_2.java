@@ -5,7 +5,7 @@ package b0;
  * layout result (a). c(range, layout) clips a link's range to the laid-out text; a(changed, composer) is
  * LinksComposables, which the UI stand-in's text already covers (its links are on the text node).
  */
-public final class e3_2 {
+public class e3_2 {
 
     public final v0.f1_2 a = v0.q_2.v(null);
 

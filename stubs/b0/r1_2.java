@@ -6,7 +6,7 @@ package b0;
  * in the UI stand-in (the field itself is a node, see app.text.BasicTextFieldKt), so these stay at
  * their resting values unless the code sets them.
  */
-public final class r1_2 {
+public final class r1_2 extends app.ui2.FocusHolder {
 
     /** The text delegate: only its density (g) is read. */
     public final Delegate a;

@@ -2,19 +2,14 @@ package h2;
 
 /** Stand-in for androidx.compose.ui.layout.LayoutCoordinates. */
 public interface b0_2 extends app.layout.NodeCoordinates {
-    /** size (packed IntSize). */
-    long O();
+    /** isAttached. */
+    boolean O();
 
     /** localToRoot. */
     long V(long position);
 
     /** localBoundingBoxOf(source, clipBounds). */
     q1.c_2 k(b0_2 source, boolean clipBounds);
-
-    @Override
-    default long getSize() {
-        return O();
-    }
 
     @Override
     default long localToRoot(long position) {

@@ -20,6 +20,11 @@ public abstract class m1_2 extends app.ui.node.MeasureHolder {
         scope.placeAt(placeable, x, y);
     }
 
+    /** place(placeable, x, y, zIndex). */
+    public final void j(n1_2 placeable, int x, int y, float zIndex) {
+        placeAt(placeable, x, y);
+    }
+
     /** place(x, y). */
     public static void q(m1_2 scope, n1_2 placeable, int x, int y) {
         scope.placeAt(placeable, x, y);

@@ -2,7 +2,7 @@ package i;
 
 import java.util.Arrays;
 
-/** Stand-in for androidx.collection.MutableIntList under its shrunk name: a growable list of ints (a = add). */
+/** Stand-in for androidx.collection.MutableIntList under its shrunk name: a growable list of ints (a = add, h = isEmpty). */
 public final class x_2 {
 
     private int[] content = new int[16];
@@ -21,6 +21,11 @@ public final class x_2 {
             throw new IndexOutOfBoundsException(index);
         }
         return content[index];
+    }
+
+    /** isEmpty */
+    public boolean h() {
+        return size == 0;
     }
 
     public int size() {

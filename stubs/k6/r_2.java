@@ -11,8 +11,8 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** flow.collect(collector). */
-    public static Object i(Flow flow, FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+    /** flow.collect(collector); Continuation<?> so that Kotlin callers may pass it by hand. */
+    public static Object i(Flow flow, FlowCollector collector, Continuation<?> continuation) {
+        return flow.collect(collector, (Continuation) continuation);
     }
 }

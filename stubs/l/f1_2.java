@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class f1_2 {
 
     /** The transition state (its a holds the running flag). */
-    public final Holder a = new Holder();
+    public final Holder a = new Holder(this);
 
     /** The current state. */
     public final v0.v0_2 d;
@@ -48,5 +48,15 @@ public final class f1_2 {
     /** Holder of the running flag (MutableTransitionState.isRunning). */
     public static final class Holder {
         public final v0.f1_2 a = new v0.f1_2(Boolean.FALSE, null);
+        private final f1_2 transition;
+
+        Holder(f1_2 transition) {
+            this.transition = transition;
+        }
+
+        /** currentState: nothing animates, so it is the target state at once. */
+        public Object c() {
+            return transition.d.getValue();
+        }
     }
 }

@@ -10,7 +10,7 @@ public interface w2_2 {
 
     boolean b();
 
-    Object c(n.g1_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
+    Object c(n.g1_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<?> continuation);
 
     boolean d();
 

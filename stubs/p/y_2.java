@@ -9,6 +9,11 @@ public final class y_2 {
 
     public q_2 w;
 
+    /** The focused child's bounds (a rect or null), and whether it is still to be kept in view. */
+    public v5.a_2 v;
+
+    public boolean x;
+
     /** Viewport size, packed. */
     public long y;
 

@@ -13,6 +13,7 @@ public final class m0_2 implements f_2, d_2, h_2, app.box.HorizontalArrangement,
         WINDOW.e = new b_2("systemBars");
         WINDOW.f = new b_2("statusBars");
         WINDOW.statusBars = WINDOW.f;
+        WINDOW.l = new b_2("safeContent");
     }
 
     public final String name;
@@ -22,6 +23,8 @@ public final class m0_2 implements f_2, d_2, h_2, app.box.HorizontalArrangement,
     public b_2 e;
     /** statusBars. */
     public b_2 f;
+    /** safeContent (the wide layout's rail pads by it). */
+    public b_2 l;
     /** statusBars, under its readable name. */
     public b_2 statusBars;
 

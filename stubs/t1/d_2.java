@@ -21,6 +21,10 @@ public interface d_2 extends g3.c_2 {
         return q1.b_2.h(q1.b_2.x(size) / 2.0F, q1.b_2.y(size) / 2.0F);
     }
 
+    /** drawImage(image, colorFilter) at the origin. */
+    default void f(r1.f_2 image, r1.m_2 colorFilter) {
+    }
+
     /** drawLine(color, start, end, strokeWidth). */
     default void j0(long color, long start, long end, float strokeWidth) {
     }

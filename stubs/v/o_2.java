@@ -2,6 +2,9 @@ package v;
 
 /** Stand-in for LazyListMeasureResult (never made here: nothing is measured). */
 public final class o_2 {
+    /** totalItemsCount. */
+    public int n;
+
     private o_2() {
     }
 

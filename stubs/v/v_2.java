@@ -102,7 +102,7 @@ public final class v_2 extends androidx.compose.foundation.lazy.LazyListState im
     }
 
     /** scroll(priority, block): runs the block with a scope that consumes nothing. */
-    public Object c(n.g1_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public Object c(n.g1_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<?> continuation) {
         v_2 state = this;
         p.g2_2 scope = new p.g2_2() {
             @Override

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.SnapshotDoubleStateKt;
 
 /** The Compose runtime's SnapshotMutableDoubleStateImpl (mutableDoubleStateOf), handed on to the served one. */
-public final class a1_2 implements v0_2 {
+public final class a1_2 implements v0_2, FloatState {
 
     public final MutableDoubleState real;
 

@@ -9,4 +9,9 @@ public final class k_2 {
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void g(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

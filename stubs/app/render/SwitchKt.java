@@ -1,6 +1,6 @@
 package app.render;
 
-/** Stand-in for material3's DropdownMenu merged here: while expanded, a "menu" node with "onDismiss" and its items. */
+/** Stand-in for material3's DropdownMenu (and DropdownMenuItem) merged here: while expanded, a "menu" node with "onDismiss" and its items. */
 public final class SwitchKt {
 
     private SwitchKt() {
@@ -12,5 +12,12 @@ public final class SwitchKt {
         v0.p_2 wrapper = v0.p_2.of(composer);
         n.Nodes.group(wrapper, expanded ? 1 : 0, expanded ? () -> n.Nodes.emit(wrapper, modifier,
                 n.Nodes.attrs("role", "menu", "onDismiss", onDismissRequest), () -> n.Nodes.slot(content, n.Nodes.COLUMN, wrapper)) : null);
+    }
+
+    /** DropdownMenuItem(text, onClick, …) merged here: a "menuitem" node with its text, selected flag and "onClick". */
+    public static void item(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        v0.p_2 wrapper = v0.p_2.of(composer);
+        n.Nodes.emit(wrapper, k1.o_2.a, n.Nodes.attrs("role", "menuitem", "text", text, "selected", selected ? Boolean.TRUE : null,
+                "onClick", onClick), null);
     }
 }

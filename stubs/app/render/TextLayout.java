@@ -17,4 +17,12 @@ public final class TextLayout {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
                 changed, changed1, defaults);
     }
+
+    /**
+     * material3 ProvideTextStyle(style, content): the style would merge into LocalTextStyle; the
+     * stand-in draws no text style, so it composes the content as is.
+     */
+    public static void provide(Object style, v5.p_2 content, Object composer, int changed) {
+        content.g(composer, Integer.valueOf(changed >> 3 & 0xe));
+    }
 }

@@ -46,6 +46,11 @@ public class ErrorUtil {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error(message), as the Kotlin files name it. */
+    public static void error(String message) {
+        throwIllegalState(message);
+    }
+
     /** require's failure with the message prefix before the value. */
     public static void throwIllegalArgument(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);

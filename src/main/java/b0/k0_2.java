@@ -193,7 +193,7 @@ public final class k0_2 implements v5.p_2 {
                     // index is still 0 here, so the condition reduces to (flags & 3) != 2, as in
                     // the other cases.
                     if (composer.S(flags & 1, (flags & 3) != 2 ? true : index != 0)) {
-                        ComponentsKt.appIcon(item.icon(), null, 0L, 0.0F, composer, 0);
+                        ComponentsKt.CircleIcon(item.icon(), null, 0L, 0.0F, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -205,7 +205,7 @@ public final class k0_2 implements v5.p_2 {
                     v0.p_2 composer = (v0.p_2) first;
                     int flags = (Integer) second;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
-                        AiIllustrationComposables.illustration(download.cover, null, composer, 0);
+                        AiIllustrationComposables.AiIllustrationRenderer(download.cover, k1.o_2.a, app.ui3.ContentScale.Fill, 600.0F, false, 0.0F, null, null, composer, 0, 224);
                     } else {
                         composer.V();
                     }

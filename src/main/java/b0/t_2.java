@@ -18,7 +18,7 @@ public final class t_2 implements v5.l_2 {
     @Override
     public final Object h(Object argument) {
         h2.b0_2 coordinates = (h2.b0_2) argument;
-        long size = coordinates.O();
+        long size = coordinates.getSize();
         float centerX = (int) (size >> 32) / 2.0F;
         float centerY = (int) (size & 0xFFFFFFFFL) / 2.0F;
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;

@@ -110,14 +110,14 @@ public final class b_2 implements v5.a_2 {
                 break;
             }
             case 3:
-                AiIllustrationComposables.openPage((Context) this.e, (String) this.f, (String) this.g, null);
+                AiIllustrationComposables.shareText((Context) this.e, (String) this.f, (String) this.g, null);
                 ret = v_2.a;
                 break;
             case 4: {
                 Context context = (Context) this.e;
                 String link = (String) this.f;
                 v0_2 linkState = (v0_2) this.g;
-                AiIllustrationComposables.openLink(context, link);
+                AiIllustrationComposables.openUrl(context, link);
                 // Cleared after opening, so a later read finds no pending link.
                 linkState.setValue(null);
                 ret = v_2.a;
@@ -139,7 +139,7 @@ public final class b_2 implements v5.a_2 {
                 // Example: with 4 stops and time 27, phase is 0.35, position 1.4, index 1 and
                 // fraction 0.4.
                 float phase = ((Number) timeState.getValue()).floatValue() / 20.0F % 1.0F;
-                List stops = LightingSections.temperatureStops;
+                List stops = LightingSections.gradientPairs;
                 float position = phase * stops.size();
                 double positionValue = position;
                 // The modulo keeps index below the stop count.
@@ -186,7 +186,7 @@ public final class b_2 implements v5.a_2 {
                 Context context = (Context) this.e;
                 CatalogFeed catalogFeed = (CatalogFeed) this.f;
                 Series series = (Series) this.g;
-                AiIllustrationComposables.openPage(context,
+                AiIllustrationComposables.shareText(context,
                         catalogFeed.localizedPath("/series/" + series.slug),
                         series.name,
                         null);

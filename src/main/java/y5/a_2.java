@@ -74,6 +74,16 @@ public final class a_2 {
         return canvas.CanvasUtils.em(value);
     }
 
+    /** TextUnit arithmetic's check that the unit is specified. */
+    public static void s(long textUnit) {
+        canvas.CanvasUtils.checkUnit(textUnit);
+    }
+
+    /** TextUnit pack(value, unitType). */
+    public static long X(float value, long unitType) {
+        return canvas.CanvasUtils.pack(value, unitType);
+    }
+
     /** The app's glow dot: a circle of the colour at the given alpha (draw blocks are kept, not run). */
     public static void F(t1.d_2 scope, long center, float radius, long color, float alpha) {
         t1.d_2.E(scope, r1.u_2.b(alpha, color), radius, center, null, 120);
@@ -93,6 +103,88 @@ public final class a_2 {
             composer.k0(scope);
         }
         i(owner, (d4.f_2) scope, effects, composer, 0);
+        composer.r(false);
+    }
+
+    /**
+     * The app's LED strip: count dots across the width, coloured by colorSource and lit by mode at speed
+     * (app.animation.DotPatternDrawer draws them); under reduce motion the pattern holds still. pulse scales each
+     * dot (full when left out, defaults bit 32). The strip's clock is a float state that nothing advances here.
+     */
+    public static void g(k1.r_2 modifier, int count, v5.a_2 colorSource, app.animation.AnimationMode mode, float speed, v5.l_2 pulse,
+            v0.p_2 composer, int changed, int defaults) {
+        composer.c0(-1360157540);
+        v5.l_2 dotPulse = (defaults & 32) != 0 || pulse == null ? (v5.l_2) index -> 1.0F : pulse;
+        if (composer.S(changed & 1, true)) {
+            boolean held = (Boolean) composer.k(app.theme.AppTheme.localIsDark);
+            Object clock = composer.N();
+            if (clock == v0.l_2.a) {
+                clock = new v0.b1_2(0.0F);
+                composer.k0(clock);
+            }
+            boolean keysChanged = composer.e(count) | composer.g(mode) | composer.h(held) | composer.d(speed) | composer.g(colorSource)
+                    | composer.g(dotPulse);
+            Object draw = composer.N();
+            if (keysChanged || draw == v0.l_2.a) {
+                draw = new app.animation.DotPatternDrawer(count, mode, held, (v0.p2_2) clock, speed, colorSource, dotPulse);
+                composer.k0(draw);
+            }
+            n.n_2.a(modifier, (v5.l_2) draw, composer, 0);
+        } else {
+            composer.V();
+        }
+        v0.o1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.animation.WordmarkSlot(modifier, count, colorSource, mode, speed, pulse, changed, defaults);
+        }
+    }
+
+    /**
+     * navigation3's rememberDecoratedNavEntries(entries, decorators): each entry (h4.h_2) with its content
+     * shown through the decorators (h4.k_2), the first decorator outermost.
+     */
+    public static java.util.List a0(java.util.List entries, java.util.List decorators, v0.p_2 composer, int changed) {
+        java.util.ArrayList<Object> decorated = new java.util.ArrayList<>(entries.size());
+        for (Object item : entries) {
+            h4.h_2 entry = (h4.h_2) item;
+            h4.h_2 shown = entry;
+            for (int i = decorators.size() - 1; i >= 0; i--) {
+                h4.k_2 decorator = (h4.k_2) decorators.get(i);
+                h4.h_2 inner = shown;
+                shown = new h4.h_2(entry.key, entry.b, entry.metadata, (v5.q_2) (key, again, flags) -> decorator.decorate.e(inner, again, flags));
+            }
+            decorated.add(shown);
+        }
+        return decorated;
+    }
+
+    /**
+     * navigation3's NavDisplay(entries, modifier, alignment, sizeTransform, transitionSpec, popTransitionSpec,
+     * predictivePopTransitionSpec, onBack): shows the last entry, keyed by its content key (nothing is animated).
+     */
+    public static void n(java.util.List entries, Object modifier, Object contentAlignment, Object sizeTransform, v5.l_2 transitionSpec,
+            v5.l_2 popTransitionSpec, Object predictivePopTransitionSpec, v5.a_2 onBack, v0.p_2 composer, int changed) {
+        composer.b0(-1933459300);
+        if (!entries.isEmpty()) {
+            h4.h_2 top = (h4.h_2) entries.get(entries.size() - 1);
+            composer.Z(-1933459301, top.b);
+            top.content(composer, 0);
+            composer.r(false);
+        }
+        composer.r(false);
+    }
+
+    /** LifecycleResumeEffect(key1, lifecycleOwner, effects): like h, with a resume scope (d4.g_2); k runs the effect. */
+    public static void j(Object key1, androidx.lifecycle.t_2 lifecycleOwner, v5.l_2 effects, v0.p_2 composer, int changed) {
+        composer.b0(-1535383240);
+        androidx.lifecycle.t_2 owner = lifecycleOwner != null ? lifecycleOwner : (androidx.lifecycle.t_2) composer.k(d4.h_2.a);
+        boolean keysChanged = composer.g(key1) | composer.g(owner);
+        Object scope = composer.N();
+        if (keysChanged || scope == v0.l_2.a) {
+            scope = new d4.g_2(owner.f());
+            composer.k0(scope);
+        }
+        k(owner, (d4.g_2) scope, effects, composer, 0);
         composer.r(false);
     }
 
@@ -139,5 +231,10 @@ public final class a_2 {
             owner.f().a(observer);
             return new d4.d_2(owner, observer, holder, kind);
         };
+    }
+
+    /** A number for display, without a trailing ".0": 12.0 gives "12", 2.5 gives "2.5". */
+    public static String N(double value) {
+        return app.util.CanvasUtils.formatNumber(value);
     }
 }

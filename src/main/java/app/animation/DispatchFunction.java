@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.data.DataEntry;
+import app.data.QuoteTopic;
 import app.ui2.SwitchFunction;
 import app.ui3.ScreenActionHandler;
 
@@ -36,7 +36,7 @@ public final class DispatchFunction implements v5.l_2 {
             }
             case 1: {
                 final v5.l_2 target1 = delegate;
-                DataEntry entry = (DataEntry) raw;
+                QuoteTopic entry = (QuoteTopic) raw;
                 entry.getClass();
                 // This kind and kinds 2 to 7 give their wrapped argument to the delegate and
                 // discard its result, always returning i5.v_2.a.

@@ -48,14 +48,14 @@ public final class GlowDrawStep implements v5.l_2 {
             default:
                 {
                     u2.g0_2 style = (u2.g0_2) this.source;
-                    HighlightKind highlight = (HighlightKind) obj;
+                    EmphasisKind highlight = (EmphasisKind) obj;
                     int branch;
                     // A null highlight takes the -1 path and gets the plain ThemeColors.text
                     // style.
                     if (highlight == null) {
                         branch = -1;
                     } else {
-                        branch = EnumSwitchMap.$SwitchMap$f5$e1_2[highlight.ordinal()];
+                        branch = highlight.ordinal() + 1;
                     }
                     if (branch != -1) {
                         // Branch 1 returns the source style unchanged. Branch 2 adds the

@@ -383,6 +383,12 @@ public abstract class LightingSections {
         }
     }
 
+    /** One tab of the light section's tab row: its label, selectable as a tab, selected while its section shows. */
+    public static final void tabItem(SectionTab section, boolean selected, v5.a_2 onSelect, v0.p_2 composer, int changed) {
+        k1.r_2 tab = z.c_2.b(k1.o_2.a, selected, new r2.k_2(4), onSelect);
+        b4_2.b(section.label(), tab, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+    }
+
     public static final void lightSection(LightControls controls, k1.r_2 modifier, v0.p_2 composer, int changed) {
         composer.c0(1461690276);
         // 0x30 sets bit 4, so the modifier slot never counts as changed in the skip test below.

@@ -158,7 +158,7 @@ public final class RenderAction implements v5.l_2 {
             case 2:
                 {
                     l.c_2 disintegrate = (l.c_2) this.state;
-                    FlightPath path = (FlightPath) this.payload;
+                    TrailSegment path = (TrailSegment) this.payload;
                     long start = path.start;
                     l.c_2 travel = (l.c_2) this.config;
                     t1.d_2 drawScope = (t1.d_2) obj;
@@ -203,7 +203,7 @@ public final class RenderAction implements v5.l_2 {
                             if (trail < 0.0F) {
                                 trail = 0.0F;
                             }
-                            long point = BilingualTextSerializer.b(path, control, trail);
+                            long point = TiltAnimations.quadraticPoint(path, control, trail);
                             // Dot alpha drops from 0.35 × 8/9 ≈ 0.31 for i = 1 to 0.35 × 1/9 ≈
                             // 0.039 for i = 8.
                             t1.d_2.E(drawScope, r1.u_2.b((1.0F - step / 9.0F) * 0.35F, color),
@@ -211,7 +211,7 @@ public final class RenderAction implements v5.l_2 {
                         }
                         r1.u_2[] coreColors = new r1.u_2[2];
                         r1.u_2[] glowColors = new r1.u_2[2];
-                        long head = BilingualTextSerializer.b(path, control, travelled);
+                        long head = TiltAnimations.quadraticPoint(path, control, travelled);
                         glowColors[0] = new r1.u_2(r1.u_2.b(0.7F, color));
                         glowColors[1] = new r1.u_2(r1.u_2.f);
                         List glowList = a.a_2.M(glowColors);

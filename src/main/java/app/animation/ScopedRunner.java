@@ -25,7 +25,7 @@ public final class ScopedRunner implements v5.p_2 {
                     SelectionState state = (SelectionState) this.target;
                     v0.p_2 composer = (v0.p_2) obj;
                     int flags = v0.q_2.E(1);
-                    BilingualTextSerializer.a(state, seed, composer, flags);
+                    TiltAnimations.drawTiltTrail(state, seed, composer, flags);
                     break;
                 }
             default:
@@ -33,7 +33,7 @@ public final class ScopedRunner implements v5.p_2 {
                     String message = (String) this.target;
                     v0.p_2 composer = (v0.p_2) obj;
                     int flags = v0.q_2.E(1);
-                    LedPlannerScreens.a(message, seed, composer, flags);
+                    LedPlannerScreens.showFigure(message, seed, composer, flags);
                     break;
                 }
         }

@@ -65,7 +65,7 @@ public abstract class SplashKt {
             v0.q_2.h(i5.v_2.a, composer, introEffect);
             long accentColor = r1.a0_2.d(4294916906L);
             long backgroundColor = r1.a0_2.d(4278847752L);
-            long warmWhite = ColorTemperature.toColor(3000.0);
+            long warmWhite = ColorTemperature.kelvinToColor(3000.0);
             Object touch = composer.N();
             if (touch == empty) {
                 // no position known until the logo has been laid out

@@ -18,8 +18,8 @@ public final class ThemedTagEffect implements v5.q_2 {
         composer.b0(1507013287);
         boolean dark = (Boolean) composer.k(AppTheme.localIsDark);
         String tag = this.tag;
-        // visible is 1 in the dark theme or when the tag is in GlowTags.active, otherwise 0.
-        int visible = !dark && !GlowTags.active.contains(tag) ? 0 : 1;
+        // visible is 1 in the dark theme or when the tag is in PendingSet.pendingKeys, otherwise 0.
+        int visible = !dark && !PendingSet.pendingKeys.contains(tag) ? 0 : 1;
         boolean tagChanged = composer.g(tag);
         Object remembered = composer.N();
         v0.e_2 empty = v0.l_2.a;

@@ -28,8 +28,8 @@ public final class TrailComposable implements v5.q_2 {
             composer.r(false);
             return modifierCompanion;
         }
-        p2_2 rememberColorState$default = ColorTemperature.rememberColorState$default(1, composer);
-        v0.b1_2 alphaState = ((ColorCache) composer.k(ColorTemperature.cache)).alphaState;
+        p2_2 rememberColorState$default = ColorTemperature.rememberColorState(1, composer);
+        v0.b1_2 alphaState = ((AnimationLoopController) composer.k(ColorTemperature.cache)).toAlpha;
         boolean changedBoolean = composer.h(this.reverse) | composer.g(rememberColorState$default);
         float f = this.radius;
         // The 22f key matches the tilt angle used in TrailDraw.

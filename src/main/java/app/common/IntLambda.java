@@ -4,7 +4,8 @@ package app.common;
  * One-argument lambdas without captured values, selected by kind: kind 13 labels a variant by its
  * colour temperature (joined into a tunable product's option); kind 15 is the tab badge's
  * slide-in offset (half its height, from below); kinds 16, 21, 22 and 29 are semantics blocks that
- * add nothing of their own (a cleared or merged node keeps only what its children say).
+ * add nothing of their own (a cleared or merged node keeps only what its children say); kinds 24,
+ * 25 and 27 mark a title as a heading; kinds 23 and 26 are graphics-layer blocks (kept, not run).
  */
 public final class IntLambda implements v5.l_2 {
     public final int kind;
@@ -20,6 +21,11 @@ public final class IntLambda implements v5.l_2 {
                 return ((app.model.Variant) it).cct;
             case 15:
                 return Integer.valueOf(((Integer) it).intValue() / 2);
+            case 24:
+            case 25:
+            case 27:
+                r2.y_2.j((r2.a0_2) it);
+                return i5.v_2.a;
             default:
                 return i5.v_2.a;
         }

@@ -80,6 +80,13 @@ public abstract class Utils {
         composer1.b(index, dValue);
     }
 
+    /** A new node's composite key hash, then its remeasure callback (ComposeUiNode's setters). */
+    public static void setHashAndRemeasure(int hash, Object composer, kotlin.jvm.functions.Function2<?, ?, ?> setKeyHash, Object composer2,
+            kotlin.jvm.functions.Function1<?, ?> setRemeasure) {
+        v0.q_2.t(composer, hash, setKeyHash);
+        v0.q_2.x(composer2, setRemeasure);
+    }
+
     public static h6.o_2 newBuilderFor(String process) {
         g2.a_2.d(process);
         return new h6.o_2();

@@ -39,7 +39,7 @@ public abstract class AboutScreensKt {
             } else {
                 description = "Novalux letterforms: The Brilliance, Built-In. Creating value together.";
             }
-            k1.r_2 background = n.n_2.f(t.c_2.h(t.w1_2.c(k1.o_2.a, 1.0F), 1.3333334F), app.theme.Palette.heroBackground,
+            k1.r_2 background = n.n_2.f(t.c_2.h(t.w1_2.c(k1.o_2.a, 1.0F), 1.3333334F), app.theme.AppTheme.lightPalette.heroBackground,
                     r1.a0_2.b_3);
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.N();
@@ -282,7 +282,7 @@ public abstract class AboutScreensKt {
      * One capability: image, letter, title and description, followed by the optional detail
      * heading and bullet points.
      */
-    public static final void CapabilityItem(components.Capability capability, model.CapabilityDetail detail,
+    public static final void CapabilityItem(app.ui3.AdvantageItem capability, app.model.Advantage detail,
             long textColor, v0.p_2 composer, int changed) {
         composer.c0(1175176017);
         int dirty = changed | (composer.g(capability) ? 4 : 2) | (composer.i(detail) ? 32 : 16);
@@ -326,7 +326,7 @@ public abstract class AboutScreensKt {
             // dirty & 0xe hands capability's flag (4 or 2) on as CapabilityImage's first-argument
             // slot.
             CapabilityImage(capability, composer, dirty & 0xe);
-            String letter = capability.letter;
+            String letter = capability.title;
             y2.l_2 displayFont = app.theme.AppTheme.displayFontFamily;
             long letterSize = y5.a_2.R(40);
             long letterLineHeight = y5.a_2.R(40);
@@ -341,12 +341,12 @@ public abstract class AboutScreensKt {
             }
             r0.b4_2.b(letter, r2.q_2.a(letterPadding, (v5.l_2) letterSemantics), highlight, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, letterStyle, composer, 384, 0, 131064);
-            String title = capability.title.localized();
+            String title = capability.titleText.localize();
             long titleSize = y5.a_2.R(24);
             float smallGap = 6;
             app.ui3.ShowcaseScreens.labelText(title, titleSize, t.c_2.A(base, 0.0F, smallGap, 0.0F, 0.0F, 13), textColor, null,
                     0.0F, false, composer, 3504, 112);
-            String description = capability.description.localized();
+            String description = capability.description.localize();
             u2.o0 bodyStyle = app.theme.TextStyles.body;
             long descriptionColor = r1.u_2.b(0.9F, textColor);
             r0.b4_2.b(description, t.c_2.A(base, 0.0F, smallGap, 0.0F, 0.0F, 13), descriptionColor, 0L, null, 0L, null,
@@ -358,7 +358,7 @@ public abstract class AboutScreensKt {
                 composer.r(false);
             } else {
                 composer.b0(-1437772334);
-                String heading = detail.heading;
+                String heading = detail.title;
                 u2.o0 headingStyle = u2.o0.a(app.theme.TextStyles.bodySmall, 0L, 0L, null, null, null, 0L, null, 0,
                         y5.a_2.R(23), null, 16646143);
                 long headingColor = r1.u_2.b(0.7F, textColor);
@@ -466,7 +466,7 @@ public abstract class AboutScreensKt {
             v0.q_2.B(materialized, composer, j2.f_2.d);
             CapabilitiesHeader(0, composer);
             composer.b0(-833117413);
-            Iterator iterator = components.Capabilities.all.iterator();
+            Iterator iterator = app.ui3.ProductData.advantages.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -479,7 +479,7 @@ public abstract class AboutScreensKt {
                 }
                 // details is matched to Capabilities.all by position. Item n gets whatever
                 // j5.k_2.u0 returns for index n, so both lists must keep the same order.
-                CapabilityItem((components.Capability) item, (model.CapabilityDetail) j5.k_2.u0(index, details),
+                CapabilityItem((app.ui3.AdvantageItem) item, (app.model.Advantage) j5.k_2.u0(index, details),
                         textColor, composer, 384);
                 index = next;
             }
@@ -622,8 +622,8 @@ public abstract class AboutScreensKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             app.data.CatalogFeed repository = (app.data.CatalogFeed) composer.k(app.nav.content.ToggleComponents.provider1);
             NavStack navigator = (NavStack) composer.k(NavDefaults.LocalNavStack);
-            model.SiteContent content = repository.content();
-            List plan = repository.content().developmentPlan;
+            app.model.Company content = repository.getLocaleSettings();
+            List plan = repository.getLocaleSettings().roadmap;
             if (plan == null) {
                 plan = j5.s_2.d;
             }
@@ -727,7 +727,7 @@ public abstract class AboutScreensKt {
             data.a_2.u(listKeyHash, composer, setKeyHash, composer, applyNode);
             v0.q_2.B(listModifier, composer, setModifier);
             composer.b0(1156137417);
-            Iterable plan = repository.content().developmentPlan;
+            Iterable plan = repository.getLocaleSettings().roadmap;
             int index = 0;
             // A null developmentPlan falls back to j5.s_2.d, the same fallback NavContent uses for
             // its plan.
@@ -956,7 +956,7 @@ public abstract class AboutScreensKt {
             v0.q_2.B(boxLocalMap, composer, setLocalMap);
             data.a_2.u(boxKeyHash, composer, setKeyHash, composer, applyNode);
             v0.q_2.B(boxModifier, composer, setModifier);
-            String imageUrl = download.imageUrl;
+            String imageUrl = download.cover;
             long shadowColor;
             // The image's height follows aspectRatio.h(), while the outer frame stays at a fixed
             // 1.3333334. corner feeds both the clip above and this call.
@@ -969,7 +969,7 @@ public abstract class AboutScreensKt {
                 composer.k0(onLoaded);
             }
             v5.p_2 onImageSize = (v5.p_2) onLoaded;
-            app.ui3.AiIllustrationComposables.AiIllustrationRenderer(imageUrl, image, components.ImageFit.Fill, imageWidth, false, 0.0F, null,
+            app.ui3.AiIllustrationComposables.AiIllustrationRenderer(imageUrl, image, app.ui3.ContentScale.Fill, imageWidth, false, 0.0F, null,
                     onImageSize, composer, 100691328, 224);
             composer.r(true);
             String title = download.title.localize();
@@ -984,7 +984,7 @@ public abstract class AboutScreensKt {
             }
             r0.b4_2.b(title, r2.q_2.b(titlePadding, false, (v5.l_2) titleSemantics), titleColor, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-            String summary = download.summary.localized();
+            String summary = download.description.localize();
             u2.o0 summaryStyle = u2.o0.a(app.theme.TextStyles.body, 0L, 0L, null, null, null, 0L, null, 0, y5.a_2.R(26), null,
                     16646143);
             long summaryColor = colors.textSecondary;
@@ -1045,10 +1045,10 @@ public abstract class AboutScreensKt {
         if (composer.S(changed & 1, changed != 0)) {
             app.data.CatalogFeed repository = (app.data.CatalogFeed) composer.k(app.nav.content.ToggleComponents.provider1);
             app.theme.Palette colors = (app.theme.Palette) composer.k(app.theme.AppTheme.localPalette);
-            model.FaqContent faq = repository.state().data.faq;
+            app.model.Bilingual faq = repository.getState().feed.faqs;
             // The entry list is chosen once per call by y5.a_2.T(). Both distinctCategories and
             // the list content read this same list.
-            Iterable entries = (List) (y5.a_2.T() ? faq.chinese : faq.english);
+            Iterable entries = (List) (y5.a_2.T() ? faq.zh : faq.en);
             ArrayList categories = new ArrayList<>(j5.l_2.k0(entries, 10));
             for (app.model.FAQ entry : (Iterable<app.model.FAQ>) entries) {
                 categories.add(entry.category);
@@ -1128,7 +1128,7 @@ public abstract class AboutScreensKt {
                     + (y5.a_2.T() ? "\u8d28\u91cf\u7ba1\u7406\u4f53\u7cfb" : "Quality management"), null, colors.accent,
                     composer, 0, 2);
             u2.g_2 headline = app.ui3.ShowcaseScreens.buildHighlightedText(
-                    y5.a_2.T() ? "ISO 9001 \u8ba4\u8bc1\u3002" : "ISO 9001 certified.", theme.ThemeLocals.highlightSpan);
+                    y5.a_2.T() ? "ISO 9001 \u8ba4\u8bc1\u3002" : "ISO 9001 certified.", ThemeLocals.highlightSpan);
             u2.o0 headlineBase = app.theme.TextStyles.headline;
             u2.o0 headlineStyle = app.theme.TextStyles.scaledStyle(1.2F, y5.a_2.R(30));
             long headlineColor = colors.textPrimary;
@@ -1342,7 +1342,7 @@ public abstract class AboutScreensKt {
             v0.q_2.B(boxLocalMap, composer, setLocalMap);
             data.a_2.u(boxKeyHash, composer, setKeyHash, composer, applyNode);
             v0.q_2.B(boxModifier, composer, setModifier);
-            app.ui3.AiIllustrationComposables.AiIllustrationRenderer(test.image, t.w1_2.c, components.ImageFit.Fit, 480, false, 0.0F, null, null,
+            app.ui3.AiIllustrationComposables.AiIllustrationRenderer(test.image, t.w1_2.c, app.ui3.ContentScale.Fit, 480, false, 0.0F, null, null,
                     composer, 28080, 480);
             composer.r(true);
             String name = test.name;
@@ -1541,7 +1541,7 @@ public abstract class AboutScreensKt {
      * Capability image in a 16:9 frame, with a full tint layer and a band of height 20 drawn over
      * it.
      */
-    public static final void CapabilityImage(components.Capability capability, v0.p_2 composer, int changed) {
+    public static final void CapabilityImage(app.ui3.AdvantageItem capability, v0.p_2 composer, int changed) {
         composer.c0(592571020);
         int dirty = (composer.g(capability) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1592,7 +1592,7 @@ public abstract class AboutScreensKt {
             v0.q_2.B(imageLocalMap, composer, setLocalMap);
             data.a_2.u(imageKeyHash, composer, setKeyHash, composer, applyNode);
             v0.q_2.B(imageModifier, composer, setModifier);
-            int imageRes = capability.imageRes;
+            int imageRes = capability.iconRes;
             t.c0_2 fillMaxSize = t.w1_2.c;
             app.ui3.AiIllustrationComposables.StyleSlider(imageRes, fillMaxSize, null, null, null, composer, 48, 28);
             Object drawTint = composer.N();
@@ -1679,8 +1679,8 @@ public abstract class AboutScreensKt {
             // number is that call's first argument.
             r0.b4_2.b(number, r2.q_2.a(numberWidth, (v5.l_2) numberSemantics), numberColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, numberStyle, composer, dirty & 0xe, 0, 131064);
-            e6.h_2 emphasis = components.Headings.emphasis;
-            u2.g_2 title = app.ui3.ShowcaseScreens.buildHighlightedText(subtitle, theme.ThemeLocals.highlightSpan);
+            e6.h_2 emphasis = app.ui3.ShowcaseScreens.wordPattern;
+            u2.g_2 title = app.ui3.ShowcaseScreens.buildHighlightedText(subtitle, ThemeLocals.highlightSpan);
             u2.o0 headline = app.theme.TextStyles.headline;
             u2.o0 titleStyle = app.theme.TextStyles.scaledStyle(1.25F, y5.a_2.R(19));
             long titleColor = colors.textPrimary;
@@ -1729,7 +1729,7 @@ public abstract class AboutScreensKt {
                 composer.k0(scopeValue);
             }
             h6.v_2 coroutineScope = (h6.v_2) scopeValue;
-            Iterable tests = repository.content().labTests;
+            Iterable tests = repository.getLocaleSettings().lab;
             p5.b_2 categories;
             // Groups follow the order of LabCategory.entries, not the order of the tests, and
             // every later index depends on that order.
@@ -1868,7 +1868,7 @@ public abstract class AboutScreensKt {
             v0.q_2.B(gridModifier, composer, setModifier);
             composer.b0(2011389356);
             // Two members per row; a lone member gets an empty cell beside it.
-            ArrayList rows = j5.k_2.p0(repository.content().team, 2);
+            ArrayList rows = j5.k_2.p0(repository.getLocaleSettings().team, 2);
             int rowCount = rows.size();
             int rowPosition = 0;
             while (rowPosition < rowCount) {

@@ -6,7 +6,7 @@ import app.data.CatalogFeed;
 import app.data.QuoteManager;
 import app.detail.ProductDetail;
 import app.model.Solution;
-import app.nav.content.MessageHost;
+import app.nav.content.EntryStore;
 import app.state.ViewModelState;
 import app.ui3.AiIllustrationComposables;
 import app.ui3.ScaleFunction;
@@ -44,15 +44,15 @@ public final class ActionTask implements v5.a_2 {
          case 0: {
             Context context = (Context) first;
             QuoteManager quote = (QuoteManager) second;
-            MessageHost messageHost = (MessageHost) third;
+            EntryStore messageHost = (EntryStore) third;
             String recipient = (String) fourth;
-            AiIllustrationComposables.copyToClipboard(context, quote.shareText());
+            AiIllustrationComposables.copyToClipboard(context, quote.buildMessageBody());
             String english = "Copied \u2014 paste it into any message to " + recipient + ".";
             String chinese = "\u5df2\u590d\u5236\uff0c\u53ef\u7c98\u8d34\u5230\u53d1\u7ed9 " + recipient
                   + " \u7684\u4efb\u610f\u6d88\u606f\u4e2d\u3002";
             // isChinese() is read when the action fires, so the message follows the language in
             // effect at that moment.
-            messageHost.showMessage(CanvasUtils.isChinese() ? chinese : english, null, null);
+            messageHost.publish(CanvasUtils.isChinese() ? chinese : english, null, null);
             break;
          }
          case 1: {
@@ -61,8 +61,8 @@ public final class ActionTask implements v5.a_2 {
             Solution solution = (Solution) third;
             String title = (String) fourth;
             // The solution's slug becomes the fragment. For example, slug "x" passes
-            // "/solutions#x" to pageUrl.
-            AiIllustrationComposables.openLink(context, feed.pageUrl("/solutions#" + solution.slug), title, null);
+            // "/solutions#x" to localizedPath.
+            AiIllustrationComposables.shareText(context, feed.localizedPath("/solutions#" + solution.slug), title, null);
             break;
          }
          case 2: {

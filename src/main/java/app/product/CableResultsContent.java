@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 /**
  * Kind 0 shows a titled section whose body is a kind-1 instance with the same scale and palette;
- * any other kind lists one row per entry of LedPlannerScreens.wireGauges.
+ * any other kind lists one row per entry of LedPlannerScreens.WIRE_SIZES.
  */
 public final class CableResultsContent implements v5.q_2 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class CableResultsContent implements v5.q_2 {
                 scope.getClass();
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     int index = 0;
-                    for (Iterator iterator = LedPlannerScreens.wireGauges.iterator(); iterator.hasNext(); ) {
+                    for (Iterator iterator = LedPlannerScreens.WIRE_SIZES.iterator(); iterator.hasNext(); ) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // index only turns negative after int overflow; this branch then always
@@ -68,15 +68,15 @@ public final class CableResultsContent implements v5.q_2 {
                         // Both group keys are closed by the r(false) below.
                         if (index > 0) {
                             composer.b0(-1204989687);
-                            ComponentsKt.ItemDivider(0.0f, composer, 0, 1);
+                            ComponentsKt.VerticalDivider(0.0f, composer, 0, 1);
                         } else {
                             composer.b0(1300038823);
                         }
                         composer.r(false);
 
                         PowerEstimate scale = this.scale;
-                        double voltageDrop = scale.voltageDropPercent(gauge);
-                        Double recommended = scale.recommendedGauge;
+                        double voltageDrop = scale.lossPercent(gauge);
+                        Double recommended = scale.cableSize;
                         long green = r1.a0_2.d(4281312090L);
                         Palette palette = this.palette;
                         long color;
@@ -115,11 +115,11 @@ public final class CableResultsContent implements v5.q_2 {
                         v0.q_2.x(composer, j2.f_2.h);
                         v0.q_2.B(compositeModifier, composer, j2.f_2.d);
                         String gaugeText = Utils.concatTwoStrings(CanvasUtils.formatNumber(gauge), " mm²");
-                        u2.o0 textStyle = TextStyles.valueText;
+                        u2.o0 textStyle = TextStyles.titleSmall;
                         r0.b4_2.b(gaugeText, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 12582912, 131066);
                         float spacing = 8;
                         t.c_2.f(t.w1_2.l(modifier, spacing), composer);
-                        u2.o0 bodyStyle = TextStyles.bodyText;
+                        u2.o0 bodyStyle = TextStyles.body;
                         long textColor = palette.textSecondary;
                         float weight = 1.0f;
 

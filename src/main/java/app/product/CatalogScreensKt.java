@@ -26,7 +26,7 @@ import app.ui3.AiIllustrationComposables;
 import app.ui3.ComponentsKt;
 import app.ui3.ContentScale;
 import app.ui3.DefaultStateFactory;
-import app.ui3.FileCardData;
+import app.ui3.ResultContentLayout;
 import app.ui3.ModifierLambda;
 import app.ui3.ShowcaseScreens;
 import app.ui3.TextLambda2;
@@ -70,10 +70,10 @@ public abstract class CatalogScreensKt {
             String sceneKey = (String) sceneKeys.get(y5.a_2.w(selectedIndex.h(), a.a_2.F(sceneKeys)));
             String compareImage;
             if (sceneKey != null) {
-                compareImage = (String) catalogFeed.getSoleCatalog().compareImages.get(sceneKey);
+                compareImage = (String) catalogFeed.getState().aliasesByName.get(sceneKey);
                 // A compare image that resolvedImage cannot resolve is treated as absent, so the
                 // single illustration is shown instead of the draggable compare view.
-                if (compareImage == null || catalogFeed.resolvedImage(compareImage) == null) {
+                if (compareImage == null || catalogFeed.versionedUrl(compareImage) == null) {
                     compareImage = null;
                 }
             } else {
@@ -127,7 +127,7 @@ public abstract class CatalogScreensKt {
                     semantics = new BranchLambda(sceneKey, catalogFeed, solutionLabel, 20);
                     composer.k0(semantics);
                 }
-                AiIllustrationComposables.showIllustration(sceneKey, r2.q_2.b(imageModifier, false, (v5.l_2) semantics), fillScale, 900, false, 0.0F, null, null, composer, 28032, 480);
+                AiIllustrationComposables.AiIllustrationRenderer(sceneKey, r2.q_2.b(imageModifier, false, (v5.l_2) semantics), fillScale, 900, false, 0.0F, null, null, composer, 28032, 480);
                 composer.r(false);
             }
             composer.r(false);
@@ -149,7 +149,7 @@ public abstract class CatalogScreensKt {
                 }
                 v0.q_2.B(rowPolicy, composer, setMeasurePolicy);
                 v0.q_2.B(rowLocalMap, composer, setLocals);
-                Utils.update(rowKey, composer, setKeyHash, composer, applyKeyHash);
+                b5.a_2.u(rowKey, composer, setKeyHash, composer, applyKeyHash);
                 v0.q_2.B(rowMaterialized, composer, setModifier);
                 composer.b0(209749119);
                 int count = sceneKeys.size();
@@ -233,7 +233,7 @@ public abstract class CatalogScreensKt {
                     // 1.3333334F is 4/3 as a float, the same factor the large image uses.
                     k1.r_2 thumbModifier = t.c_2.h(t.w1_2.c(base, 1.0F), 1.3333334F);
                     float smallGap = 6;
-                    AiIllustrationComposables.showIllustration(thumbKey, o1.g_2.a(thumbModifier, a0.e_2.a(smallGap)), fillScale, 160, false, 0.0F, null, null, composer, 28032, 480);
+                    AiIllustrationComposables.AiIllustrationRenderer(thumbKey, o1.g_2.a(thumbModifier, a0.e_2.a(smallGap)), fillScale, 160, false, 0.0F, null, null, composer, 28032, 480);
                     u2.o0 labelStyle = u2.o0.a(TextStyles.labelMedium, 0L, 0L, y2.s_2.i, null, null, 0L, null, 0, 0L, null, 16777211);
                     long labelColor = selected ? palette.textStrong : palette.textSecondary;
                     r0.b4_2.b(label, t.c_2.A(base, 0.0F, smallGap, 0.0F, 2, 5), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
@@ -267,7 +267,7 @@ public abstract class CatalogScreensKt {
      * label "Lobby" and y5.a_2.T() false, the result is "AI-generated illustration: Lobby".
      */
     public static final String caption(CatalogFeed catalogFeed, String solutionLabel, String sceneKey) {
-        if (sceneKey != null && catalogFeed.getSoleCatalog().aiGeneratedImages.contains(sceneKey)) {
+        if (sceneKey != null && catalogFeed.getState().uniqueKeys.contains(sceneKey)) {
             String english = "AI-generated illustration: ".concat(solutionLabel);
             String chinese = solutionLabel.concat("\uff08AI \u751f\u6210\u793a\u610f\u56fe\uff09");
             if (y5.a_2.T()) {
@@ -298,7 +298,7 @@ public abstract class CatalogScreensKt {
             boolean invalid = composer.g(indexText) | composer.g(title);
             Object semantics = composer.N();
             if (invalid || semantics == v0.l_2.a) {
-                semantics = new ContentLambda(1, indexText, title);
+                semantics = new LabelSemantics(1, indexText, title);
                 composer.k0(semantics);
             }
             k1.r_2 cardModifier = r2.q_2.b(clickable, true, (v5.l_2) semantics);
@@ -326,7 +326,7 @@ public abstract class CatalogScreensKt {
             v0.q_2.B(materialized, composer, setModifier);
             String cover = (String) j5.k_2.t0(selected.images);
             t.c0_2 fillMax = t.w1_2.c;
-            AiIllustrationComposables.showIllustration(cover, fillMax, ContentScale.Fill, 320, false, 0.0F, null, null, composer, 28080, 480);
+            AiIllustrationComposables.AiIllustrationRenderer(cover, fillMax, ContentScale.Fill, 320, false, 0.0F, null, null, composer, 28080, 480);
             // Darkening gradient so the text over the image stays readable
             i5.g_2[] stops = new i5.g_2[3];
             // The stops are listed in rising order: 0, then 0.45, then 1.0.
@@ -361,7 +361,7 @@ public abstract class CatalogScreensKt {
             }
             v0.q_2.B(rowPolicy, composer, setMeasurePolicy);
             v0.q_2.B(rowLocalMap, composer, setLocals);
-            Utils.update(rowKey, composer, setKeyHash, composer, applyKeyHash);
+            b5.a_2.u(rowKey, composer, setKeyHash, composer, applyKeyHash);
             v0.q_2.B(rowMaterialized, composer, setModifier);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -379,11 +379,11 @@ public abstract class CatalogScreensKt {
             }
             v0.q_2.B(columnPolicy, composer, setMeasurePolicy);
             v0.q_2.B(columnLocalMap, composer, setLocals);
-            Utils.update(columnKey, composer, setKeyHash, composer, applyKeyHash);
+            b5.a_2.u(columnKey, composer, setKeyHash, composer, applyKeyHash);
             v0.q_2.B(columnMaterialized, composer, setModifier);
             u2.o0 indexStyle = u2.o0.a(TextStyles.labelSmall, 0L, 0L, y2.s_2.j, null, null, y5.a_2.O(0.2), null, 0, 0L, null, 16777083);
             r0.b4_2.b(indexText, null, r1.u_2.b(0.62F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, indexStyle, composer, 384, 0, 131066);
-            u2.o0 titleStyle = TextStyles.headline(1.2F, y5.a_2.R(18));
+            u2.o0 titleStyle = TextStyles.scaledStyle(1.2F, y5.a_2.R(18));
             float titleGap = 3;
             r0.b4_2.b(title, t.c_2.A(base, 0.0F, titleGap, 0.0F, 0.0F, 13), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     432, 0, 131064);
@@ -413,7 +413,7 @@ public abstract class CatalogScreensKt {
         // returned false and bit 1 is clear.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             CatalogFeed catalogFeed = (CatalogFeed) composer.k(ToggleComponents.provider1);
-            Solution solution = (Solution) catalogFeed.getSoleCatalog().solutionsByKey.get(sku);
+            Solution solution = (Solution) catalogFeed.getState().indexesByName.get(sku);
             if (solution == null) {
                 composer.b0(-481107084);
                 AiIllustrationComposables.emptyInventoryState(0, composer);
@@ -447,7 +447,7 @@ public abstract class CatalogScreensKt {
             float headerHeight = 60;
             // headerHeight (60) is passed as both height arguments.
             v0.p2_2 headerProgress = AiIllustrationComposables.rememberPlacement(listState, headerHeight, headerHeight, composer);
-            List solutions = catalogFeed.getSoleCatalog().content.solutions;
+            List solutions = catalogFeed.getState().feed.solutions;
             // A null solutions list is replaced by j5.s_2.d before the lookup, so indexOf is never
             // called on null here.
             int solutionIndex = (solutions == null ? j5.s_2.d : solutions).indexOf(solution);
@@ -464,7 +464,7 @@ public abstract class CatalogScreensKt {
                 // Images that resolvedImage cannot resolve are dropped. Order is kept and
                 // duplicates stay. The list can end up empty, and FileCardData receives it as it
                 // is.
-                if (catalogFeed.resolvedImage((String) image) != null) {
+                if (catalogFeed.versionedUrl((String) image) != null) {
                     resolvedImages.add(image);
                 }
             }
@@ -485,7 +485,7 @@ public abstract class CatalogScreensKt {
             v0.q_2.t(composer, compoundKey, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            ComponentsKt.detailTopBar(title, null, ((Number) headerProgress.getValue()).floatValue(), false, false, false,
+            ComponentsKt.AppTopBar(title, null, ((Number) headerProgress.getValue()).floatValue(), false, false, false,
                     d1.n_2.d(1712326112, new ShareLambda(context, catalogFeed, solution, title), composer), composer, 1572864, 58);
             t.m1_2 contentPadding = t.c_2.e(0.0F, 40, 7);
             // resolvedImages is a new ArrayList on every pass, and it is one of the inputs tested
@@ -493,7 +493,7 @@ public abstract class CatalogScreensKt {
             boolean invalid = composer.e(solutionIndex) | composer.g(title) | composer.g(palette) | composer.i(solution) | composer.i(resolvedImages);
             Object listContent = composer.N();
             if (invalid || listContent == v0.l_2.a) {
-                FileCardData content = new FileCardData(resolvedImages, solutionIndex, title, palette, solution);
+                ResultContentLayout content = new ResultContentLayout(resolvedImages, solutionIndex, title, palette, solution);
                 composer.k0(content);
                 listContent = content;
             }
@@ -537,7 +537,7 @@ public abstract class CatalogScreensKt {
             v0.q_2.t(composer, compoundKey, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            ShowcaseScreens.displayTitle(y5.a_2.T() ? "\u6ca1\u6709\u627e\u5230\u60a8\u7684\u7a7a\u95f4\uff1f"
+            ShowcaseScreens.labelText(y5.a_2.T() ? "\u6ca1\u6709\u627e\u5230\u60a8\u7684\u7a7a\u95f4\uff1f"
                     : "Don\u2019t see your space?", y5.a_2.R(30), null, 0L, null, 0.0F, false, composer, 48, 124);
             String description = y5.a_2.T()
                     ? "\u544a\u8bc9\u6211\u4eec\u60a8\u7684\u9879\u76ee\uff0c\u6211\u4eec\u4e3a\u60a8\u63a8\u8350\u6216\u5b9a\u5236\u4ea7\u54c1\u3002"
@@ -547,7 +547,7 @@ public abstract class CatalogScreensKt {
             k1.o_2 base = k1.o_2.a;
             r0.b4_2.b(description, t.c_2.A(base, 0.0F, 12, 0.0F, 0.0F, 13), descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
                     12582912, 131064);
-            ComponentsKt.primaryButton(t.c_2.A(base, 0.0F, 22, 0.0F, 0.0F, 13), d1.n_2.d(-75691172, new ContactButtonContent(navigate, navStack, 1), composer), composer, 54);
+            ComponentsKt.ContentCard(t.c_2.A(base, 0.0F, 22, 0.0F, 0.0F, 13), d1.n_2.d(-75691172, new ContactButtonContent(navigate, navStack, 1), composer), composer, 54);
             composer.r(true);
         } else {
             composer.V();
@@ -589,13 +589,13 @@ public abstract class CatalogScreensKt {
             // reachedHint is rebuilt when headerThreshold changes. scrolledDown below depends only
             // on listState and is built only once.
             if (thresholdChanged || rememberedReached == empty) {
-                rememberedReached = v0.q_2.q(new ScrollOffsetCheck(listState, headerThreshold, hintOffset, 1));
+                rememberedReached = v0.q_2.q(new ScrollEdgeCheck(listState, headerThreshold, hintOffset, 1));
                 composer.k0(rememberedReached);
             }
             v0.p2_2 reachedHint = (v0.p2_2) rememberedReached;
             Object rememberedScrolled = composer.N();
             if (rememberedScrolled == empty) {
-                rememberedScrolled = v0.q_2.q(new ScrollStartedCheck(listState, 1));
+                rememberedScrolled = v0.q_2.q(new StateValueGetter(listState, 1));
                 composer.k0(rememberedScrolled);
             }
             v0.p2_2 scrolledDown = (v0.p2_2) rememberedScrolled;
@@ -676,7 +676,7 @@ public abstract class CatalogScreensKt {
             // Line keys missing from linesByKey are skipped. The order of solution.lines is kept
             // and duplicates stay.
             for (SpecifiedLine specifiedLine : (Iterable<SpecifiedLine>) specifiedLines) {
-                RangeLine rangeLine = (RangeLine) catalogFeed.getSoleCatalog().linesByKey.get(specifiedLine.key);
+                RangeLine rangeLine = (RangeLine) catalogFeed.getState().fieldsByName.get(specifiedLine.line);
                 if (rangeLine != null) {
                     rangeLines.add(rangeLine);
                 }
@@ -716,7 +716,7 @@ public abstract class CatalogScreensKt {
             v0.q_2.x(composer, applyKeyHash);
             j2.d_2 setModifier = j2.f_2.d;
             v0.q_2.B(materialized, composer, setModifier);
-            ShowcaseScreens.sectionTitle(y5.a_2.T() ? "\u63a8\u8350\u4ea7\u54c1\u7ebf" : "What we specify", null, 0L, composer, 0, 6);
+            ShowcaseScreens.sectionHeader(y5.a_2.T() ? "\u63a8\u8350\u4ea7\u54c1\u7ebf" : "What we specify", null, 0L, composer, 0, 6);
             k1.o_2 base = k1.o_2.a;
             k1.r_2 listModifier = t.c_2.A(base, 0.0F, 18, 0.0F, 0.0F, 13);
             t.u_2 listPolicy = t.t_2.a(t.i_2.g(10), start, composer, 6);
@@ -731,7 +731,7 @@ public abstract class CatalogScreensKt {
             }
             v0.q_2.B(listPolicy, composer, setMeasurePolicy);
             v0.q_2.B(listLocalMap, composer, setLocals);
-            Utils.update(listKey, composer, setKeyHash, composer, applyKeyHash);
+            b5.a_2.u(listKey, composer, setKeyHash, composer, applyKeyHash);
             v0.q_2.B(listMaterialized, composer, setModifier);
             composer.b0(1838664196);
             int count = rangeLines.size();
@@ -793,13 +793,13 @@ public abstract class CatalogScreensKt {
                 }
                 v0.q_2.B(thumbPolicy, composer, rowSetMeasurePolicy);
                 v0.q_2.B(thumbLocalMap, composer, rowSetLocals);
-                Utils.update(thumbKey, composer, rowSetKeyHash, composer, rowApplyKeyHash);
+                b5.a_2.u(thumbKey, composer, rowSetKeyHash, composer, rowApplyKeyHash);
                 v0.q_2.B(thumbMaterialized, composer, rowSetModifier);
-                AiIllustrationComposables.showIllustration(line.coverImage(), t.c_2.w(t.w1_2.c, 4), ContentScale.Fit, 160, false, 0.0F, null, null, composer, 28080, 480);
+                AiIllustrationComposables.AiIllustrationRenderer(line.resolveHeroImage(), t.c_2.w(t.w1_2.c, 4), ContentScale.Fit, 160, false, 0.0F, null, null, composer, 28080, 480);
                 composer.r(true);
-                String lineTitle = line.key;
+                String lineTitle = line.slug;
                 // Prefer the label of the top-level menu entry for this line, then the category title, then the line name
-                List menuItems = catalogFeed.getSoleCatalog().content.menuItems;
+                List menuItems = catalogFeed.getState().feed.rangeCategories;
                 // The whole menu tree is flattened and scanned again for every range line, so the
                 // work grows with the number of lines times the number of menu items.
                 d6.j_2 roots = new d6.j_2(1, menuItems);
@@ -820,19 +820,19 @@ public abstract class CatalogScreensKt {
                     }
                     found = iterator.next();
                     menuItem = (MenuItem) found;
-                } while (!w5.k_2.a(menuItem.key, lineTitle) || menuItem.qualifier != null);
+                } while (!w5.k_2.a(menuItem.line, lineTitle) || menuItem.anchor != null);
                 MenuItem matchedItem = (MenuItem) found;
                 LocalizedText itemLabel;
                 String localizedLabel;
                 if (matchedItem != null && (itemLabel = matchedItem.label) != null && (localizedLabel = itemLabel.localize()) != null) {
                     lineTitle = localizedLabel;
                 } else {
-                    RangeCategory category = (RangeCategory) catalogFeed.getSoleCatalog().categoriesByKey.get(lineTitle);
+                    RangeCategory category = (RangeCategory) catalogFeed.getState().categoriesBySlug.get(lineTitle);
                     LocalizedText categoryTitle;
-                    if (category != null && (categoryTitle = category.title) != null) {
+                    if (category != null && (categoryTitle = category.name) != null) {
                         lineTitle = categoryTitle.localize();
                     } else {
-                        RangeLine fallbackLine = (RangeLine) catalogFeed.getSoleCatalog().linesByKey.get(lineTitle);
+                        RangeLine fallbackLine = (RangeLine) catalogFeed.getState().fieldsByName.get(lineTitle);
                         if (fallbackLine != null) {
                             fallbackName = fallbackLine.name;
                         }

@@ -1,6 +1,5 @@
 package app.product;
 
-import catalogue.NodeUpdates;
 import common.CommonUtils;
 import app.ui3.AiIllustrationComposables;
 import app.ui3.CoroutineLambda;
@@ -64,7 +63,7 @@ public final class CertificationsContent implements ContentLambda {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope ColumnScope = (ColumnScope) obj;
-        Composer Composer = (Composer) obj2;
+        v0.p_2 Composer = (v0.p_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         ColumnScope.getClass();
         // Bit 0 of the flags and whether bits 0 and 4 equal 16 decide whether to run; otherwise
@@ -104,7 +103,7 @@ public final class CertificationsContent implements ContentLambda {
         ComposerKt.runUpdate(Composer, composeNodeValueSetter);
         ComposeNodeSetter composeNodeSetter4 = Dimensions.setModifier;
         ComposerKt.updateNode(materialized, Composer, composeNodeSetter4);
-        ShowcaseScreens.headline(CanvasUtils.isChinese() ? "从环境应力，\n到光度测量。" : "From thermal stress\nto measured light.", CanvasUtils.sp(38), null, 0L, null, 1.08f, false, Composer, 196656, 92);
+        ShowcaseScreens.labelText(CanvasUtils.isChinese() ? "从环境应力，\n到光度测量。" : "From thermal stress\nto measured light.", CanvasUtils.sp(38), null, 0L, null, 1.08f, false, Composer, 196656, 92);
         String description = CanvasUtils.isChinese() ? "自有设备完成环境、机械与光度检测；质量管理体系通过 ISO 9001 认证。" : "Environmental, mechanical and photometric testing on our own equipment, and a quality management system certified to ISO 9001.";
         TextStyleData descriptionStyle = TextStyleData.copy(TextStyles.body, 0L, CanvasUtils.sp(17), null, null, null, 0L, null, 0, CanvasUtils.sp(27), null, 16646141);
         TextLayout.layout(description, Boxes.padding(modifierCompanion, 0.0f, 18, 0.0f, 0.0f, 13), this.palette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, Composer, 48, 0, 131064);
@@ -122,9 +121,9 @@ public final class CertificationsContent implements ContentLambda {
         }
         ComposerKt.updateNode(listPolicy, Composer, composeNodeSetter);
         ComposerKt.updateNode(listLocalMap, Composer, composeNodeSetter2);
-        NodeUpdates.updateKeyHash(listKeyHash, Composer, composeNodeSetter3, Composer, composeNodeValueSetter);
+        app.runtime.ComposeSlots.applyCompositeKeyHash(listKeyHash, Composer, composeNodeSetter3, Composer, composeNodeValueSetter);
         ComposerKt.updateNode(listMaterialized, Composer, composeNodeSetter4);
-        ShowcaseScreens.divider(null, 0L, Composer, 0, 3);
+        ShowcaseScreens.paddedBox(null, 0L, Composer, 0, 3);
         // The replaceable group wraps the loop so the number of rows can differ between
         // compositions; the matching end(false) closes it after the loop.
         Composer.startReplaceGroup(1643679272);
@@ -143,10 +142,10 @@ public final class CertificationsContent implements ContentLambda {
                 throw null;
             }
             g_2 pair = (g_2) next;
-            final Labeled labeled = (Labeled) pair.d;
+            final LabCategory labeled = (LabCategory) pair.d;
             final List list = (List) pair.e;
             String indexLabel = AiIllustrationComposables.indexLabel(i2);
-            String title = labeled.text();
+            String title = labeled.key;
             int size = list.size();
             // English uses the singular only for exactly one, so 0 gives "0 instruments" and 3
             // gives "3 instruments"; Chinese always writes the number plus one suffix.
@@ -170,7 +169,7 @@ public final class CertificationsContent implements ContentLambda {
                 remembered = new CoroutineLambda(this.scrollState, (v.v_2) this.modifier, this.items, i2);
                 Composer.updateRememberedValue(remembered);
             }
-            AboutScreensKt.infoRow(indexLabel, title, str, (Action) remembered, Composer, 0);
+            AboutScreensKt.LinkRow(indexLabel, title, str, (v5.a_2) remembered, Composer, 0);
             i2 = i3;
         }
         Composer.end(false);
@@ -184,7 +183,7 @@ public final class CertificationsContent implements ContentLambda {
             isoAction = new ScopedAction(this.scrollState, this.modifier, this.items, 5);
             Composer.updateRememberedValue(isoAction);
         }
-        AboutScreensKt.infoRow(isoIndexLabel, "ISO 9001", isoLabel, (Action) isoAction, Composer, 48);
+        AboutScreensKt.LinkRow(isoIndexLabel, "ISO 9001", isoLabel, (v5.a_2) isoAction, Composer, 48);
         // The two ends close the inner list column and then the outer column, in reverse order of
         // opening.
         Composer.end(true);

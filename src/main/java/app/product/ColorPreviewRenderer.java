@@ -7,19 +7,17 @@ import app.color.Color;
 import app.color.ColorsKt;
 import app.core.ColorStop;
 import kotlin.Unit;
-import app.data.UtilsKt;
+import app.ui3.LabelLambda;
 import app.draw.DrawScope;
 import functions.ValueCallback;
 import app.geometry.SizeUtils;
 import app.graphics.DrawContext;
 import app.model.LabItem;
-import app.model.Machine;
 import app.semantics.NexusReact;
 import app.semantics.SemanticsScope;
 import app.theme.ThemeColors;
 import app.ui.CanvasUtils;
-import app.ui.LocalizedText;
-import app.ui.NamedEntry;
+import app.model.LocalizedText;
 import app.util.ListsKt;
 import java.util.List;
 
@@ -130,9 +128,9 @@ public final class ColorPreviewRenderer implements ValueCallback {
 return Unit.INSTANCE;
             case 3:
 // The label comes only from image, so two machines with the same image get the same string.
-return "machine-" + ((Machine) a).image;
+return "machine-" + ((LabItem) a).image;
             case 4:
-return ((LabItem) a).id;
+return ((LabItem) a).name;
             case 5:
 return Unit.INSTANCE;
             case 6:
@@ -258,13 +256,13 @@ NexusReact.select((SemanticsScope) a, 0);
 NexusReact.refresh((SemanticsScope) a);
                 return Unit.INSTANCE;
             case 24:
-return ((NamedEntry) a).getName();
+return new LabelLambda(5).h(a);
             case 25:
 LocalizedText text = (LocalizedText) a;
-                String localized = text.localized;
-                String fallback = text.fallback;
-                // In RTL layouts this returns fallback; otherwise it returns localized.
-                return UtilsKt.isRtl() ? fallback : localized;
+                String localized = text.en;
+                String fallback = text.zh;
+                // In Chinese this returns zh; otherwise it returns en.
+                return app.util.CanvasUtils.isChinese() ? fallback : localized;
             case 26:
 {
                 DrawScope drawScope = (DrawScope) a;

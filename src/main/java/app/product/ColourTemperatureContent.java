@@ -6,9 +6,9 @@ import components.Sliders;
 import components.StateLambdas;
 import lambdas.FunctionGroup;
 import lighting.ColorLambdas;
-import lighting.ColorTemperatures;
+import app.animation.ColorTemperature;
 import lighting.GlowDrawing;
-import lighting.LightMode;
+import app.animation.AnimationMode;
 import app.data.Utils;
 import app.theme.AppTheme;
 import app.theme.Palette;
@@ -149,7 +149,7 @@ public final class ColourTemperatureContent implements v5.q_2 {
             }
             v0.q_2.B(boxPolicy, composer, setMeasurePolicy);
             v0.q_2.B(localMap1, composer, setLocalMap);
-            Utils.setKeyHashAndApply(keyHash1, composer, setKeyHash, composer, applyKeyHash);
+            Utils.setHashAndRemeasure(keyHash1, composer, setKeyHash, composer, applyKeyHash);
             v0.q_2.B(materializedModifier1, composer, setModifier);
             k1.r_2 lightModifier = t.c_2.y(t.w1_2.c(companion, 1.0f), horizontalPadding, 0.0f, 2);
             float topPadding = 20;
@@ -172,7 +172,7 @@ public final class ColourTemperatureContent implements v5.q_2 {
                 composer.k0(dimmerLambda);
             }
             v5.l_2 dimmerFunction = (v5.l_2) dimmerLambda;
-            CanvasUtils.lightPreview(lightModifier3, 30, colourFunction, LightMode.Steady, 0.0f, dimmerFunction, composer, 3126, 208);
+            CanvasUtils.lightPreview(lightModifier3, 30, colourFunction, AnimationMode.Steady, 0.0f, dimmerFunction, composer, 3126, 208);
             // topPadding (20) is reused here as the first padding value of the labels column, next
             // to 52.
             k1.r_2 labelsModifier = t.c_2.A(companion, topPadding, 52, 0.0f, 0.0f, 12);
@@ -188,7 +188,7 @@ public final class ColourTemperatureContent implements v5.q_2 {
             }
             v0.q_2.B(labelsPolicy, composer, setMeasurePolicy);
             v0.q_2.B(localMap2, composer, setLocalMap);
-            Utils.setKeyHashAndApply(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+            Utils.setHashAndRemeasure(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             v0.q_2.B(materializedModifier2, composer, setModifier);
             String temperatureText = CanvasUtils.formatRounded(temperatureState.h()) + " K";
             u2.o0 baseStyle = TextStyles.displayLarge;
@@ -222,7 +222,7 @@ public final class ColourTemperatureContent implements v5.q_2 {
             }
             v0.q_2.B(controlsPolicy, composer, setMeasurePolicy);
             v0.q_2.B(localMap3, composer, setLocalMap);
-            Utils.setKeyHashAndApply(keyHash3, composer, setKeyHash, composer, applyKeyHash);
+            Utils.setHashAndRemeasure(keyHash3, composer, setKeyHash, composer, applyKeyHash);
             v0.q_2.B(materializedModifier3, composer, setModifier);
             float temperature = temperatureState.h();
             boolean invalid4 = composer.g(temperatureState) | composer.i(onChange);
@@ -248,7 +248,7 @@ public final class ColourTemperatureContent implements v5.q_2 {
                 }
                 // Step i maps to i × 4700 / 12 + 1800 K, where 4700 is the span 6500 − 1800. Step
                 // 0 gives 1800 K, step 6 gives 4150 K and step 12 gives 6500 K.
-                long stepColour = ColorTemperatures.kelvinToColor(stepIterator.nextInt() * 4700.0 / 12 + 1800.0);
+                long stepColour = ColorTemperature.kelvinToColor(stepIterator.nextInt() * 4700.0 / 12 + 1800.0);
                 gradient.add(new r1.u_2(stepColour));
             }
             String temperatureLabel = CanvasUtils.isChinese() ? "色温" : "Colour temperature";
@@ -304,7 +304,7 @@ public final class ColourTemperatureContent implements v5.q_2 {
             }
             v0.q_2.B(dimmerRowPolicy, composer, rowSetMeasurePolicy);
             v0.q_2.B(localMap5, composer, rowSetLocalMap);
-            Utils.setKeyHashAndApply(keyHash5, composer, rowSetKeyHash, composer, rowApplyKeyHash);
+            Utils.setHashAndRemeasure(keyHash5, composer, rowSetKeyHash, composer, rowApplyKeyHash);
             v0.q_2.B(materializedModifier5, composer, rowSetModifier);
             x1.f_2 dimmerIcon = p0.b_2.T();
             long iconTint = palette.secondaryText;

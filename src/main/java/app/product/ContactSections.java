@@ -3,7 +3,7 @@ package app.product;
 import android.content.Context;
 
 import app.data.CatalogFeed;
-import app.data.QuantityUnit;
+import app.data.LazySerializers;
 import app.data.QuoteItem;
 import app.data.QuoteManager;
 import app.data.QuoteSummary;
@@ -12,22 +12,21 @@ import com.lansavik.app.nav.NavDefaults;
 import com.lansavik.app.nav.NavStack;
 import com.lansavik.app.nav.Route;
 
-import app.nav.content.AppLocals;
+import app.nav.content.EntryStore;
 import app.nav.content.ToggleComponents;
 import app.nav.content.NavActions;
-import app.nav.content.QuoteTracker;
 import app.nav.content.SummaryCardContent;
 
-import app.ui3.CommonUi;
-import app.ui3.DialogButtonContent;
-import app.ui3.FocusActions;
+import app.ui3.AiIllustrationComposables;
+import app.ui3.ButtonContentLambda;
+import app.ui3.ClearFocusLambda;
 import app.ui3.HideSheetTask;
 import app.ui3.ScreenLambda;
-import app.ui3.InitialState;
-import app.ui3.PageChrome;
-import app.ui3.PlaceholderContent;
-import app.ui3.SectionText;
-import app.ui3.TextContent;
+import app.ui3.DefaultStateFactory;
+import app.ui3.ComponentsKt;
+import app.ui3.LabelLambda;
+import app.ui3.ShowcaseScreens;
+import app.ui3.TextLambda2;
 
 import app.theme.Palette;
 import app.theme.TextStyles;
@@ -52,9 +51,9 @@ public abstract class ContactSections {
             NavStack navStack = (NavStack) composer.k(NavDefaults.LocalNavStack);
             Context appContext = (Context) composer.k(k2.m0_2.b_3);
             Palette c = (Palette) composer.k(AppTheme.localPalette);
-            v5.q_2 logo = CommonUi.rememberLinkOpener(composer);
+            v5.q_2 logo = AiIllustrationComposables.rememberStatusDialog(composer);
 
-            String email = feed.company().contact.email;
+            String email = feed.getState().feed.contactEmail;
 
             k1.r_2 a3 = t.c_2.A(t.c_2.y(k1.o_2.a, 20, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13);
             t.d_2 d2 = t.i_2.c;
@@ -86,9 +85,9 @@ public abstract class ContactSections {
             // Every user-facing string here has two forms; the first is used when y5.a_2.T() is
             // true.
             String tC = y5.a_2.T() ? "联系我们" : "Contact";
-            SectionText.Eyebrow(tC, null, 0L, composer, 0, 6);
+            ShowcaseScreens.uppercaseText(tC, null, 0L, composer, 0, 6);
 
-            SectionText.Headline(y5.a_2.T() ? "携手共创价值。" : "Let's create value together.", y5.a_2.R(38), t.c_2.A(k1.o_2.a, 0.0F, 14, 0.0F, 0.0F, 13), c.accent, null, 1.05F, false, composer, 197040, 80);
+            ShowcaseScreens.labelText(y5.a_2.T() ? "携手共创价值。" : "Let's create value together.", y5.a_2.R(38), t.c_2.A(k1.o_2.a, 0.0F, 14, 0.0F, 0.0F, 13), c.accent, null, 1.05F, false, composer, 197040, 80);
 
             String intro = y5.a_2.T()
                 ? "告诉我们您的项目——我们的结构、光学与灯光设计专家会为您提供产品建议与报价。"
@@ -118,7 +117,7 @@ public abstract class ContactSections {
 
             x1.f_2 webIcon = p0.b_2.Q();
 
-            u2.g_2 tWebStr = new u2.g_2(feed.website().label);
+            u2.g_2 tWebStr = new u2.g_2(feed.getState().feed.site);
 
             // Single "|" keeps both checks running every pass. The website action is rebuilt when
             // appContext or feed changes.
@@ -242,10 +241,10 @@ public abstract class ContactSections {
             QuoteManager quoteManager = (QuoteManager) composer.k(ToggleComponents.localQuoteManager);
             CatalogFeed feed = (CatalogFeed) composer.k(ToggleComponents.localCatalogFeed);
             NavStack navStack = (NavStack) composer.k(NavDefaults.LocalNavStack);
-            QuoteTracker recase = (QuoteTracker) composer.k(AppLocals.quoteTracker);
+            EntryStore recase = (EntryStore) composer.k(ToggleComponents.localEntryStore);
             Context appContext = (Context) composer.k(k2.m0_2.b_3);
             Palette c = (Palette) composer.k(AppTheme.localPalette);
-            v5.q_2 logo = CommonUi.rememberLinkOpener(composer);
+            v5.q_2 logo = AiIllustrationComposables.rememberStatusDialog(composer);
 
             Object nextScope = composer.N();
             v0.e_2 emptyMarker = v0.l_2.a;
@@ -255,7 +254,7 @@ public abstract class ContactSections {
             }
             h6.v_2 scope = (h6.v_2) nextScope;
 
-            String email = feed.company().contact.email;
+            String email = feed.getState().feed.contactEmail;
 
             Object nextSingle = composer.N();
             if (nextSingle == emptyMarker) {
@@ -267,7 +266,7 @@ public abstract class ContactSections {
             Object[] arr4 = new Object[0];
             Object nextVal = composer.N();
             if (nextVal == emptyMarker) {
-                nextVal = new InitialState(12);
+                nextVal = new DefaultStateFactory(12);
                 composer.k0(nextVal);
             }
             v0.v0_2 stateVal = (v0.v0_2) g1.j_2.d(arr4, (v5.a_2) nextVal, composer, 48);
@@ -275,18 +274,18 @@ public abstract class ContactSections {
             Object[] arr5 = new Object[0];
             Object nextDel = composer.N();
             if (nextDel == emptyMarker) {
-                nextDel = new InitialState(13);
+                nextDel = new DefaultStateFactory(13);
                 composer.k0(nextDel);
             }
             v0.v0_2 stateDel = (v0.v0_2) g1.j_2.d(arr5, (v5.a_2) nextDel, composer, 48);
 
             // While stateDel holds false the list shown is j5.s_2.d rather than
-            // quoteManager.items(). The manager's items appear only once stateDel turns true.
-            List list = ((Boolean) stateDel.getValue()).booleanValue() ? quoteManager.items() : j5.s_2.d;
+            // quoteManager.getItems(). The manager's items appear only once stateDel turns true.
+            List list = ((Boolean) stateDel.getValue()).booleanValue() ? quoteManager.getItems() : j5.s_2.d;
 
             v.v_2 scrollState = v.x_2.a(composer);
             float f60 = 60;
-            v0.p2_2 matchWidth = CommonUi.collapseProgress(scrollState, f60, f60, composer);
+            v0.p2_2 matchWidth = AiIllustrationComposables.rememberPlacement(scrollState, f60, f60, composer);
 
             boolean cQuote = composer.i(quoteManager);
             boolean cRecase = composer.i(recase);
@@ -300,7 +299,7 @@ public abstract class ContactSections {
             }
             v5.l_2 delFn = (v5.l_2) nextDelFn;
 
-            k1.r_2 pageModifier = PageChrome.pageBackground(t.w1_2.c, composer);
+            k1.r_2 pageModifier = (k1.r_2) ComponentsKt.HighlightedBox(t.w1_2.c, composer);
             t.u_2 column = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             d1.l_2 local = composer.m();
@@ -321,7 +320,7 @@ public abstract class ContactSections {
             v0.q_2.B(materialized, composer, j2.f_2.d);
 
             String tQ = y5.a_2.T() ? "联系我们" : "Contact";
-            PageChrome.PageHeader(tQ, null, ((Number) matchWidth.getValue()).floatValue(), false, false, false, null, composer, 24576, 106);
+            ComponentsKt.AppTopBar(tQ, null, ((Number) matchWidth.getValue()).floatValue(), false, false, false, null, composer, 24576, 106);
 
             k1.r_2 listModifier = t.c_2.r(k1.o_2.a);
             t.m1_2 contentPadding = t.c_2.e(0.0F, 36, 7);
@@ -339,7 +338,7 @@ public abstract class ContactSections {
                 // item is absent from the checks above because it is the single holder created at
                 // first composition and its identity never changes. Changing its value does not
                 // require rebuilding QuoteListContent.
-                nextCol = new QuoteListContent(quoteManager, c, delFn, item, list, stateDel, logo, email, scope, scrollState, appContext, recase, stateVal);
+                nextCol = new FormScreen(quoteManager, c, delFn, item, list, stateDel, logo, email, (coroutines.CoroutineScope) scope, scrollState, appContext, recase, stateVal);
                 composer.k0(nextCol);
             }
             p0.b_2.s(listModifier, scrollState, contentPadding, spacing, null, null, false, null, (v5.l_2) nextCol, composer, 24960, 488);
@@ -374,7 +373,7 @@ public abstract class ContactSections {
                 }
                 d1.h_2 lam = d1.n_2.d(1215836241, new b0.h0_2(quoteManager, stateVal, c, 6), composer);
 
-                d1.h_2 payloadCompose = d1.n_2.d(177251667, new DialogButtonContent(stateVal, c, 1), composer);
+                d1.h_2 payloadCompose = d1.n_2.d(177251667, new ButtonContentLambda(stateVal, c, 1), composer);
 
                 r0.h2_2.a((v5.a_2) nextSnack, lam, null, payloadCompose, ContactComposables.dialogTitle, null, null, g2, 0L, 0L, 0L, 0.0F, null, composer, 199728, 16084);
                 composer.r(false);
@@ -444,7 +443,7 @@ public abstract class ContactSections {
             v0.v0_2 stateNote = (v0.v0_2) nextNote;
 
             // The item key is "sku:<id>" or "range:<range>/<product>"
-            String stringParam = item.key;
+            String stringParam = item.productKey;
             Route mode;
             if (e6.p_2.q0(stringParam, "sku:")) {
                 mode = new Route.Sku(e6.i_2.F0(stringParam, "sku:"));
@@ -462,7 +461,7 @@ public abstract class ContactSections {
                     // A second part of "_line" builds Route.Line from the first part alone. Any
                     // other second part builds Route.RangeProduct from both parts.
                     if (w5.k_2.a(lineObj, "_line")) {
-                        mode = new Route.Line((String) parts.get(0), null, 2, null);
+                        mode = new Route.Line((String) parts.get(0), null);
                     } else {
                         mode = new Route.RangeProduct((String) parts.get(0), (String) parts.get(1));
                     }
@@ -476,7 +475,7 @@ public abstract class ContactSections {
             }
 
             long sheetColor = c.sheet;
-            d1.h_2 sheetContent = d1.n_2.d(964839620, new CartItemSheetContent(scope, sheetState, onRemove, c, quoteManager, item, stateQty, stateUnit, stateNote, mode, navStack, onUpdate), composer);
+            d1.h_2 sheetContent = d1.n_2.d(964839620, new ItemEditorLambda(scope, sheetState, onRemove, c, quoteManager, item, stateQty, stateUnit, stateNote, mode, navStack, onUpdate), composer);
             r0.q1_2.a(onRemove, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6);
         } else {
             composer.V();
@@ -582,7 +581,7 @@ public abstract class ContactSections {
                 cPlaceholder = null;
             } else {
                 monthSelector.b0(-2028980002);
-                cPlaceholder = d1.n_2.d(1933927173, new PlaceholderContent(inputTypeValue, colors, 1), monthSelector);
+                cPlaceholder = d1.n_2.d(1933927173, new LabelLambda(inputTypeValue, colors, 1), monthSelector);
                 monthSelector.r(false);
             }
 
@@ -596,7 +595,7 @@ public abstract class ContactSections {
                 cSupporting = null;
             } else {
                 monthSelector.b0(-2028870634);
-                cSupporting = d1.n_2.d(1219375838, new TextContent(autofillValue, 3), monthSelector);
+                cSupporting = d1.n_2.d(1219375838, new TextLambda2(autofillValue, 3), monthSelector);
                 monthSelector.r(false);
             }
 
@@ -612,7 +611,7 @@ public abstract class ContactSections {
             Object nextAction = monthSelector.N();
             v0.e_2 emptyMarker = v0.l_2.a;
             if (cEdit || nextAction == emptyMarker) {
-                nextAction = new FocusActions(density, 2);
+                nextAction = new ClearFocusLambda(density, 2);
                 monthSelector.k0(nextAction);
             }
             v5.l_2 innerFn42 = (v5.l_2) nextAction;
@@ -630,7 +629,7 @@ public abstract class ContactSections {
 
             k1.r_2 focusModifier = k1.o_2.a;
             k1.r_2 sc1 = t.w1_2.c(focusModifier, 1.0F);
-            a0.d_2 y1 = PageChrome.fieldShape;
+            a0.d_2 y1 = ComponentsKt.cornerShape;
             sc1.getClass();
             k1.r_2 nextSc2 = k1.a_2.a(sc1, new b0.e_2(20));
 
@@ -652,7 +651,7 @@ public abstract class ContactSections {
             }
             monthSelector.r(false);
 
-            r0.u3_2.a(label, yearInput, nextSc2.e(focusModifier), false, null, d1.n_2.d(2053603252, new TextContent(str, 4), monthSelector), cPlaceholder, cSupporting, cSupport, null, selection, capsMask, isSecure, p3, p2, null, nextRoot, monthSelector, allFlags >> 3 & 0xe | 0x180000 | allFlags >> 21 & 0x70, allFlags << 9 & 0x1c00000);
+            r0.u3_2.a(label, yearInput, nextSc2.e(focusModifier), false, null, d1.n_2.d(2053603252, new TextLambda2(str, 4), monthSelector), cPlaceholder, cSupporting, cSupport, null, selection, capsMask, isSecure, p3, p2, null, nextRoot, monthSelector, allFlags >> 3 & 0xe | 0x180000 | allFlags >> 21 & 0x70, allFlags << 9 & 0x1c00000);
         } else {
             monthSelector.V();
             // On this path autofillValue takes the caller's autofillHints unchanged, because the
@@ -792,7 +791,7 @@ public abstract class ContactSections {
         int totalChanged = (cSummary ? 4 : 2) | subHeadlineStyle | (composer.i(primaryColor) ? 32 : 16) | (composer.i(lines) ? 256 : 128);
         if (composer.S(totalChanged & 1, (totalChanged & 0x93) != 146)) {
             d1.h_2 pageStateComposable = d1.n_2.d(-157552989, new SummaryCardContent(summary, primaryColor, lines, 2), composer);
-            PageChrome.Card(null, null, null, pageStateComposable, composer, 3072, 7);
+            ComponentsKt.TitledSection(null, null, null, pageStateComposable, composer, 3072, 7);
         } else {
             composer.V();
         }
@@ -854,12 +853,12 @@ public abstract class ContactSections {
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(mPosOf, composer, j2.f_2.d);
 
-            String str2 = item.imageUrl;
+            String str2 = item.image;
             // coreProduct is the quantity shown in the right column and chooses the singular or
             // plural unit label.
             int coreProduct = item.quantity;
             // The thumbnail is drawn at size 54 from item.imageUrl.
-            CommonUi.ProductThumbnail(str2, 54, 0.0F, null, null, false, composer, 48, 60);
+            AiIllustrationComposables.sectionTitle(str2, 54, 0.0F, null, null, false, composer, 48, 60);
 
             float weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -884,12 +883,12 @@ public abstract class ContactSections {
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(mPosOf2, composer, j2.f_2.d);
 
-            String str4 = item.title;
+            String str4 = item.name;
             u2.o0 g = TextStyles.title;
 
             r0.b4_2.b(str4, null, palette.ink, 0L, null, 0L, null, 0L, 2, false, 2, 0, g, composer, 0, 12607872, 110586);
 
-            str4 = item.subtitle;
+            str4 = item.detail;
             u2.o0 g1 = TextStyles.small;
 
             r0.b4_2.b(str4, null, palette.inkSoft, 0L, null, 0L, null, 0L, 2, false, 2, 0, g1, composer, 0, 12607872, 110586);
@@ -946,7 +945,7 @@ public abstract class ContactSections {
             r0.b4_2.b(tQty, null, palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, nextCardId, composer, 0, 0, 131066);
 
             // Unit label, singular or plural by quantity
-            QuantityUnit name = item.unit;
+            LazySerializers name = item.unit;
             String result;
 
             // Only a quantity of exactly 1 takes the singular English label. Zero, negative and

@@ -34,7 +34,7 @@ public final class DualModeRenderer implements v5.p_2 {
             onClick = this.action;
             v0.p_2 composer = (v0.p_2) composerArg;
             int changed = v0.q_2.E(1);
-            HomeSections.SolutionCard(item, index, modifier, onClick, composer, changed);
+            CatalogScreensKt.showProductCard(item, index, modifier, onClick, composer, changed);
             break;
          }
 

@@ -105,7 +105,7 @@ public final class ElectricalSpecContent implements Function3 {
                     List single = a.a_2.L("");
                     // One SKU per catalog product, in catalog order. It goes to C0 together with
                     // the single empty-string list from the line above.
-                    Iterable<CatalogProduct> iterable = this.catalog.state().data.products;
+                    Iterable<CatalogProduct> iterable = this.catalog.getState().feed.products;
                     ArrayList arrayList = new ArrayList<>(j5.l_2.k0(iterable, 10));
                     for (CatalogProduct catalogProduct : iterable) {
                         arrayList.add(catalogProduct.sku);
@@ -188,11 +188,11 @@ public final class ElectricalSpecContent implements Function3 {
                         N5 = new ValueChangeHandler(this.power, 3);
                         composer3.k0(N5);
                     }
-                    Function1 valueChangeHandler = (Function1) N5;
+                    v5.l_2 valueChangeHandler = (v5.l_2) N5;
                     // Power is in W/m, bounded by 0.5 and 60.0, with 0.1 passed as the increment.
                     b6.a_2 doubleRange = new b6.a_2(0.5d, 60.0d);
                     CatalogProduct selectedProduct = this.product;
-                    LedPlannerScreens.NumberField(str7, "W/m", doubleValue2, valueChangeHandler, doubleRange, 0.1d, selectedProduct == null, false, composer3, 196656, 128);
+                    LedPlannerScreens.showRangeInput(str7, "W/m", doubleValue2, valueChangeHandler, doubleRange, 0.1d, selectedProduct == null, false, composer3, 196656, 128);
                     ComponentsKt.VerticalDivider(0.0f, composer3, 0, 1);
 
                     String str8 = "\u5355\u7aef\u4f9b\u7535\u6700\u5927\u957f\u5ea6";
@@ -206,7 +206,7 @@ public final class ElectricalSpecContent implements Function3 {
                     }
                     // Max run is in m, bounded by 1 and 100, with increment 0.5. selectedProduct
                     // is the same product field read a few lines up.
-                    LedPlannerScreens.NumberField(str8, "m", doubleValue3, (Function1) N6, new b6.a_2(1.0d, 100.0d), 0.5d, selectedProduct == null, false, composer3, 196656, 128);
+                    LedPlannerScreens.showRangeInput(str8, "m", doubleValue3, (v5.l_2) N6, new b6.a_2(1.0d, 100.0d), 0.5d, selectedProduct == null, false, composer3, 196656, 128);
                 } else {
                     composer3.V();
                 }

@@ -61,7 +61,7 @@ public final class EmailFieldContent implements v5.p_2 {
             v5.a_2 valueAction = (v5.a_2) value2;
             // The label and the cached value action are handed on together.
             ProductSetupLambda productSetupLambda = new ProductSetupLambda(this.label, valueAction, 1);
-            AiIllustrationComposables.IllustrationCard(image, productName, lineName, openAction, r2.q_2.b(k1.o_2.a, false, productSetupLambda), 0.0F, 0.0F, 0, false, null, composer, 0, 2016);
+            AiIllustrationComposables.drawLabeledText(image, productName, lineName, openAction, r2.q_2.b(k1.o_2.a, false, productSetupLambda), 0.0F, 0.0F, 0, false, null, composer, 0, 2016);
         } else {
             composer.V();
         }

@@ -6,7 +6,6 @@ import app.data.QuoteManager;
 import app.nav.content.EntryStore;
 import app.theme.Palette;
 import app.ui.effects.ComposableLambda;
-import app.ui2.QuoteLambdas;
 import app.ui2.QuoteScreenContent;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
@@ -69,7 +68,7 @@ public final class FormScreen implements Function1 {
         List items             = this.items;
 
         // The items list is shared by the form and send sections.
-        LazyListScope.item$default(lazyListScope, "form", new ComposableLambda(1420512353, true, new QuoteLambdas(6, form, items)), 2);
+        LazyListScope.item$default(lazyListScope, "form", new ComposableLambda(1420512353, true, new app.ui2.ScreenContentLambda(6, form, items)), 2);
 
         Palette theme2             = this.theme;
         MutableState sendState     = this.sendState;
@@ -80,7 +79,7 @@ public final class FormScreen implements Function1 {
 
         // The send section gets the url, scope and navigator, so it can work on its own within the
         // list.
-        LazyListScope.item$default(lazyListScope, "send", new ComposableLambda(1664049216, true, new QuoteSendContent(theme2, items, sendState, form, footer, url, scope, navigator)), 2);
+        LazyListScope.item$default(lazyListScope, "send", new ComposableLambda(1664049216, true, new app.product.QuoteScreenContent(theme2, items, (v0.v0_2) sendState, form, (v5.q_2) footer, url, (h6.v_2) scope, (v.v_2) navigator)), 2);
 
         LazyListScope.item$default(lazyListScope, "more", new ComposableLambda(1907586079, true, new ShareActions(url, this.context, form, this.repository, theme2, this.moreState)), 2);
 

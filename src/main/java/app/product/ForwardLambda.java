@@ -27,7 +27,7 @@ public final class ForwardLambda implements Function2 {
       ((Integer)changedArg).intValue();
       // Bit 1 is set on the captured changed value before it goes through v0.q_2.E.
       int flags = v0.q_2.E(this.changed | 1);
-      ProductScreens.SavedProductsHeader(this.mode, this.enabled, this.onClick, composer, flags);
+      ProductScreens.SavedProductsButton(this.mode, this.enabled, (v5.a_2) this.onClick, composer, flags);
       return Unit.INSTANCE;
    }
 }

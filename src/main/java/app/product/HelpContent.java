@@ -38,7 +38,7 @@ public final class HelpContent implements v5.q_2 {
 
     public final i5.v_2 invoke(final v.d_2 composeScope, final v0.p_2 composer, final int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            ComponentsKt.section(null, null, null, d1.n_2.d(1300255977, new HelpContent(this.navigator, this.context, this.item, 1), composer), composer, 3072, 7);
+            ComponentsKt.TitledSection(null, null, null, d1.n_2.d(1300255977, new HelpContent(this.navigator, this.context, this.item, 1), composer), composer, 3072, 7);
         } else {
             composer.V();
         }
@@ -98,11 +98,11 @@ public final class HelpContent implements v5.q_2 {
                 faqAction = new NavActions(navigator, 15);
                 composer.k0(faqAction);
             }
-            ComponentsKt.settingsRow(s, null, icon, null, null, false, 0L, (v5.a_2) faqAction, composer, 0, 122);
+            ComponentsKt.ProductCard(s, null, icon, null, null, false, 0L, (v5.a_2) faqAction, composer, 0, 122);
             // The same indent of 60 is used by both dividers here and by the divider in the
             // settings rows.
             final float dividerIndent = 60;
-            ComponentsKt.rowDivider(dividerIndent, composer, 6, 0);
+            ComponentsKt.VerticalDivider(dividerIndent, composer, 6, 0);
             final String s2 = CanvasUtils.isChinese() ? "\u9690\u79c1\u653f\u7b56" : "Privacy policy";
             x1.f_2 icon2 = p0.a_2.c;
             // The path is built only while p0.a_2.c is null. Later calls reuse the stored vector.
@@ -150,14 +150,14 @@ public final class HelpContent implements v5.q_2 {
             // Faq(context, item, 2) is rebuilt when either context or item reports a change. A
             // change in navigator alone keeps this instance.
             if (b4 || block == empty) {
-                block = new Faq(context, item, 2);
+                block = new OpenLinkAction(context, item, 2);
                 composer.k0(block);
             }
-            ComponentsKt.settingsRow(s2, null, icon2, null, null, false, 0L, (v5.a_2) block, composer, 196608, 90);
-            ComponentsKt.rowDivider(dividerIndent, composer, 6, 0);
+            ComponentsKt.ProductCard(s2, null, icon2, null, null, false, 0L, (v5.a_2) block, composer, 196608, 90);
+            ComponentsKt.VerticalDivider(dividerIndent, composer, 6, 0);
             // The version row passes null as its action, so unlike the other two rows it has no
             // click handler. The version text is fixed in the code.
-            ComponentsKt.settingsRow(CanvasUtils.isChinese() ? "\u7248\u672c" : "Version", null, l2.a_2.q(), null, "1.4.4 (10)", false, 0L, null, composer, 12779520, 74);
+            ComponentsKt.ProductCard(CanvasUtils.isChinese() ? "\u7248\u672c" : "Version", null, l2.a_2.q(), null, "1.4.4 (10)", false, 0L, null, composer, 12779520, 74);
         } else {
             composer.V();
         }

@@ -6,7 +6,6 @@ import app.data.FavoritesStore;
 import app.data.ImageCache;
 import app.nav.content.EntryStore;
 import app.theme.Palette;
-import app.ui2.ScreenLambdas;
 import com.lansavik.app.nav.NavStack;
 
 /**
@@ -57,7 +56,7 @@ public final class HomeScreenContent implements v5.l_2 {
         v.i_2.n(listScope, null, new d1.h_2(60457163, true, settingsContent), 3);
         HelpContent helpContent = new HelpContent(navstack, context, catalogFeed, 0);
         v.i_2.n(listScope, null, new d1.h_2(-2123818774, true, helpContent), 3);
-        ScreenLambdas screenLambda = new ScreenLambdas(14, catalogFeed, palette);
+        app.ui2.ScreenContentLambda screenLambda = new app.ui2.ScreenContentLambda(14, catalogFeed, palette);
         v.i_2.n(listScope, null, new d1.h_2(-13127415, true, screenLambda), 3);
         return i5.v_2.a;
     }

@@ -64,10 +64,10 @@ public final class InstallSettingsContent implements Function3 {
                         N = new ValueChangeHandler(this.lengthState, 0);
                         composer3.k0(N);
                     }
-                    Function1 valueChangeHandler = (Function1) N;
+                    v5.l_2 valueChangeHandler = (v5.l_2) N;
                     // Run length is bounded by 0.1 and 200 m, with increment 0.5.
                     b6.a_2 doubleRange = new b6.a_2(0.1d, 200.0d);
-                    LedPlannerScreens.NumberField(str2, "m", doubleValue, valueChangeHandler, doubleRange, 0.5d, false, false, composer3, 196656, 192);
+                    LedPlannerScreens.showRangeInput(str2, "m", doubleValue, valueChangeHandler, doubleRange, 0.5d, false, false, composer3, 196656, 192);
                     ComponentsKt.VerticalDivider(0.0f, composer3, 0, 1);
 
                     String str3 = "\u76f8\u540c\u6bb5\u6570";
@@ -81,7 +81,7 @@ public final class InstallSettingsContent implements Function3 {
                         N2 = new IntSetterAction(9, this.runCountState);
                         composer3.k0(N2);
                     }
-                    LedPlannerScreens.NumberField(str3, "", intValue3, (Function1) N2, new b6.a_2(1.0d, 200.0d), 1.0d, false, false, composer3, 12779568, 64);
+                    LedPlannerScreens.showRangeInput(str3, "", intValue3, (v5.l_2) N2, new b6.a_2(1.0d, 200.0d), 1.0d, false, false, composer3, 12779568, 64);
                     ComponentsKt.VerticalDivider(0.0f, composer3, 0, 1);
 
                     String str4 = "\u81f3\u7535\u6e90\u7ebf\u7f06\u957f\u5ea6\uff08\u5355\u7a0b\uff09";
@@ -95,7 +95,7 @@ public final class InstallSettingsContent implements Function3 {
                     }
                     // Cable length may be 0, unlike run length. It is bounded by 0 and 100 m, with
                     // increment 0.5.
-                    LedPlannerScreens.NumberField(str4, "m", doubleValue2, (Function1) N3, new b6.a_2(0.0d, 100.0d), 0.5d, false, false, composer3, 196656, 192);
+                    LedPlannerScreens.showRangeInput(str4, "m", doubleValue2, (v5.l_2) N3, new b6.a_2(0.0d, 100.0d), 0.5d, false, false, composer3, 196656, 192);
                 } else {
                     composer3.V();
                 }

@@ -123,7 +123,7 @@ public final class ItemEditorLambda implements Function3 {
          // The semantics lambda captures nothing but its kind, so it is created once and never
          // rebuilt.
          if (semantics == empty) {
-            semantics = new SemanticsLambda(23);
+            semantics = new DispatchLambda2(7);
             composer.k0(semantics);
          }
 
@@ -183,14 +183,14 @@ public final class ItemEditorLambda implements Function3 {
          b5.a_2.u(infoHash, composer, setHash, composer, applyNode);
          v0.q_2.B(infoNodeModifier, composer, setModifier);
          // item must be non-null: title and specs are read from it directly while drawing.
-         String name = item.title;
+         String name = item.name;
          u2.o0 titleStyle = TextStyles.title;
          r0.b4_2.b(name, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131066);
          // The specs line appears only when item.specs is non-empty; an empty list leaves just the
          // name.
-         if (!item.specs.isEmpty()) {
+         if (!item.options.isEmpty()) {
             composer.b0(1579924534);
-            String specs = j5.k_2.x0(item.specs, " · ", null, null, null, 62);
+            String specs = j5.k_2.x0(item.options, " · ", null, null, null, 62);
             u2.o0 captionStyle = TextStyles.caption;
             r0.b4_2.b(specs, null, palette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 12582912, 131066);
          } else {
@@ -205,7 +205,7 @@ public final class ItemEditorLambda implements Function3 {
          ComponentsKt.TitledSection(null, CanvasUtils.isChinese() ? "备注" : "Note", null, d1.n_2.d(-1613001646, new NoteLambda(noteText, 1), composer), composer, 3072, 5);
          // The last, untitled section hosts QuoteScreenContent with the same scope, sheet state
          // and onSave as the header buttons, so closing from it follows the same path.
-         ComponentsKt.TitledSection(null, null, null, d1.n_2.d(550300563, new QuoteScreenContent(this.route, scope, sheetState, onSave, this.navigator, palette, this.onUpdate, item), composer), composer, 3072, 7);
+         ComponentsKt.TitledSection(null, null, null, d1.n_2.d(550300563, new QuoteScreenContent(this.route, scope, sheetState, (v5.a_2) onSave, this.navigator, palette, (v5.l_2) this.onUpdate, item), composer), composer, 3072, 7);
          composer.r(true);
       } else {
          composer.V();

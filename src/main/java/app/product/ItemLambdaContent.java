@@ -69,7 +69,7 @@ public final class ItemLambdaContent implements v5.r_2 {
                     // Every b0 key opened in a branch is matched by r(false) before the branch
                     // returns, and the key is a constant per case.
                     composer.b0(-1878309339);
-                    AboutScreensKt.downloadRow(download, (SearchViewModel) this.payload, composer, 0);
+                    AboutScreensKt.ProductCard(download, (SearchViewModel) this.payload, composer, 0);
                     composer.r(false);
                 }
                 return i5.v_2.a;
@@ -118,7 +118,7 @@ public final class ItemLambdaContent implements v5.r_2 {
                     // height is 156.
                     float width = 230;
                     k1.r_2 sized = t.w1_2.i(companion, width, 156);
-                    AiIllustrationComposables.showIllustration(str, a.a_2.K(o1.g_2.a(k1.a_2.a(sized, new AccentBorderModifier(10, shape)), shape), 7.0f, 0.25f, 28), ContentScale.Fill, 280, false, 0.0f, null, null, composer2, 3456, 496);
+                    AiIllustrationComposables.AiIllustrationRenderer(str, a.a_2.K(o1.g_2.a(k1.a_2.a(sized, new AccentBorderModifier(10, shape)), shape), 7.0f, 0.25f, 28), ContentScale.Fill, 280, false, 0.0f, null, null, composer2, 3456, 496);
                     // Only the prefix changes with y5.a_2.T(), and the title is appended
                     // unchanged, so an empty title leaves just the prefix.
                     String stringBuilder = y5.a_2.T() ? "实景 — " + str2 : "Installation view — " + str2;
@@ -159,7 +159,7 @@ public final class ItemLambdaContent implements v5.r_2 {
                         N = new SkuSelectAction(navStack, catalogProduct);
                         composer3.k0(N);
                     }
-                    AiIllustrationComposables.productItem(catalogProduct, (v5.a_2) N, null, composer3, 0, 4);
+                    AiIllustrationComposables.ProductItem(catalogProduct, (v5.a_2) N, null, composer3, 0, 4);
                     composer3.r(false);
                 }
                 return i5.v_2.a;
@@ -230,7 +230,7 @@ public final class ItemLambdaContent implements v5.r_2 {
                         N3 = new ScrollToAction(intValue9, lazyListState);
                         composer5.k0(N3);
                     }
-                    ProductScreens2.selectableChip(str6, z, (v5.a_2) N3, composer5, 0);
+                    ProductScreens2.colorTemperatureChip(str6, z, (v5.a_2) N3, composer5, 0);
                     composer5.r(false);
                 }
                 return i5.v_2.a;

@@ -83,7 +83,7 @@ public final class ItemListLambda implements Function3 {
                }
 
                MenuItem item = (MenuItem)next;
-               RangeLine line = (RangeLine)this.repository.state().lines.get(item.id);
+               RangeLine line = (RangeLine)this.repository.getState().fieldsByName.get(item.line);
                if (line != null) {
                   // Divider before every entry but the first
                   if (index > 0) {
@@ -95,7 +95,7 @@ public final class ItemListLambda implements Function3 {
 
                   composer.r(false);
                   String label = item.label.localize();
-                  String route = item.route;
+                  String route = item.anchor;
                   // Indent grows with the position, capped after four entries
                   int indent = Math.min(index, 4) * 40;
                   // Index 2 indents by 80; every index from 4 upward indents by 160.
@@ -110,7 +110,7 @@ public final class ItemListLambda implements Function3 {
                      composer.k0(remembered);
                   }
 
-                  AiIllustrationComposables.productSection(line, (Function0)remembered, modifier, label, route, composer, 0, 0);
+                  AiIllustrationComposables.productSection(line, (v5.a_2)remembered, modifier, label, route, composer, 0, 0);
                }
 
                index = nextIndex;

@@ -7,12 +7,11 @@ import java.util.List;
 import app.animation.ColorTemperature;
 import app.animation.ScopedRunner;
 import app.ui2.BranchLambda;
-import app.common.ModifierBlock;
+import app.text.SemanticsLambda;
 import app.common.ProductSyncCoroutine;
 import app.data.CatalogFeed;
-import app.data.Outlines;
 import app.model.CatalogProduct;
-import app.model.CatalogSection;
+import app.model.SpecTable;
 import app.model.Variant;
 import com.lansavik.app.nav.NavDefaults;
 import com.lansavik.app.nav.NavStack;
@@ -25,7 +24,7 @@ import app.theme.Palette;
 import app.theme.TextStyles;
 import app.ui3.ChoiceLambda;
 import app.ui3.ComponentsKt;
-import app.ui3.SaveableDefaults;
+import app.ui3.DefaultStateFactory;
 import app.ui3.TextLambda2;
 import app.util.CanvasUtils;
 
@@ -83,7 +82,7 @@ public abstract class LedPlannerScreens {
             // A new transition object is built only when the value read back is v0.l_2.a; any
             // other value is passed on as is.
             if (transition == v0.l_2.a) {
-                transition = new BilingualText(22);
+                transition = new DispatchLambda2(22);
                 composer.k0(transition);
             }
             k.m_2.a(text, null, (v5.l_2) transition, null, "figure", null, d1.n_2.d(860459671, new HighlightText(color), composer), composer,
@@ -111,13 +110,13 @@ public abstract class LedPlannerScreens {
             Object kelvinInit = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (kelvinInit == empty) {
-                kelvinInit = new SaveableDefaults(28);
+                kelvinInit = new DefaultStateFactory(28);
                 composer.k0(kelvinInit);
             }
             v0.b1_2 kelvin = (v0.b1_2) g1.j_2.d(new Object[0], (v5.a_2) kelvinInit, composer, 48);
             Object snappedInit = composer.N();
             if (snappedInit == empty) {
-                snappedInit = new SaveableDefaults(29);
+                snappedInit = new DefaultStateFactory(29);
                 composer.k0(snappedInit);
             }
             v0.b1_2 snapped = (v0.b1_2) g1.j_2.d(new Object[0], (v5.a_2) snappedInit, composer, 48);
@@ -156,7 +155,7 @@ public abstract class LedPlannerScreens {
             // The label is the rounded nearest value plus "K". It is the string that each
             // variant's colorTemperature is checked against below.
             String label = CanvasUtils.roundFloat(((Number) nearest).floatValue()) + "K";
-            Iterable products = feed.snapshot().catalog.products;
+            Iterable products = feed.getState().feed.products;
             ArrayList matches = new ArrayList<>();
             // Products with an empty variants list are skipped. The break adds a product at most
             // once, even when several of its variants match.
@@ -167,7 +166,7 @@ public abstract class LedPlannerScreens {
                 }
                 Iterator variantIterator = variants.iterator();
                 while (variantIterator.hasNext()) {
-                    if (w5.k_2.a(((Variant) variantIterator.next()).colorTemperature, label)) {
+                    if (w5.k_2.a(((Variant) variantIterator.next()).cct, label)) {
                         matches.add(product);
                         break;
                     }
@@ -190,7 +189,7 @@ public abstract class LedPlannerScreens {
             } else {
                 description = new i5.g_2(CanvasUtils.isChinese() ? "日光" : "Daylight", CanvasUtils.isChinese() ? "工业空间、展示柜以及需要清爽提神光线的场所。" : "Industrial spaces, display cases and anywhere that needs crisp, alerting light.");
             }
-            k1.r_2 screen = ComponentsKt.screenModifier(t.w1_2.c, composer);
+            k1.r_2 screen = (k1.r_2) ComponentsKt.HighlightedBox(t.w1_2.c, composer);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             d1.l_2 locals = composer.m();
@@ -207,7 +206,7 @@ public abstract class LedPlannerScreens {
             v0.q_2.t(composer, keyHash, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            ComponentsKt.screenHeader(CanvasUtils.isChinese() ? "色温选择" : "Colour temperature", null, 0.0F, false, false, false,
+            ComponentsKt.AppTopBar(CanvasUtils.isChinese() ? "色温选择" : "Colour temperature", null, 0.0F, false, false, false,
                     null, composer, 0, 126);
             t.m1_2 contentPadding = t.c_2.e(0.0F, 28, 7);
             t.g_2 spacing = t.i_2.g(20);
@@ -218,7 +217,7 @@ public abstract class LedPlannerScreens {
                     | composer.g(description) | composer.g(label) | composer.i(matches) | composer.i(navigator);
             Object content = composer.N();
             if (invalid || content == empty) {
-                ButtonConfig created = new ButtonConfig(glow, palette, kelvin, haptics, snapped, selectedKelvin, description, label, matches, navigator);
+                NavBuilderContent created = new NavBuilderContent(glow, palette, kelvin, haptics, snapped, selectedKelvin, description, label, matches, navigator);
                 composer.k0(created);
                 content = created;
             }
@@ -321,31 +320,31 @@ public abstract class LedPlannerScreens {
         if (composer.S(changed & 1, changed != 0)) {
             CatalogFeed feed = (CatalogFeed) composer.k(ToggleComponents.localCatalogFeed);
             Palette palette = (Palette) composer.k(AppTheme.localPalette);
-            List sections = feed.snapshot().catalog.sections;
+            List sections = feed.getState().feed.rangeLines;
             d6.j_2 source = new d6.j_2(1, sections);
             Object rememberedValue = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new BilingualText(16);
+                rememberedValue = new DispatchLambda2(16);
                 composer.k0(rememberedValue);
             }
             v5.l_2 transform = (v5.l_2) rememberedValue;
             d6.d_2 mapped = new d6.d_2(source, transform, d6.l_2.k);
             d6.c_2 iterator = new d6.c_2(mapped);
-            CatalogSection found = null;
+            SpecTable found = null;
             // The first section that passes both tests wins. found stays null when none does, and
             // catalogSection is then null too.
             while (iterator.hasNext()) {
-                CatalogSection candidate = (CatalogSection) iterator.next();
-                if (w5.k_2.a(j5.k_2.t0(candidate.path), "Rating") && candidate.path.contains("Structure")) {
+                SpecTable candidate = (SpecTable) iterator.next();
+                if (w5.k_2.a(j5.k_2.t0(candidate.headers), "Rating") && candidate.headers.contains("Structure")) {
                     found = candidate;
                     break;
                 }
             }
             // This is a new object on every pass, built from found's path and entries, even when
             // found is the same section each time.
-            CatalogSection catalogSection = found != null ? new CatalogSection(found.path, found.entries) : null;
-            k1.r_2 screen = ComponentsKt.screenModifier(t.w1_2.c, composer);
+            SpecTable catalogSection = found != null ? new SpecTable(found.headers, found.rows) : null;
+            k1.r_2 screen = (k1.r_2) ComponentsKt.HighlightedBox(t.w1_2.c, composer);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             d1.l_2 locals = composer.m();
@@ -362,7 +361,7 @@ public abstract class LedPlannerScreens {
             v0.q_2.t(composer, keyHash, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            ComponentsKt.screenHeader(CanvasUtils.isChinese() ? "防护等级指南" : "IP rating guide", null, 0.0F, false, false,
+            ComponentsKt.AppTopBar(CanvasUtils.isChinese() ? "防护等级指南" : "IP rating guide", null, 0.0F, false, false,
                     false, null, composer, 0, 126);
             t.m1_2 contentPadding = t.c_2.e(0.0F, 28, 7);
             t.g_2 spacing = t.i_2.g(14);
@@ -389,14 +388,14 @@ public abstract class LedPlannerScreens {
         int flags = (composer.g(text) ? 4 : 2) | changed;
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
             Palette palette = (Palette) composer.k(AppTheme.localPalette);
-            v0.p2_2 pulse = ColorTemperature.rememberPulse(1, composer);
+            v0.p2_2 pulse = ColorTemperature.rememberColorState(1, composer);
             long color = ColorTemperature.kelvinToColor(3000.0);
             k1.r_2 background = n.n_2.f(o1.g_2.a(modifier, a0.e_2.a(16)), palette.surface, r1.a0_2.b_3);
             // (flags & 0xe) == 4 stands in for text and is true only when its field reads 4.
             boolean invalid = composer.g(pulse) | (flags & 0xe) == 4 | composer.f(color);
             Object draw = composer.N();
             if (invalid || draw == v0.l_2.a) {
-                draw = new SwatchDrawer(pulse, text, color);
+                draw = new IpRatingDrawer(pulse, text, color);
                 composer.k0(draw);
             }
             n.n_2.a(background, (v5.l_2) draw, composer, 0);
@@ -508,10 +507,10 @@ public abstract class LedPlannerScreens {
             QuantityStepper stepper = new QuantityStepper(palette, emphasizedValue, validatedValue, focusManager, range, onValueChange, value,
                     label, str3, unit, resetValue, haptics, mutableState, mutableState2, mutableState3);
             d1.h_2 field = d1.n_2.d(1495562239, stepper, composer);
-            boolean wide = ComponentsKt.isWide(composer);
+            boolean wide = ComponentsKt.isWideScreen(composer);
             k1.o_2 modifier = k1.o_2.a;
             k1.r_2 fillWidth = t.w1_2.c(modifier, 1.0F);
-            k1.r_2 container = t.c_2.x(t.w1_2.f(k1.a_2.a(fillWidth, new ModifierBlock(20)), 56, 0.0F, 2), 16, 8);
+            k1.r_2 container = t.c_2.x(t.w1_2.f(k1.a_2.a(fillWidth, new SemanticsLambda(20)), 56, 0.0F, 2), 16, 8);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.g(6), k1.c_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             d1.l_2 currentCompositionLocalMap = composer.m();
@@ -549,7 +548,7 @@ public abstract class LedPlannerScreens {
             }
             v0.q_2.B(rowPolicy, composer, setPolicy);
             v0.q_2.B(currentCompositionLocalMap2, composer, setLocals);
-            Outlines.applyKeyHash(hashCode2, composer, setKeyHash, composer, applyNode);
+            b5.a_2.u(hashCode2, composer, setKeyHash, composer, applyNode);
             v0.q_2.B(materialized2, composer, setModifier);
             u2.o0 labelStyle = TextStyles.label;
             long labelColor = emphasizedValue ? palette.textStrong : palette.textMuted;
@@ -585,7 +584,7 @@ public abstract class LedPlannerScreens {
                 }
                 v0.q_2.B(wideRowPolicy, composer, setPolicy);
                 v0.q_2.B(currentCompositionLocalMap3, composer, setLocals);
-                Outlines.applyKeyHash(hashCode3, composer, setKeyHash, composer, applyNode);
+                b5.a_2.u(hashCode3, composer, setKeyHash, composer, applyNode);
                 v0.q_2.B(materialized3, composer, setModifier);
                 field.g(composer, fieldFlags);
                 composer.r(true);
@@ -620,12 +619,12 @@ public abstract class LedPlannerScreens {
      * Summary card of a run: total load, current and cable drop, a drawing of
      * up to three runs, and the driver, feed and run counts.
      */
-    public static final void showRunSummary(PowerEstimateInput powerEstimateInput, String kelvinLabel, v0.p_2 composer, int changed) {
+    public static final void showRunSummary(PowerEstimate powerEstimateInput, String kelvinLabel, v0.p_2 composer, int changed) {
         composer.c0(1834332731);
         int flags = changed | (composer.g(powerEstimateInput) ? 4 : 2) | (composer.g(kelvinLabel) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
             Palette palette = (Palette) composer.k(AppTheme.localPalette);
-            v0.p2_2 pulse = ColorTemperature.rememberPulse(1, composer);
+            v0.p2_2 pulse = ColorTemperature.rememberColorState(1, composer);
             Double parsed;
             double kelvin;
             // A null label, or a null result from the parse, falls back to 3000 K. This is the
@@ -636,10 +635,10 @@ public abstract class LedPlannerScreens {
                 kelvin = 3000.0;
             }
             long glow = ColorTemperature.kelvinToColor(kelvin);
-            Number wireSize = powerEstimateInput.wireSize;
-            int runs = powerEstimateInput.runs;
+            Number wireSize = powerEstimateInput.cableSize;
+            int runs = powerEstimateInput.phases;
             // With no wire size set, 6.0 is used, which is the largest entry of WIRE_SIZES.
-            double drop = powerEstimateInput.dropPercent(wireSize != null ? wireSize.doubleValue() : 6.0);
+            double drop = powerEstimateInput.lossPercent(wireSize != null ? wireSize.doubleValue() : 6.0);
             long dropColor;
             // A drop up to 3 % gets one colour, above 3 and up to 5 % another, and above 5 %
             // palette.danger. A NaN drop fails both tests and also ends up with palette.danger.
@@ -705,7 +704,7 @@ public abstract class LedPlannerScreens {
             }
             v0.q_2.B(rowPolicy, composer, setPolicy);
             v0.q_2.B(currentCompositionLocalMap2, composer, setLocals);
-            Outlines.applyKeyHash(hashCode2, composer, setKeyHash, composer, applyNode);
+            b5.a_2.u(hashCode2, composer, setKeyHash, composer, applyNode);
             v0.q_2.B(materialized2, composer, setModifier);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -724,10 +723,10 @@ public abstract class LedPlannerScreens {
             }
             v0.q_2.B(loadPolicy, composer, setPolicy);
             v0.q_2.B(currentCompositionLocalMap3, composer, setLocals);
-            Outlines.applyKeyHash(hashCode3, composer, setKeyHash, composer, applyNode);
+            b5.a_2.u(hashCode3, composer, setKeyHash, composer, applyNode);
             v0.q_2.B(materialized3, composer, setModifier);
-            ComponentsKt.label(CanvasUtils.isChinese() ? "总负载" : "Total load", null, palette.textHint, false, composer, 0, 10);
-            showFigure(CanvasUtils.formatDecimals(powerEstimateInput.totalWatts, 1).concat(" W"), glow, composer, 0);
+            ComponentsKt.UppercaseLabel(CanvasUtils.isChinese() ? "总负载" : "Total load", null, palette.textHint, false, composer, 0, 10);
+            showFigure(CanvasUtils.formatDecimals(powerEstimateInput.totalPower, 1).concat(" W"), glow, composer, 0);
             composer.r(true);
             k1.h_2 end = k1.c_2.r;
             t.u_2 readoutPolicy = t.t_2.a(t.i_2.g(smallGap), end, composer, 54);
@@ -742,16 +741,16 @@ public abstract class LedPlannerScreens {
             }
             v0.q_2.B(readoutPolicy, composer, setPolicy);
             v0.q_2.B(currentCompositionLocalMap4, composer, setLocals);
-            Outlines.applyKeyHash(hashCode4, composer, setKeyHash, composer, applyNode);
+            b5.a_2.u(hashCode4, composer, setKeyHash, composer, applyNode);
             v0.q_2.B(materialized4, composer, setModifier);
             String str3 = CanvasUtils.isChinese() ? "电流" : "Current";
             u2.o0 smallStyle = TextStyles.small;
             r0.b4_2.b(str3, null, palette.textLabel, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 12582912, 131066);
-            String amps = CanvasUtils.formatDecimals(powerEstimateInput.current, 2).concat(" A");
+            String amps = CanvasUtils.formatDecimals(powerEstimateInput.cableCurrent, 2).concat(" A");
             u2.o0 figureStyle = TextStyles.figure;
             r0.b4_2.b(amps, null, palette.textValue, 0L, null, 0L, null, 0L, 0, false, 0, 0, figureStyle, composer, 0, 12582912, 131066);
-            String dropEnglish = Outlines.concat("Cable drop ", CanvasUtils.formatDecimals(drop, 1), " %");
-            String dropChinese = Outlines.concat("线缆压降 ", CanvasUtils.formatDecimals(drop, 1), " %");
+            String dropEnglish = b5.a_2.m("Cable drop ", CanvasUtils.formatDecimals(drop, 1), " %");
+            String dropChinese = b5.a_2.m("线缆压降 ", CanvasUtils.formatDecimals(drop, 1), " %");
             r0.b4_2.b(CanvasUtils.isChinese() ? dropChinese : dropEnglish, null, dropColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                     composer, 0, 12582912, 131066);
             // This closes the readout column, and the next line closes the top row that holds both
@@ -764,7 +763,7 @@ public abstract class LedPlannerScreens {
             Object rememberedValue = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new BilingualText(18);
+                rememberedValue = new DispatchLambda2(18);
                 composer.k0(rememberedValue);
             }
             k1.r_2 described = r2.q_2.b(runsModifier, false, (v5.l_2) rememberedValue);
@@ -791,10 +790,10 @@ public abstract class LedPlannerScreens {
             }
             v0.q_2.B(detailsPolicy, composer, setPolicy);
             v0.q_2.B(currentCompositionLocalMap5, composer, setLocals);
-            Outlines.applyKeyHash(hashCode5, composer, setKeyHash, composer, applyNode);
+            b5.a_2.u(hashCode5, composer, setKeyHash, composer, applyNode);
             v0.q_2.B(materialized5, composer, setModifier);
-            showDetailRow(CanvasUtils.isChinese() ? "电源" : "Driver", e6.i_2.J0(powerEstimateInput.driverLabel(), "→ "), composer, 0);
-            showDetailRow(CanvasUtils.isChinese() ? "每段供电" : "Feeds / run", String.valueOf(powerEstimateInput.feedsPerRun), composer, 0);
+            showDetailRow(CanvasUtils.isChinese() ? "电源" : "Driver", e6.i_2.J0(powerEstimateInput.formatRange(), "→ "), composer, 0);
+            showDetailRow(CanvasUtils.isChinese() ? "每段供电" : "Feeds / run", String.valueOf(powerEstimateInput.sectionCount), composer, 0);
             showDetailRow(CanvasUtils.isChinese() ? "段数" : "Runs", "× " + runs, composer, 0);
             // This closes the details row, and the next line closes the card column.
             composer.r(true);
@@ -856,7 +855,7 @@ public abstract class LedPlannerScreens {
                     12582912, 131064);
             Object rememberedValue = composer.N();
             if (rememberedValue == v0.l_2.a) {
-                rememberedValue = new BilingualText(19);
+                rememberedValue = new DispatchLambda2(19);
                 composer.k0(rememberedValue);
             }
             highlightValue = highlightArg;
@@ -869,7 +868,7 @@ public abstract class LedPlannerScreens {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultsScreen(label, value, highlightValue, changed, defaults);
+            scope.d = new ResultCardRestart(label, value, highlightValue, changed, defaults);
         }
     }
 
@@ -898,43 +897,43 @@ public abstract class LedPlannerScreens {
             v0.v0_2 mutableState = (v0.v0_2) g1.j_2.d(new Object[0], (v5.a_2) rememberedValue, composer, 0);
             Object rememberedValue2 = composer.N();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new SaveableDefaults(22);
+                rememberedValue2 = new DefaultStateFactory(22);
                 composer.k0(rememberedValue2);
             }
             v0.a1_2 voltageState = (v0.a1_2) g1.j_2.d(new Object[0], (v5.a_2) rememberedValue2, composer, 48);
             Object rememberedValue3 = composer.N();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new SaveableDefaults(23);
+                rememberedValue3 = new DefaultStateFactory(23);
                 composer.k0(rememberedValue3);
             }
             v0.a1_2 densityState = (v0.a1_2) g1.j_2.d(new Object[0], (v5.a_2) rememberedValue3, composer, 48);
             Object rememberedValue4 = composer.N();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new SaveableDefaults(24);
+                rememberedValue4 = new DefaultStateFactory(24);
                 composer.k0(rememberedValue4);
             }
             v0.a1_2 lengthState = (v0.a1_2) g1.j_2.d(new Object[0], (v5.a_2) rememberedValue4, composer, 48);
             Object rememberedValue5 = composer.N();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new SaveableDefaults(25);
+                rememberedValue5 = new DefaultStateFactory(25);
                 composer.k0(rememberedValue5);
             }
             v0.c1_2 runCountState = (v0.c1_2) g1.j_2.d(new Object[0], (v5.a_2) rememberedValue5, composer, 48);
             Object rememberedValue6 = composer.N();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new SaveableDefaults(26);
+                rememberedValue6 = new DefaultStateFactory(26);
                 composer.k0(rememberedValue6);
             }
             v0.a1_2 ratingState = (v0.a1_2) g1.j_2.d(new Object[0], (v5.a_2) rememberedValue6, composer, 48);
             Object rememberedValue7 = composer.N();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = new SaveableDefaults(27);
+                rememberedValue7 = new DefaultStateFactory(27);
                 composer.k0(rememberedValue7);
             }
             v0.a1_2 feedLengthState = (v0.a1_2) g1.j_2.d(new Object[0], (v5.a_2) rememberedValue7, composer, 48);
             // When the lookup yields null, ProductSyncCoroutine receives null and lumenRange stays
             // null.
-            CatalogProduct catalogProduct = (CatalogProduct) feed.snapshot().productIndex.get((String) mutableState.getValue());
+            CatalogProduct catalogProduct = (CatalogProduct) feed.getState().constraintsByName.get((String) mutableState.getValue());
             String sku = (String) mutableState.getValue();
             boolean productChanged = composer.i(catalogProduct) | composer.g(voltageState) | composer.g(densityState) | composer.g(ratingState);
             Object rememberedValue8 = composer.N();
@@ -946,7 +945,7 @@ public abstract class LedPlannerScreens {
             }
             v0.q_2.h(sku, composer, (v5.p_2) rememberedValue8);
             // A new powerEstimateInput is built on every pass from the six state values.
-            PowerEstimateInput powerEstimateInput = new PowerEstimateInput(voltageState.h(), densityState.h(), lengthState.h(), runCountState.h(),
+            PowerEstimate powerEstimateInput = new PowerEstimate(voltageState.h(), densityState.h(), lengthState.h(), runCountState.h(),
                     ratingState.h(), feedLengthState.h());
             // lumenRange stays null when there is no product or when no variant has a lumens
             // value.
@@ -955,7 +954,7 @@ public abstract class LedPlannerScreens {
                 Iterable iterable = catalogProduct.variants;
                 ArrayList arrayList = new ArrayList<>();
                 for (Variant variant : (Iterable<Variant>) iterable) {
-                    Double lumens = variant.lumens;
+                    Double lumens = variant.lumenPerM;
                     if (lumens != null) {
                         arrayList.add(lumens);
                     }
@@ -989,7 +988,7 @@ public abstract class LedPlannerScreens {
                 }
             }
             v.v_2 listState = v.x_2.a(composer);
-            k1.r_2 screen = ComponentsKt.screenModifier(t.w1_2.c, composer);
+            k1.r_2 screen = (k1.r_2) ComponentsKt.HighlightedBox(t.w1_2.c, composer);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d1.l_2 currentCompositionLocalMap = composer.m();
@@ -1006,7 +1005,7 @@ public abstract class LedPlannerScreens {
             v0.q_2.t(composer, hashCode, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            ComponentsKt.screenHeader(CanvasUtils.isChinese() ? "灯带配电规划" : "LED run planner", null, 0.0F, false, false,
+            ComponentsKt.AppTopBar(CanvasUtils.isChinese() ? "灯带配电规划" : "LED run planner", null, 0.0F, false, false,
                     false, null, composer, 0, 126);
             k1.r_2 listModifier = t.c_2.r(k1.o_2.a);
             t.m1_2 contentPadding = t.c_2.e(0.0F, 28, 7);
@@ -1018,7 +1017,7 @@ public abstract class LedPlannerScreens {
                     | composer.g(lengthState) | composer.g(runCountState) | composer.g(feedLengthState) | composer.g(lumenRange);
             Object content = composer.N();
             if (invalid || content == empty) {
-                PlannerContent created = new PlannerContent(powerEstimateInput, catalogProduct, mutableState, feed, densityState, ratingState, palette,
+                ResultsScreen created = new ResultsScreen(powerEstimateInput, catalogProduct, mutableState, feed, densityState, ratingState, palette,
                         voltageState, lengthState, runCountState, feedLengthState, lumenRange);
                 composer.k0(created);
                 content = created;

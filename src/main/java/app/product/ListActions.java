@@ -59,18 +59,18 @@ public final class ListActions implements v5.a_2 {
                 // list replaces the old one before save() runs.
                 newItems.add(y5.a_2.v(this.index, 0, size), quoteItem);
                 quoteManager.setItems(newItems);
-                quoteManager.save();
+                quoteManager.send();
                 return i5.v_2.a;
             case 1:
                 FavoritesStore favoritesStore = (FavoritesStore) obj;
                 String sku = (String) this.value;
                 // A sku already present is left where it is, with no reorder and no save.
-                if (!favoritesStore.getSkus().contains(sku)) {
-                    ArrayList skus = j5.k_2.K0(favoritesStore.getSkus());
+                if (!favoritesStore.getKeys().contains(sku)) {
+                    ArrayList skus = j5.k_2.K0(favoritesStore.getKeys());
                     int count = skus.size();
                     skus.add(y5.a_2.v(this.index, 0, count), sku);
-                    favoritesStore.skusState.setValue(skus);
-                    favoritesStore.save();
+                    favoritesStore.keys.setValue(skus);
+                    favoritesStore.saveKeys();
                 }
                 return i5.v_2.a;
             default:

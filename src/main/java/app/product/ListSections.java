@@ -46,7 +46,7 @@ public final class ListSections implements Function3 {
         switch (i) {
             case 0:
                 ColumnScope productsScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                v0.p_2 composer = (v0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 int skipMask = intValue & 1;
                 if (composer.shouldExecute(skipMask, (intValue & 17) != 16)) {
@@ -79,7 +79,7 @@ public final class ListSections implements Function3 {
                             onProductClick = new SkuNavAction(navStack, catalogProduct, 0);
                             composer.updateRememberedValue(onProductClick);
                         }
-                        AiIllustrationComposables.productItem(catalogProduct, (ThunkFunction) onProductClick, null, composer, 0, 4);
+                        AiIllustrationComposables.ProductItem(catalogProduct, (v5.a_2) onProductClick, null, composer, 0, 4);
                         productIndex = nextProductIndex;
                     }
                 } else {
@@ -90,7 +90,7 @@ public final class ListSections implements Function3 {
                 int lineIndex = 0;
                 List list = fieldLists.values;
                 ColumnScope seriesScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                v0.p_2 composer2 = (v0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 int skipMask2 = intValue2 & 1;
                 if (composer2.shouldExecute(skipMask2, (intValue2 & 17) != 16)) {
@@ -151,7 +151,7 @@ public final class ListSections implements Function3 {
                             onLineClick = new AddLineAction(navStack3, rangeLine, 1);
                             composer2.updateRememberedValue(onLineClick);
                         }
-                        AiIllustrationComposables.productSection(rangeLine, (ThunkFunction) onLineClick, null, null, null, composer2, 0, 28);
+                        AiIllustrationComposables.productSection(rangeLine, (v5.a_2) onLineClick, null, null, null, composer2, 0, 28);
                         lineIndex = nextLineIndex;
                     }
                 } else {
@@ -160,7 +160,7 @@ public final class ListSections implements Function3 {
                 return unit;
             case 2:
                 ColumnScope pairsScope = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                v0.p_2 composer3 = (v0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 int skipMask3 = intValue3 & 1;
                 if (composer3.shouldExecute(skipMask3, (intValue3 & 17) != 16)) {
@@ -195,7 +195,7 @@ public final class ListSections implements Function3 {
                             onPairClick = new RangeProductAction(navStack4, rangeLine2, rangeProduct, 1);
                             composer3.updateRememberedValue(onPairClick);
                         }
-                        ThunkFunction thunkFunction = (ThunkFunction) onPairClick;
+                        v5.a_2 thunkFunction = (v5.a_2) onPairClick;
                         // The same value is passed for width and height, so thumbnails are square
                         // at 52.
                         float imageSize = 52;

@@ -33,7 +33,7 @@ public final class ModelListRenderer implements v5.q_2 {
                ArrayList models = this.models;
                String english = models.size() + " models";
                String chinese = models.size() + " \u4e2a\u578b\u53f7";
-               ComponentsKt.SectionCard(null, CanvasUtils.isChinese() ? chinese : english, null,
+               ComponentsKt.TitledSection(null, CanvasUtils.isChinese() ? chinese : english, null,
                      d1.n_2.d(-973352696, new ModelListRenderer(models, this.navStack, 1), composer), composer, 3072, 5);
             } else {
                composer.V();
@@ -76,7 +76,7 @@ public final class ModelListRenderer implements v5.q_2 {
                      composer.k0(onClick);
                   }
                   // Each item's entrance is staggered by its position.
-                  AiIllustrationComposables.productItem(product, (v5.a_2) onClick, a.a_2.z(k1.o_2.a, index * 50), composer, 0, 0);
+                  AiIllustrationComposables.ProductItem(product, (v5.a_2) onClick, a.a_2.z(k1.o_2.a, index * 50), composer, 0, 0);
                   index = nextIndex;
                }
             } else {
@@ -116,7 +116,7 @@ public final class ModelListRenderer implements v5.q_2 {
                      onClick = new SkuNavAction(navStack, product, 4);
                      composer.k0(onClick);
                   }
-                  AiIllustrationComposables.productItem(product, (v5.a_2) onClick, null, composer, 0, 4);
+                  AiIllustrationComposables.ProductItem(product, (v5.a_2) onClick, null, composer, 0, 4);
                   index = nextIndex;
                }
                composer.r(false);
@@ -140,7 +140,7 @@ public final class ModelListRenderer implements v5.q_2 {
                   onClick = new NavActions(navStack, 17);
                   composer.k0(onClick);
                }
-               ComponentsKt.LinkButton(hint, null, icon, null, null, false, 0L, (v5.a_2) onClick, composer, 0, 122);
+               ComponentsKt.ProductCard(hint, null, icon, null, null, false, 0L, (v5.a_2) onClick, composer, 0, 122);
             } else {
                composer.V();
             }

@@ -25,11 +25,11 @@ public final class OpenLinkAction implements v5.a_2 {
             case 0:
                 // settings.state() is read on each run, so a changed baseUrl applies to the next
                 // click.
-                String stringBuilder = new StringBuilder().append(this.settings.state().config.baseUrl).append((CharSequence) (y5.a_2.T() ? "/zh" : "")).toString();
+                String stringBuilder = new StringBuilder().append(this.settings.getState().feed.site).append((CharSequence) (y5.a_2.T() ? "/zh" : "")).toString();
                 AiIllustrationComposables.openUrl(this.context, stringBuilder);
                 break;
             case 1:
-                String stringBuilder2 = new StringBuilder().append(this.settings.state().config.baseUrl).append((CharSequence) (y5.a_2.T() ? "/zh" : "")).toString();
+                String stringBuilder2 = new StringBuilder().append(this.settings.getState().feed.site).append((CharSequence) (y5.a_2.T() ? "/zh" : "")).toString();
                 AiIllustrationComposables.openUrl(this.context, stringBuilder2);
                 break;
             default:

@@ -36,7 +36,7 @@ public final class PowerEstimate {
         this.targetPower = power / 0.8d;
         // breakerRating is the first runLengths value at or above targetPower. It is null when no
         // value is large enough, and formatRange then falls back to 480 W units.
-        Iterator it = LedPlannerScreens.runLengths.iterator();
+        Iterator it = LedPlannerScreens.PRESET_VALUES.iterator();
         Object next;
         // First rating that covers the target power.
         while (true) {
@@ -53,7 +53,7 @@ public final class PowerEstimate {
         // There is always at least one section. Length 12 with maxRunLength 5 gives 3, and length
         // 0 gives 1.
         this.sectionCount = Math.max(1, (int) Math.ceil(this.length / this.maxRunLength));
-        Iterator it2 = LedPlannerScreens.wireGauges.iterator();
+        Iterator it2 = LedPlannerScreens.WIRE_SIZES.iterator();
         // First gauge whose loss stays at or below 3 %.
         while (true) {
             if (!it2.hasNext()) {

@@ -1,11 +1,11 @@
 package app.product;
 
 import app.data.CatalogFeed;
-import app.data.NodeHelpers;
+import app.runtime.ComposeSlots;
 import app.nav.content.IntSetterAction;
 import app.model.Solution;
-import app.nav.content.Formatters;
-import app.nav.content.TextComponents;
+import app.ui3.AiIllustrationComposables;
+import app.ui3.ShowcaseScreens;
 import app.theme.ColorSwatches;
 import app.theme.Palette;
 import app.theme.TextStyles;
@@ -85,10 +85,10 @@ public final class ProductAndSolutionsLambda implements Function3 {
                         v0.q_2.B(materialized, composer, j2.f_2.d);
                         // The label is the formatted index, a middle dot, then the label text, as
                         // in formatIndex(3) + " · " + label.
-                        TextComponents.labelText(Formatters.formatIndex(number) + " \u00b7 " + label, null, palette.labelColor, composer, 0, 2);
-                        TextComponents.headlineText(solution.title.localize(), UiUtils.sp(30), t.c_2.A(modifier, 0.0F, 14, 0.0F, 0.0F, 13), 0L, null, 1.12F,
+                        ShowcaseScreens.uppercaseText(AiIllustrationComposables.indexLabel(number) + " \u00b7 " + label, null, palette.labelColor, composer, 0, 2);
+                        ShowcaseScreens.labelText(solution.title.localize(), UiUtils.sp(30), t.c_2.A(modifier, 0.0F, 14, 0.0F, 0.0F, 13), 0L, null, 1.12F,
                                 false, composer, 197040, 88);
-                        String description = solution.description.text();
+                        String description = solution.brief.localize();
                         u2.o0 style = u2.o0.a(TextStyles.body, 0L, UiUtils.sp(17), null, null, null, 0L, null, 0, UiUtils.sp(27),
                                 null, 16646141);
                         long textColor = palette.textColor;
@@ -165,8 +165,8 @@ public final class ProductAndSolutionsLambda implements Function3 {
                         // branches must be kept in step.
                         String caption = UiUtils.isChinese() ? "\u6309\u5e94\u7528\u573a\u666f" : "Solutions by application";
                         long baseColor = r1.u_2.c;
-                        TextComponents.labelText(caption, null, r1.u_2.b(0.62F, baseColor), composer, 384, 2);
-                        TextComponents.headlineText(UiUtils.isChinese() ? "\u89e3\u51b3\u65b9\u6848" : "Solutions", UiUtils.sp(44),
+                        ShowcaseScreens.uppercaseText(caption, null, r1.u_2.b(0.62F, baseColor), composer, 384, 2);
+                        ShowcaseScreens.labelText(UiUtils.isChinese() ? "\u89e3\u51b3\u65b9\u6848" : "Solutions", UiUtils.sp(44),
                                 t.c_2.A(modifier, 0.0F, 14, 0.0F, 0.0F, 13), baseColor, null, 1.05F, false, composer, 200112, 80);
                         k1.r_2 gridModifier = t.c_2.A(modifier, 0.0F, 34, 0.0F, 0.0F, 13);
                         // The same spacing of 12 is used between rows in the column and between
@@ -186,14 +186,14 @@ public final class ProductAndSolutionsLambda implements Function3 {
                         }
                         v0.q_2.B(gridPolicy, composer, setMeasurePolicy);
                         v0.q_2.B(gridLocals, composer, setLocals);
-                        NodeHelpers.applyKeyHash(gridKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeSlots.applyCompositeKeyHash(gridKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         v0.q_2.B(gridMaterialized, composer, setModifier);
                         // Opens the group that wraps all rows. It is closed by the
                         // `composer.r(false)` after the row loop.
                         composer.b0(1149264890);
                         // A null solutions list falls back to `j5.s_2.d` rather than being split.
                         // Here `number` is the column count for each row.
-                        List solutions = feed.state().catalog.solutions;
+                        List solutions = feed.getState().feed.solutions;
                         List list = solutions == null ? j5.s_2.d : solutions;
                         // Indexed solutions split into rows of `number` items
                         ArrayList rows = j5.k_2.p0(new d6.k_2(1, new j5.q_2(0, list)), number);
@@ -241,7 +241,7 @@ public final class ProductAndSolutionsLambda implements Function3 {
                                     onClick = new SolutionNavAction(navigator, solution, 2);
                                     composer.k0(onClick);
                                 }
-                                SolutionCards.solutionTile(solution, position, weight, (v5.a_2) onClick, composer, 0);
+                                CatalogScreensKt.showProductCard(solution, position, weight, (v5.a_2) onClick, composer, 0);
                             }
                             composer.r(false);
                             composer.b0(-68490907);

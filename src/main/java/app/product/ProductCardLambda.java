@@ -28,13 +28,13 @@ public final class ProductCardLambda implements Function2 {
             case 0:
                 {
                     int changed = v0.q_2.E(49);
-                    SolutionCards.solutionCard(product, modifier, composer, changed);
+                    CatalogScreensKt.showSpecificationList(product, modifier, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = v0.q_2.E(49);
-                    SolutionCards.solutionCard(product, modifier, composer, changed);
+                    CatalogScreensKt.showSpecificationList(product, modifier, composer, changed);
                     break;
                 }
         }

@@ -2,7 +2,7 @@ package app.product;
 
 import brush.Brushes;
 import app.data.CatalogFeed;
-import catalogue.NodeUpdates;
+import app.data.NodeHelpers;
 import common.CommonUtils;
 import app.ui3.AiIllustrationComposables;
 import app.ui3.ComponentsKt;
@@ -109,7 +109,7 @@ public final class ProductCategorySection implements ContentLambda {
         ComposerKt.runUpdate(Composer, composeNodeValueSetter);
         ComposeNodeSetter composeNodeSetter4 = Dimensions.setModifier;
         ComposerKt.updateNode(materialized, Composer, composeNodeSetter4);
-        String imagePath = category.imagePath;
+        String imagePath = category.image;
         FillModifier fillAll = SizeModifiers.fillAll;
         MeasureState measureState = this.modifier;
         // The drag handler is rebuilt only when the measure state changes, and is otherwise reused
@@ -121,7 +121,7 @@ public final class ProductCategorySection implements ContentLambda {
             dragHandler = new ScrollDragHandler(measureState, 0);
             Composer.updateRememberedValue(dragHandler);
         }
-        AiIllustrationComposables.image(imagePath, CommonUtils.scaled(GraphicsLayers.layer(fillAll, (ValueCallback) dragHandler), 6.0f, 0.25f, 28), ContentScale.Fill, 600, false, 0.0f, null, null, Composer, 3456, 496);
+        AiIllustrationComposables.AiIllustrationRenderer(imagePath, CommonUtils.scaled(GraphicsLayers.layer(fillAll, (ValueCallback) dragHandler), 6.0f, 0.25f, 28), ContentScale.Fill, 600, false, 0.0f, null, null, (v0.p_2) Composer, 3456, 496);
         // The stops darken the top to 55% black, ease to 15% at 40% of the height, then deepen to
         // 85% at the bottom behind the text.
         ValuePair[] stops = new ValuePair[3];
@@ -152,14 +152,14 @@ public final class ProductCategorySection implements ContentLambda {
         }
         ComposerKt.updateNode(columnPolicy, Composer, composeNodeSetter);
         ComposerKt.updateNode(columnLocalMap, Composer, composeNodeSetter2);
-        NodeUpdates.updateKeyHash(columnKeyHash, Composer, composeNodeSetter3, Composer, composeNodeValueSetter);
+        NodeHelpers.updateKeyHash(columnKeyHash, Composer, composeNodeSetter3, Composer, composeNodeValueSetter);
         ComposerKt.updateNode(columnMaterialized, Composer, composeNodeSetter4);
         // The index comes from the category's position in the current routes, which is -1 when the
         // category is absent.
-        ComponentsKt.sectionLabel(AiIllustrationComposables.indexLabel(this.navigator.state().snapshot.routes.indexOf(category)) + "  ·  " + (CanvasUtils.isChinese() ? "产品分类" : "Product categories"), null, paletteColors.accent, false, Composer, 3072, 2);
+        ComponentsKt.UppercaseLabel(AiIllustrationComposables.indexLabel(this.navigator.getState().feed.rangeCategories.indexOf(category)) + "  ·  " + (CanvasUtils.isChinese() ? "产品分类" : "Product categories"), null, paletteColors.accent, false, Composer, 3072, 2);
         long white = ColorValue.white;
-        TextLayout.layout(category.title.text(), CommonUtils.maxWidth(modifierCompanion, 80), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headline(), Composer, 384, 0, 131064);
-        TextLayout.layout(category.description.text(), CommonUtils.maxWidth(modifierCompanion, 160), ColorValue.withAlpha(0.88f, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyLarge, Composer, 384, 12582912, 131064);
+        TextLayout.layout(category.name.localize(), CommonUtils.maxWidth(modifierCompanion, 80), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.headline, Composer, 384, 0, 131064);
+        TextLayout.layout(category.blurb.localize(), CommonUtils.maxWidth(modifierCompanion, 160), ColorValue.withAlpha(0.88f, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.bodyLarge, Composer, 384, 12582912, 131064);
         // The two ends close the text column and then the hero box, in reverse order of opening.
         Composer.end(true);
         Composer.end(true);

@@ -3,7 +3,7 @@ package app.product;
 import app.data.CatalogFeed;
 import app.data.FavoritesStore;
 import app.data.LazySerializerHolder;
-import app.data.QuoteKind;
+import app.data.LazySerializers;
 import app.model.RangeLine;
 import app.model.RangeProduct;
 import app.model.SpecTable;
@@ -79,7 +79,7 @@ public final class ProductContentLambda implements v5.l_2 {
                 NavStack navStack = (NavStack) navArg;
                 v.i_2 listScope = (v.i_2) obj;
                 listScope.getClass();
-                CertificationsContent contentLambda = new CertificationsContent(palette, groups, scope, measureState, lookup);
+                CertificationsContent contentLambda = new CertificationsContent(palette, groups, (coroutines.CoroutineScope) scope, measureState, lookup);
                 // Sections are added in a fixed order: heading, each group's header with its
                 // members, then iso and cta last.
                 v.i_2.n(listScope, "heading", new d1.h_2(1504324802, true, contentLambda), 2);
@@ -94,11 +94,11 @@ public final class ProductContentLambda implements v5.l_2 {
                     }
                     i5.g_2 groupLambda = group;
                     // Each group pair carries the ProductGroup in d and its member list in e.
-                    ProductGroup coating = (ProductGroup) groupLambda.d;
+                    LabCategory coating = (LabCategory) groupLambda.d;
                     List members = (List) groupLambda.e;
                     // The key is built from the coating id, so a group with id "a1" gets the key
                     // "group-a1".
-                    String groupKey = "group-".concat(coating.id);
+                    String groupKey = "group-".concat(coating.key);
                     ProtectionContent contentLambda2 = new ProtectionContent(coating, palette, index);
                     v.i_2.n(listScope, groupKey, new d1.h_2(1533604069, true, contentLambda2), 2);
                     VariantKeySelector keySelector = new VariantKeySelector(3);
@@ -136,7 +136,7 @@ public final class ProductContentLambda implements v5.l_2 {
                     ComposeSlotLambda contentLambda7 = new ComposeSlotLambda(7, product);
                     v.i_2.n(listScope2, "specs", new d1.h_2(1385608, true, contentLambda7), 2);
                 }
-                SpecTable specTable = product.specTable;
+                SpecTable specTable = product.table;
                 if (specTable != null) {
                     ComposeSlotLambda contentLambda8 = new ComposeSlotLambda(8, specTable);
                     v.i_2.n(listScope2, "table", new d1.h_2(1049434203, true, contentLambda8), 2);
@@ -159,7 +159,7 @@ public final class ProductContentLambda implements v5.l_2 {
                 String productName = product2.name;
                 String lineName = line2.name;
                 String firstHit = (String) j5.k_2.t0(hits2);
-                LazySerializerHolder lazySerializerHolder = QuoteKind.Companion;
+                LazySerializerHolder lazySerializerHolder = LazySerializers.Companion;
                 bodyContent.setValue(new QuoteDraft(slug, productName, lineName, firstHit, null, 80));
                 return unit;
             }

@@ -19,7 +19,7 @@ import java.util.List;
  * Zero-argument action with four modes that share five Object fields. Each mode casts the fields
  * to different types, so the field names fit only some modes.
  */
-public final class ProductEffect implements Function0 {
+public final class ProductEffect implements v5.a_2 {
     public final int mode;
     public final Object drawerState;
     public final Object navigator;
@@ -54,7 +54,7 @@ public final class ProductEffect implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 NavStack navStack = (NavStack) this.navigator;

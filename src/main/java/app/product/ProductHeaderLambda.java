@@ -54,10 +54,10 @@ public final class ProductHeaderLambda implements v5.l_2 {
                 NavStack navStack = (NavStack) this.nav;
                 v.i_2 LazyColumn = (v.i_2) obj;
                 LazyColumn.getClass();
-                CategoryHeaderContent headerLambda = new CategoryHeaderContent(this.padding, palette, category, measureState, floatState2, catalogFeed);
+                ProductCategorySection headerLambda = new ProductCategorySection(this.padding, palette, category, measureState, floatState2, catalogFeed);
                 // The header is added before the lines, so it comes first in the list.
                 v.i_2.n(LazyColumn, "header", new d1.h_2(386983155, true, headerLambda), 2);
-                CategoryLinesContent lineItemsLambda = new CategoryLinesContent(category, catalogFeed, navStack, 0);
+                ItemListLambda lineItemsLambda = new ItemListLambda(category, catalogFeed, navStack, 0);
                 v.i_2.n(LazyColumn, "lines", new d1.h_2(-34037860, true, lineItemsLambda), 2);
                 return i5.v_2.a;
             }

@@ -70,14 +70,14 @@ public final class ProductListContent implements v5.r_2 {
                 // A new Session is built only when g reports a change for the list state or N()
                 // returns v0.l_2.a.
                 if (g || N == obj5) {
-                    N = new Session(0, listState);
+                    N = new StateValueGetter(listState, 0);
                     composerVar.k0(N);
                 }
-                ComposeHelpers.showHeroImage(resolveHeroImage, 300, (v5.a_2) N, composerVar, 48, 4);
+                SeriesScreens.showCaption(resolveHeroImage, 300, (v5.a_2) N, composerVar, 48, 4);
                 composerVar.r(false);
             } else if (w5.k_2.a(rowDef, TitleKey.INSTANCE)) {
                 composerVar.b0(2081129814);
-                ComposeHelpers.showTitle(rangeLine, composerVar, 0);
+                SeriesScreens.showSeriesInfo(rangeLine, composerVar, 0);
                 composerVar.r(false);
             } else if (w5.k_2.a(rowDef, OverviewItem.INSTANCE)) {
                 composerVar.b0(2081131880);
@@ -181,11 +181,11 @@ public final class ProductListContent implements v5.r_2 {
                 composerVar.r(false);
             } else if (w5.k_2.a(rowDef, FeaturesKey.INSTANCE)) {
                 composerVar.b0(2081167445);
-                ComposeHelpers.showWhySeries(rangeLine, composerVar, 0);
+                SeriesScreens.showAdvantages(rangeLine, composerVar, 0);
                 composerVar.r(false);
             } else if (w5.k_2.a(rowDef, ApplicationsDestination.INSTANCE)) {
                 composerVar.b0(2081169529);
-                ComposeHelpers.showApplicationsSection(rangeLine, composerVar, 0);
+                SeriesScreens.showApplicationsSection(rangeLine, composerVar, 0);
                 composerVar.r(false);
             } else if (rowDef instanceof TableItem) {
                 composerVar.b0(2081171693);
@@ -197,7 +197,7 @@ public final class ProductListContent implements v5.r_2 {
                 composerVar.r(false);
             } else if (w5.k_2.a(rowDef, FaqDestination.INSTANCE)) {
                 composerVar.b0(2081176212);
-                ComposeHelpers.showQuestions(rangeLine, composerVar, 0);
+                SeriesScreens.showQuestions(rangeLine, composerVar, 0);
                 composerVar.r(false);
             } else {
                 // A row kind not matched above reaches this branch and returns null instead of

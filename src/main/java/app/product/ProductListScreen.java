@@ -67,7 +67,7 @@ public final class ProductListScreen implements v5.q_2 {
             // one gap is added to the width before dividing.
             float f2 = 158;
             float f3 = 12;
-            a0.d_2 shape = ComponentsKt.defaultShape;
+            a0.d_2 shape = ComponentsKt.cornerShape;
             // number of product cards that fit into one row
             int iMax = Math.max(1, (int) ((fPx + f3) / (f2 + f3)));
             RangeLine rangeLine = this.state;
@@ -80,8 +80,8 @@ public final class ProductListScreen implements v5.q_2 {
             if (zChanged || objRememberedValue == objForceValue) {
                 k5.b_2 listBuilderCreateListBuilder = a.a_2.y();
                 // Header and intro always come first, even for a line with no content.
-                listBuilderCreateListBuilder.add(HeaderItem.INSTANCE);
-                listBuilderCreateListBuilder.add(IntroItem.INSTANCE);
+                listBuilderCreateListBuilder.add(HeaderKey.INSTANCE);
+                listBuilderCreateListBuilder.add(TitleKey.INSTANCE);
                 Collection list = rangeLine.overview;
                 Iterable list2 = rangeLine.products;
                 List list3 = rangeLine.groups;
@@ -183,7 +183,7 @@ public final class ProductListScreen implements v5.q_2 {
                 // The order of the additions below is the order of the items in the list:
                 // features, applications, spec tables, then FAQ.
                 if (!rangeLine.features.isEmpty()) {
-                    listBuilderCreateListBuilder.add(FeaturesItem.INSTANCE);
+                    listBuilderCreateListBuilder.add(FeaturesKey.INSTANCE);
                 }
                 // the applications section is shown only if at least one application has an image
                 List list5 = rangeLine.applications;
@@ -198,14 +198,14 @@ public final class ProductListScreen implements v5.q_2 {
                     }
                 }
                 if (z2) {
-                    listBuilderCreateListBuilder.add(ApplicationsItem.INSTANCE);
+                    listBuilderCreateListBuilder.add(ApplicationsDestination.INSTANCE);
                 }
                 Iterator it5 = a.a_2.F(rangeLine.specTables).iterator();
                 while (((b6.f_2) it5).f) {
                     listBuilderCreateListBuilder.add(new TableItem(((b6.f_2) it5).nextInt()));
                 }
                 if (!rangeLine.faq.isEmpty()) {
-                    listBuilderCreateListBuilder.add(FaqItem.INSTANCE);
+                    listBuilderCreateListBuilder.add(FaqDestination.INSTANCE);
                 }
                 // The built list is cached in the composition and reused until the range line or
                 // the column count changes.
@@ -262,7 +262,7 @@ public final class ProductListScreen implements v5.q_2 {
             }
             v0.q_2.B(boxMeasurePolicy, composer, setMeasurePolicy);
             v0.q_2.B(compositionLocalMap2, composer, setLocalMap);
-            Utils.applyCompositeHash(iHashCode2, composer, setCompositeHash, composer, nodeCallback);
+            app.runtime.ComposeSlots.applyCompositeKeyHash(iHashCode2, composer, setCompositeHash, composer, nodeCallback);
             v0.q_2.B(modifierMaterialize2, composer, setModifier);
             t.m1_2 contentPadding = t.c_2.e(0.0F, 28, 7);
             // The item builder captures the list, the range line, the modifier, the colors, the

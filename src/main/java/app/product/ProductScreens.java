@@ -21,15 +21,15 @@ import app.data.FavoritesStore;
 import data.SearchMatches;
 import app.model.Download;
 import app.model.LocalizedText;
-import model.Model;
-import model.Product;
-import model.ProductLine;
-import model.ProductOption;
+import app.model.CatalogProduct;
+import app.model.RangeProduct;
+import app.model.RangeLine;
+import app.model.Fact;
 import app.model.RangeCategory;
 import app.model.Series;
-import model.SeriesEntry;
+import app.model.MenuItem;
 import app.model.Solution;
-import model.SpecSheet;
+import app.model.SpecTable;
 import app.model.Variant;
 import app.nav.content.EntryStore;
 import app.nav.content.NavActions;
@@ -46,7 +46,7 @@ import app.ui3.ActionRunner2;
 import app.ui3.SearchViewModel;
 import ui.ScreenKit;
 import ui.SharedElements;
-import ui.StateInitLambda;
+import app.ui3.DefaultStateFactory;
 import ui.ToolType;
 
 /**
@@ -136,7 +136,7 @@ public abstract class ProductScreens {
             // This b0 is closed by the r(false) at 149, which must come before the column's
             // r(true) at 150.
             composer.b0(1717686710);
-            Iterator iterator = catalog.state().data.categories.iterator();
+            Iterator iterator = catalog.getState().feed.rangeCategories.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -178,7 +178,7 @@ public abstract class ProductScreens {
         // low two bits are exactly 2.
         int dirty = (composer.g(categoryId) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Iterator iterator = ((CatalogFeed) composer.k(ToggleComponents.LocalProductCatalog)).state().data.categories.iterator();
+            Iterator iterator = ((CatalogFeed) composer.k(ToggleComponents.LocalProductCatalog)).getState().feed.rangeCategories.iterator();
             Object found;
             // This is a linear search that stops at the first category for which w5.k_2.a(id,
             // categoryId) is true. With duplicate ids the earliest one wins. An empty list or no
@@ -189,7 +189,7 @@ public abstract class ProductScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!w5.k_2.a(((RangeCategory) found).id, categoryId));
+            } while (!w5.k_2.a(((RangeCategory) found).slug, categoryId));
             RangeCategory category = (RangeCategory) found;
             // An unknown or stale id reaches NotFoundScreen instead of failing. Both branches open
             // a b0 with its own key, and the r(false) at 181 closes whichever one ran.
@@ -218,7 +218,7 @@ public abstract class ProductScreens {
         int dirty = (composer.i(category) ? 4 : 2) | changed | (composer.e(index) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
-            int seriesCount = category.series.size();
+            int seriesCount = category.items.size();
             String name = category.name.localize();
             // 3 series gives "3 series" and 1 gives "1 series", since there is no singular form.
             // An empty category shows "0 series".
@@ -409,7 +409,7 @@ public abstract class ProductScreens {
             float horizontalPadding = 20;
             ShowcaseScreens.sectionHeader(sectionTitle, t.c_2.y(k1.o_2.a, horizontalPadding, 0.0F, 2), palette.textPrimary, composer, 48, 0);
             composer.b0(1270601100);
-            Iterable downloads = catalog.state().data.downloads;
+            Iterable downloads = catalog.getState().feed.downloads;
             // A null downloads list falls back to j5.s_2.d, the same value SearchResults keeps as
             // its empty result list. In that case only the section title is shown.
             for (Object item : downloads == null ? (Iterable) j5.s_2.d : downloads) {
@@ -487,7 +487,7 @@ public abstract class ProductScreens {
             ShowcaseScreens.titledCard(!y5.a_2.T() ? "Saved products" : "\u6211\u7684\u6536\u85cf", null, composer, 0, 2);
             // Emptiness is decided from the saved ids alone. Ids with no matching catalog entry
             // still take the list branch.
-            if (favorites.savedIds().isEmpty()) {
+            if (favorites.getKeys().isEmpty()) {
                 composer.b0(726422345);
                 t.c_2.f(t.w1_2.d(k1.o_2.a, 60), composer);
                 x1.f_2 icon = l4.m_2.p();
@@ -591,7 +591,7 @@ public abstract class ProductScreens {
             composer.b0(-422000759);
             // The series are grouped by j5.k_2.p0 with the column count. Each group is laid out in
             // its own row below.
-            ArrayList rows = j5.k_2.p0(catalog.state().data.series, columns);
+            ArrayList rows = j5.k_2.p0(catalog.getState().feed.series, columns);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -686,7 +686,7 @@ public abstract class ProductScreens {
             Object[] saveableInputs = new Object[0];
             Object stateInit = composer.N();
             if (stateInit == empty) {
-                stateInit = new StateInitLambda(18);
+                stateInit = new DefaultStateFactory(18);
                 composer.k0(stateInit);
             }
             v0.v0_2 savedState = (v0.v0_2) g1.j_2.d(saveableInputs, (v5.a_2) stateInit, composer, 48);
@@ -726,7 +726,7 @@ public abstract class ProductScreens {
                     false, false, d1.n_2.d(-399401446, new ProductsTopBarActions(0, favorites, nav), composer), composer, 1597440, 42);
             // refreshing is read on every pass, not cached, so it always reflects
             // catalog.isRefreshing().
-            boolean refreshing = catalog.isRefreshing();
+            boolean refreshing = catalog.isLoading();
             boolean refreshInvalid = composer.i(coroutineScope) | composer.i(messages) | composer.i(catalog);
             Object onRefresh = composer.N();
             // The refresh callback holds the scope, the message center and the catalog, and is
@@ -799,7 +799,7 @@ public abstract class ProductScreens {
                 k1.r_2 badgeModifier = t.c_2.u(t.r_2.a.a(modifierCompanion, badgeAlignment), -4, 6);
                 Object semantics = composer.N();
                 if (semantics == v0.l_2.a) {
-                    semantics = new SemanticsLambda(6);
+                    semantics = new DispatchLambda2(6);
                     composer.k0(semantics);
                 }
                 r0.b4_2.b(badgeText, t.c_2.x(n.n_2.f(r2.q_2.a(badgeModifier, (v5.l_2) semantics), palette.accent, a0.e_2.a), 5, 1),
@@ -831,7 +831,7 @@ public abstract class ProductScreens {
             // (dirty & 0xe) == 4 holds when the query check gave 4 and changed adds nothing in
             // 0xa. Together with the check on the catalog data, this decides whether the matches
             // are recomputed or the cached SearchMatches is reused.
-            boolean invalid = (dirty & 0xe) == 4 | composer.g(catalog.state().data);
+            boolean invalid = (dirty & 0xe) == 4 | composer.g(catalog.getState().feed);
             Object remembered = composer.N();
             if (invalid || remembered == v0.l_2.a) {
                 // Only the query is lowercased here, using Locale.ROOT so the result does not
@@ -869,25 +869,25 @@ public abstract class ProductScreens {
                 if (noTerms) {
                     remembered = new SearchMatches(emptyList, emptyList, emptyList, emptyList, emptyList);
                 } else {
-                    Iterable allModels = catalog.state().data.models;
+                    Iterable allModels = catalog.getState().feed.products;
                     ArrayList matchedModels = new ArrayList<>();
                     for (Object item : allModels) {
-                        Model model = (Model) item;
-                        String code = model.code;
+                        CatalogProduct model = (CatalogProduct) item;
+                        String code = model.sku;
                         Iterable variants = model.variants;
-                        String modelName = model.name;
-                        String seriesId = model.seriesId;
+                        String modelName = model.chip;
+                        String seriesId = model.series;
                         // A model whose seriesId is missing from seriesById, or whose series has a
                         // null name, gets "" as the series name.
-                        Series modelSeries = (Series) catalog.state().seriesById.get(model.seriesId);
+                        Series modelSeries = (Series) catalog.getState().relationsByName.get(model.series);
                         String seriesName;
                         if (modelSeries == null || (seriesName = modelSeries.name) == null) {
                             seriesName = "";
                         }
                         String kind = model.kind.name().toLowerCase(Locale.ROOT);
                         String voltage = b5.a_2.l(y5.a_2.N(model.voltage), "v");
-                        String ledCount = b5.a_2.l(y5.a_2.N(model.ledCount), " leds");
-                        String notes = model.notes;
+                        String ledCount = b5.a_2.l(y5.a_2.N(model.ledsPerM), " leds");
+                        String notes = model.dataNote;
                         // A null notes value becomes "". The other fields are passed as they are.
                         List modelFields = a.a_2.M(new String[]{code, modelName, seriesId, seriesName, kind, voltage, ledCount, notes == null ? "" : notes});
                         ArrayList variantCodes = new ArrayList<>(j5.l_2.k0(variants, 10));
@@ -899,16 +899,16 @@ public abstract class ProductScreens {
                         // Alt codes are optional per variant, and nulls are skipped. For example,
                         // a model with 2 variants and one alt code has 8 + 2 + 1 = 11 fields.
                         for (Variant variant : (Iterable<Variant>) variants) {
-                            String altCode = variant.altCode;
+                            String altCode = variant.cct;
                             if (altCode != null) {
                                 altCodes.add(altCode);
                             }
                         }
-                        if (CatalogFeed.matchesAll(terms, j5.k_2.C0(withVariants, altCodes))) {
+                        if (catalog.matchesAllTerms(terms, j5.k_2.C0(withVariants, altCodes))) {
                             matchedModels.add(item);
                         }
                     }
-                    Iterable allSeries = catalog.state().data.series;
+                    Iterable allSeries = catalog.getState().feed.series;
                     ArrayList matchedSeries = new ArrayList<>();
                     Iterator seriesIterator = allSeries.iterator();
                     while (seriesIterator.hasNext()) {
@@ -917,7 +917,7 @@ public abstract class ProductScreens {
                         Series series = (Series) item;
                         String name = series.name;
                         String tagline = series.tagline.localize();
-                        LocalizedText headline = series.headline;
+                        LocalizedText headline = series.tagline;
                         String headlineEn = headline.en;
                         String headlineZh = headline.zh;
                         LocalizedText description = series.description;
@@ -931,24 +931,24 @@ public abstract class ProductScreens {
                         seriesFields[5] = descriptionZh;
                         // A series is matched on its name, its tagline, and both languages of its
                         // headline and description.
-                        if (CatalogFeed.matchesAll(terms, a.a_2.M(seriesFields))) {
+                        if (catalog.matchesAllTerms(terms, a.a_2.M(seriesFields))) {
                             matchedSeries.add(item);
                         }
                     }
-                    Iterable allLines = catalog.state().data.lines;
+                    Iterable allLines = catalog.getState().feed.rangeLines;
                     ArrayList matchedLines = new ArrayList<>();
                     for (Object item : allLines) {
-                        ProductLine line = (ProductLine) item;
+                        RangeLine line = (RangeLine) item;
                         // A line finds its category through the line's seriesId. Only entries of
                         // that category with the same seriesId add their en and zh names, so other
                         // series in the same category do not feed into the line's fields.
-                        RangeCategory category = (RangeCategory) catalog.state().categoryBySeries.get(line.seriesId);
+                        RangeCategory category = (RangeCategory) catalog.getState().categoriesBySlug.get(line.slug);
                         Iterable categorySeries;
                         List entryNames;
-                        if (category != null && (categorySeries = category.series) != null) {
+                        if (category != null && (categorySeries = category.items) != null) {
                             ArrayList lineEntries = new ArrayList<>();
                             for (Object entry : categorySeries) {
-                                if (w5.k_2.a(((SeriesEntry) entry).seriesId, line.seriesId)) {
+                                if (w5.k_2.a(((MenuItem) entry).line, line.slug)) {
                                     lineEntries.add(entry);
                                 }
                             }
@@ -960,7 +960,7 @@ public abstract class ProductScreens {
                                 String[] namePair = new String[2];
                                 Object entry = lineEntries.get(entryIndex);
                                 entryIndex++;
-                                LocalizedText entryName = ((SeriesEntry) entry).name;
+                                LocalizedText entryName = ((MenuItem) entry).label;
                                 namePair[0] = entryName.en;
                                 namePair[1] = entryName.zh;
                                 j5.p_2.m0(a.a_2.M(namePair), names);
@@ -969,7 +969,7 @@ public abstract class ProductScreens {
                             entryNames = emptyList;
                         }
                         String lineName = line.name;
-                        String lineDescription = line.description;
+                        String lineDescription = line.intro;
                         LocalizedText categoryName;
                         String categoryEn;
                         // A missing category, name or language text becomes "", and each language
@@ -982,7 +982,7 @@ public abstract class ProductScreens {
                         if (category == null || (categoryNameZh = category.name) == null || (categoryZh = categoryNameZh.zh) == null) {
                             categoryZh = "";
                         }
-                        if (CatalogFeed.matchesAll(terms, j5.k_2.C0(a.a_2.M(new String[]{lineName, lineDescription, categoryEn, categoryZh}), entryNames))) {
+                        if (catalog.matchesAllTerms(terms, j5.k_2.C0(a.a_2.M(new String[]{lineName, lineDescription, categoryEn, categoryZh}), entryNames))) {
                             matchedLines.add(item);
                         }
                     }
@@ -990,23 +990,23 @@ public abstract class ProductScreens {
                     // Products are scanned inside their line, so each match is stored as a (line,
                     // product) pair. line.name is among every product's fields, so all products of
                     // a line share that text.
-                    for (ProductLine line : (List<ProductLine>) catalog.state().data.lines) {
+                    for (RangeLine line : (List<RangeLine>) catalog.getState().feed.rangeLines) {
                         Iterator productIterator = line.products.iterator();
                         while (productIterator.hasNext()) {
                             String[] productFields = new String[4];
-                            Product product = (Product) productIterator.next();
+                            RangeProduct product = (RangeProduct) productIterator.next();
                             productFields[0] = product.name;
-                            productFields[1] = product.code;
+                            productFields[1] = product.id;
                             productFields[2] = product.description;
                             productFields[3] = line.name;
                             List baseFields = a.a_2.M(productFields);
-                            Iterable options = product.options;
+                            Iterable options = product.specs;
                             ArrayList optionLabels = new ArrayList<>(j5.l_2.k0(options, 10));
-                            for (ProductOption option : (Iterable<ProductOption>) options) {
+                            for (Fact option : (Iterable<Fact>) options) {
                                 optionLabels.add(option.label);
                             }
                             ArrayList withOptions = j5.k_2.C0(baseFields, optionLabels);
-                            SpecSheet specs = product.specs;
+                            SpecTable specs = product.table;
                             Iterable specRows;
                             List specValues;
                             // A product without a spec sheet, or whose sheet has null rows,
@@ -1020,13 +1020,13 @@ public abstract class ProductScreens {
                             } else {
                                 specValues = emptyList;
                             }
-                            if (CatalogFeed.matchesAll(terms, j5.k_2.C0(withOptions, specValues))) {
+                            if (catalog.matchesAllTerms(terms, j5.k_2.C0(withOptions, specValues))) {
                                 productMatches.add(new i5.g_2(line, product));
                             }
                         }
                     }
                     k5.b_2 matchedProducts = a.a_2.o(productMatches);
-                    List solutions = catalog.state().data.solutions;
+                    List solutions = catalog.getState().feed.solutions;
                     // A null solutions list counts as empty.
                     List allSolutions = solutions != null ? solutions : emptyList;
                     ArrayList matchedSolutions = new ArrayList<>();
@@ -1038,10 +1038,10 @@ public abstract class ProductScreens {
                         LocalizedText title = solution.title;
                         String titleEn = title.en;
                         String titleZh = title.zh;
-                        LocalizedText summary = solution.summary;
+                        LocalizedText summary = solution.brief;
                         String summaryEn = summary.en;
                         String summaryZh = summary.zh;
-                        LocalizedText body = solution.body;
+                        LocalizedText body = solution.name;
                         String bodyEn = body.en;
                         String bodyZh = body.zh;
                         solutionFields[0] = titleEn;
@@ -1050,7 +1050,7 @@ public abstract class ProductScreens {
                         solutionFields[3] = summaryZh;
                         solutionFields[4] = bodyEn;
                         solutionFields[5] = bodyZh;
-                        if (CatalogFeed.matchesAll(terms, a.a_2.M(solutionFields))) {
+                        if (catalog.matchesAllTerms(terms, a.a_2.M(solutionFields))) {
                             matchedSolutions.add(item);
                         }
                     }
@@ -1202,7 +1202,7 @@ public abstract class ProductScreens {
             k1.r_2 clickable = a.a_2.J(o1.g_2.a(modifier, a0.e_2.a(3)), null, 0L, false, 0, 0.97F, null, onClick, 111);
             Object semantics = composer.N();
             if (semantics == v0.l_2.a) {
-                semantics = new SemanticsLambda(8);
+                semantics = new DispatchLambda2(8);
                 composer.k0(semantics);
             }
             k1.r_2 tileModifier = r2.q_2.b(clickable, true, (v5.l_2) semantics);
@@ -1245,7 +1245,7 @@ public abstract class ProductScreens {
             v0.q_2.B(boxMaterialized, composer, setModifier);
             // The shared element key depends only on series.id. For example, id "neon" gives
             // "series-neon", so two tiles for the same series share one key.
-            ScreenKit.RemoteImage(series.image, SharedElements.sharedElement(t.w1_2.c, "series-" + series.id, composer), ImageFit.Fill, 280, false,
+            ScreenKit.RemoteImage(series.hero, SharedElements.sharedElement(t.w1_2.c, "series-" + series.slug, composer), ImageFit.Fill, 280, false,
                     0.0F, null, null, composer, 28032, 480);
             // This closes the image box opened at 1104 before the name is added to the column. The
             // r(true) at 1123 then closes the column.

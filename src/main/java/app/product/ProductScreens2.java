@@ -93,7 +93,7 @@ import app.ui3.CanvasStyler;
 import app.ui3.ComponentsKt;
 import app.nav.content.ComposeLambda;
 import app.ui3.DefaultStateFactory;
-import app.ui3.ComponentsKt;
+import app.ui3.AiIllustrationComposables;
 import app.ui3.ModifierLambda;
 import app.ui3.QuoteDraft;
 import app.ui3.QuoteModifiers;
@@ -126,14 +126,14 @@ public abstract class ProductScreens2 {
       // The other functions here use the same test, widened to one bit group per parameter.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          CatalogProduct product = (CatalogProduct) ((CatalogFeed) composer.consume(ToggleComponents.catalogueState))
-            .state()
-            .productsBySku
+            .getState()
+            .constraintsByName
             .get(sku);
          // An sku with no map entry shows the empty inventory state. Each branch has its own group
          // key.
          if (product == null) {
             composer.startReplaceableGroup(318847322);
-            ComponentsKt.emptyInventoryState(0, composer);
+            AiIllustrationComposables.emptyInventoryState(0, (v0.p_2) composer);
          } else {
             composer.startReplaceableGroup(318848039);
             productDetail(product, composer, 0);
@@ -164,12 +164,12 @@ public abstract class ProductScreens2 {
          NavStack navStack = (NavStack) composer.consume(NavDefaults.defaultTransition);
          Palette palette = (Palette) composer.consume(AppTheme.localPalette);
          catalogue.getClass();
-         Series series = (Series) catalogue.state().seriesBySlug.get(product.series);
+         Series series = (Series) catalogue.getState().relationsByName.get(product.series);
          String sku = product.sku;
          MeasureState scrollState = MeasureStates.rememberMeasureState(composer);
          // This is the collapse progress derived from the scroll state. drawToggle receives true
          // while it is below 0.5.
-         BooleanState collapse = ComponentsKt.rememberPlacement(scrollState, 60, 250, composer);
+         BooleanState collapse = AiIllustrationComposables.rememberPlacement((v.v_2) scrollState, 60, 250, (v0.p_2) composer);
          ToggleComponents.drawToggle(((Number) collapse.getValue()).floatValue() < 0.5F, (v0.p_2) composer, 0);
          Object[] saveKeys = new Object[0];
          boolean productChanged = composer.changedInstance(product);
@@ -202,7 +202,7 @@ public abstract class ProductScreens2 {
          }
 
          MutableState anchorOffset = (MutableState) offsetValue;
-         ValueCallback openUrl = ComponentsKt.rememberScreenState(composer);
+         ValueCallback openUrl = AiIllustrationComposables.rememberScreenState((v0.p_2) composer);
          boolean rgb;
          if (product.kind == ColorMode.RGB) {
             rgb = true;
@@ -332,7 +332,7 @@ public abstract class ProductScreens2 {
             shareAction = builder;
          }
 
-         ComponentsKt.ShareActions(shareKey, productPath, title, (ValueCallback) shareAction, composer, 0);
+         AiIllustrationComposables.ShareActions(shareKey, productPath, title, (v5.l_2) shareAction, (v0.p_2) composer, 0);
          composer.endBlock(true);
          QuoteDraft draft = (QuoteDraft) quoteDraft.getValue();
          if (draft == null) {
@@ -360,7 +360,7 @@ public abstract class ProductScreens2 {
                composer.updateRememberedValue(confirm);
             }
 
-            ComponentsKt.TabbedContent(draft, dismissAction, (Action) confirm, composer, 48);
+            AiIllustrationComposables.TabbedContent(draft, (v5.a_2) dismissAction, (v5.a_2) confirm, (v0.p_2) composer, 48);
             composer.endBlock(false);
          }
       } else {
@@ -410,7 +410,7 @@ public abstract class ProductScreens2 {
          // empty list leaves only the header.
          composer.startReplaceableGroup(91028732);
 
-         for (IPRating rating : (List<IPRating>) catalogue.state().index.ipRatings) {
+         for (IPRating rating : (List<IPRating>) catalogue.getState().feed.ipRatings) {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compositionKey);
@@ -581,8 +581,8 @@ public abstract class ProductScreens2 {
          // The image is inset by sidePadding on both sides, with 76 and 34 on the other two edges.
          // It is tagged "sku-" plus the sku.
          float sidePadding = 18;
-         ComponentsKt.localizedLabel(
-            image, QuoteModifiers.withTag(Boxes.paddedBox(fillMaxSize, sidePadding, 76, sidePadding, 34), "sku-" + product.sku, (v0.p_2) composer), 0.0F, composer, 0
+         AiIllustrationComposables.localizedLabel(
+            image, QuoteModifiers.withTag(Boxes.paddedBox(fillMaxSize, sidePadding, 76, sidePadding, 34), "sku-" + product.sku, (v0.p_2) composer), 0.0F, (v0.p_2) composer, 0
          );
          boolean beamChanged = composer.changed(animatedPosition) | composer.changed(lampColorAction);
          Object beamDraw = composer.rememberedValue();
@@ -756,12 +756,12 @@ public abstract class ProductScreens2 {
       int dirty = (composer.changed(slug) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Series series = (Series) ((CatalogFeed) composer.consume(ToggleComponents.catalogueState))
-            .state()
-            .seriesBySlug
+            .getState()
+            .relationsByName
             .get(slug);
          if (series == null) {
             composer.startReplaceableGroup(-858747749);
-            ComponentsKt.emptyInventoryState(0, composer);
+            AiIllustrationComposables.emptyInventoryState(0, (v0.p_2) composer);
          } else {
             composer.startReplaceableGroup(-858747041);
             stripDetail(series, composer, 0);
@@ -791,7 +791,7 @@ public abstract class ProductScreens2 {
          Palette palette = (Palette) composer.consume(AppTheme.localPalette);
          Context context = (Context) composer.consume(Locals.context);
          catalogue.getClass();
-         Iterable products = catalogue.state().index.productList;
+         Iterable products = catalogue.getState().feed.products;
          // The list is rebuilt on every pass. An empty result still renders the list layout, with
          // no products in it.
          ArrayList seriesProducts = new ArrayList<>();
@@ -802,7 +802,7 @@ public abstract class ProductScreens2 {
          }
 
          MeasureState scrollState = MeasureStates.rememberMeasureState(composer);
-         BooleanState collapse = ComponentsKt.rememberPlacement(scrollState, 60, 20, composer);
+         BooleanState collapse = AiIllustrationComposables.rememberPlacement((v.v_2) scrollState, 60, 20, (v0.p_2) composer);
          Modifier screenModifier = ComponentsKt.HighlightedBox(SizeModifiers.fillMaxSize, composer);
          LayoutModifier columnPolicy = RowColumnFactory.layoutPolicy(Arrangement.start, Alignment.start, composer, 0);
          int hashCode = Long.hashCode(composer.compositionKey);

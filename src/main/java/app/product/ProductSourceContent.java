@@ -162,7 +162,7 @@ public final class ProductSourceContent implements v5.q_2 {
                     x1.f_2 savedIcon = l4.m_2.p();
                     // The badge text is the count of saved keys, for example "3". It is recomputed
                     // on every pass.
-                    String key = String.valueOf(this.productSource.keys().size());
+                    String key = String.valueOf(this.productSource.getKeys().size());
 
                     // The action is rebuilt whenever the navigator differs from the last pass, so
                     // it never pushes onto a previous NavStack.

@@ -47,7 +47,7 @@ public final class ProductSpecBuilder implements Function1 {
      * Mode 1 layout: selection holds the CatalogFeed and state the Variant. scope and navigator
      * hold the two state holders written in that branch.
      */
-    public ProductSpecBuilder(CatalogProduct catalogProduct, Series series, boolean z, CatalogFeed catalogFeed, Variant variant, v0.v0_2 mutableState, v0.v0_2 mutableState2) {
+    public ProductSpecBuilder(CatalogProduct catalogProduct, Series series, boolean z, CatalogFeed catalogFeed, Variant variant, v0.MutableState mutableState, v0.MutableState mutableState2) {
         this.mode = 1;
         this.product = catalogProduct;
         this.labels = series;
@@ -62,7 +62,7 @@ public final class ProductSpecBuilder implements Function1 {
      * Mode 0 layout: selection holds the v0.p2_2, state the v0.c1_2, labels the Series and scope
      * the Palette.
      */
-    public ProductSpecBuilder(CatalogProduct catalogProduct, boolean z, v0.p2_2 booleanState, v0.c1_2 floatState2, Series series, Palette palette, NavStack navStack) {
+    public ProductSpecBuilder(CatalogProduct catalogProduct, boolean z, app.runtime.BooleanState booleanState, v0.FloatState2 floatState2, Series series, Palette palette, NavStack navStack) {
         this.mode = 0;
         this.product = catalogProduct;
         this.enabled = z;
@@ -176,7 +176,7 @@ public final class ProductSpecBuilder implements Function1 {
                 Iterable ratings = ((CatalogFeed) catalog).getState().feed.ipRatings;
                 ArrayList ratingNames = new ArrayList(j5.l_2.k0(ratings, 10));
                 for (IPRating rating : (Iterable<IPRating>) ratings) {
-                    ratingNames.add(rating.label);
+                    ratingNames.add(rating.label.localize());
                 }
                 // Colour group first, then every catalog IP rating label in catalog order. The
                 // draft's last argument holds the variant's cct only when z is false and a variant

@@ -69,7 +69,7 @@ public final class ProtectionContent implements Function3 {
     /**
      * Header variant: level is shown as a numbered label beside the title.
      */
-    public ProtectionContent(ProtectionLevel protectionLevel, Palette palette, int level) {
+    public ProtectionContent(LabCategory protectionLevel, Palette palette, int level) {
         this.kind = 0;
         this.data = protectionLevel;
         this.theme = palette;
@@ -91,7 +91,7 @@ public final class ProtectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ProtectionLevel protectionLevel = (ProtectionLevel) this.data;
+                LabCategory protectionLevel = (LabCategory) this.data;
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -162,7 +162,7 @@ public final class ProtectionContent implements Function3 {
                     long numberSize = AppEnvironment.sp(24);
                     TextStyle numberStyle = new TextStyle(0L, numberSize, null, displayFontFamily, 0L, null, 0, 0L, 16777181);
                     Texts.text(levelLabel, null, this.theme.red, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
-                    String title = protectionLevel.title();
+                    String title = protectionLevel.key;
                     TextStyle headlineLarge = TextStyles.headlineLarge;
                     TextStyle titleStyle = TextStyles.styleWithSize(1.2f, AppEnvironment.sp(24));
                     long ink = this.theme.ink;
@@ -378,7 +378,7 @@ public final class ProtectionContent implements Function3 {
                     } else {
                         solids = AppEnvironment.isZh() ? "\u9632\u56fa\u4f53\uff1a\u89c1\u89c4\u683c\u4e66" : "Solids: see datasheet";
                     }
-                    LedPlannerScreens.sectionHeader(grainIcon, solids, composer2, 0);
+                    LedPlannerScreens.showImageCaption((x1.f_2) grainIcon, solids, (v0.p_2) composer2, 0);
                     ImageVector waterIcon = OutlinedIcons.waterIcon();
                     // The second IP digit (index 3 of the code) rates protection against water
                     Character waterDigit = null;
@@ -409,7 +409,7 @@ public final class ProtectionContent implements Function3 {
                     } else {
                         water = AppEnvironment.isZh() ? "\u9632\u6c34\uff1a\u89c1\u89c4\u683c\u4e66" : "Water: see datasheet";
                     }
-                    LedPlannerScreens.sectionHeader(waterIcon, water, composer2, 0);
+                    LedPlannerScreens.showImageCaption((x1.f_2) waterIcon, water, (v0.p_2) composer2, 0);
                     ImageVector placeIcon = OutlinedIcons.place;
                     // Built once and stored in OutlinedIcons.place for later calls.
                     if (placeIcon == null) {
@@ -476,7 +476,7 @@ public final class ProtectionContent implements Function3 {
                                     : "Use: ask our team";
                             break;
                     }
-                    LedPlannerScreens.sectionHeader(placeIcon, use, composer2, 0);
+                    LedPlannerScreens.showImageCaption((x1.f_2) placeIcon, use, (v0.p_2) composer2, 0);
                     // These two calls close the text column and then the card row, in that order.
                     composer2.end(true);
                     composer2.end(true);

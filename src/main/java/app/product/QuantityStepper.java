@@ -2,7 +2,7 @@ package app.product;
 
 import app.theme.Palette;
 import app.theme.TextStyles;
-import ui.ClickEffect;
+import app.ui3.NavigationHandler;
 import app.ui3.ComponentsKt;
 import app.util.CanvasUtils;
 
@@ -66,7 +66,7 @@ public final class QuantityStepper implements v5.p_2 {
             Object objRememberedValue = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = new ClickEffect(valueChangeListener, 3);
+                objRememberedValue = new NavigationHandler(valueChangeListener, 3);
                 composer.k0(objRememberedValue);
             }
             v5.l_2 function1 = (v5.l_2) objRememberedValue;

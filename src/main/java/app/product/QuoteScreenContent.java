@@ -7,7 +7,6 @@ import app.mail.ComposeEmailAction;
 import app.theme.Palette;
 import app.theme.TextStyles;
 import app.ui3.ComponentsKt;
-import app.ui3.MenuItemsKt;
 import app.ui3.PaletteStyle;
 import app.util.CanvasUtils;
 import com.lansavik.app.nav.NavStack;
@@ -149,7 +148,7 @@ public final class QuoteScreenContent implements v5.q_2 {
                         // holds the empty marker.
                         Object semanticsBlock = composer.N();
                         if (semanticsBlock == empty) {
-                            semanticsBlock = new StaticLambda(22);
+                            semanticsBlock = new DispatchLambda2(10);
                             composer.k0(semanticsBlock);
                         }
                         r0.b4_2.b(missingMessage, r2.q_2.b(warningModifier, false, (v5.l_2) semanticsBlock), red, 0L, null, 0L, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 131064);
@@ -190,7 +189,7 @@ public final class QuoteScreenContent implements v5.q_2 {
                         composer.k0(value);
                     }
                     v5.a_2 onCompose = (v5.a_2) value;
-                    ComponentsKt.StyledButton(composeLabel, null, PaletteStyle.Red, sendIcon, false, null, true, 0L, onCompose, composer, 1573248, 178);
+                    app.ui3.ShowcaseScreens.toneCard(composeLabel, null, PaletteStyle.Red, sendIcon, false, null, true, 0L, onCompose, composer, 1573248, 178);
                     composer.r(true);
                 } else {
                     composer.V();
@@ -260,7 +259,7 @@ public final class QuoteScreenContent implements v5.q_2 {
                             // Both menu entries pass the same scope, sheet state and thunk to
                             // Item. They differ in the first two arguments and the trailing 0 or
                             // 1.
-                            value2 = new Item(navStack, route, coroutineScope, sheetState, thunkFunction, 0);
+                            value2 = new ProductEffect(navStack, route, coroutineScope, sheetState, thunkFunction, 0);
                             composer.k0(value2);
                         }
                         onView = (v5.a_2) value2;
@@ -270,19 +269,19 @@ public final class QuoteScreenContent implements v5.q_2 {
                         composer.r(false);
                         onView = null;
                     }
-                    MenuItemsKt.MenuItem(viewLabel, null, visibilityIcon, null, null, false, 0L, onView, composer, 0, 122);
-                    MenuItemsKt.MenuSeparator(60, composer, 6, 0);
+                    ComponentsKt.ProductCard(viewLabel, null, visibilityIcon, null, null, false, 0L, onView, composer, 0, 122);
+                    ComponentsKt.VerticalDivider(60, composer, 6, 0);
                     String removeLabel = CanvasUtils.isChinese() ? "从询价单移除" : "Remove from quote";
                     x1.f_2 removeIcon = l4.m_2.o();
                     long red = this.spacing.red;
                     boolean changed3 = composer.i(coroutineScope) | composer.g(sheetState) | composer.g(thunkFunction) | composer.g(function1) | composer.i(quoteItem);
                     Object value3 = composer.N();
                     if (changed3 || value3 == empty) {
-                        value3 = new Item(function1, quoteItem, coroutineScope, sheetState, thunkFunction, 1);
+                        value3 = new ProductEffect(function1, quoteItem, coroutineScope, sheetState, thunkFunction, 1);
                         composer.k0(value3);
                     }
                     // Remove is drawn in the palette red, while the view entry passes 0L.
-                    MenuItemsKt.MenuItem(removeLabel, null, removeIcon, null, null, false, red, (v5.a_2) value3, composer, 196608, 26);
+                    ComponentsKt.ProductCard(removeLabel, null, removeIcon, null, null, false, red, (v5.a_2) value3, composer, 196608, 26);
                 } else {
                     composer.V();
                 }

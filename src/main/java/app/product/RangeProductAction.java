@@ -3,7 +3,7 @@ package app.product;
 import com.lansavik.app.nav.NavStack;
 import com.lansavik.app.nav.Route;
 
-import data.RangeItem;
+import app.model.RangeProduct;
 import app.model.RangeLine;
 
 /**
@@ -14,9 +14,9 @@ public final class RangeProductAction implements v5.a_2 {
     public final int kind;
     public final NavStack navigator;
     public final RangeLine product;
-    public final RangeItem range;
+    public final RangeProduct range;
 
-    public RangeProductAction(NavStack navigator, RangeLine product, RangeItem range, int kind) {
+    public RangeProductAction(NavStack navigator, RangeLine product, RangeProduct range, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.product = product;

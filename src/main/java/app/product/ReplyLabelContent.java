@@ -28,7 +28,7 @@ public final class ReplyLabelContent implements v5.p_2 {
                 // Text is emitted only when S returns true for this flag test; otherwise V is
                 // called instead.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    String question = this.strings.question;
+                    String question = this.strings.q;
                     u2.o0 textStyle = u2.o0.a(TextStyles.titleSmall, 0L, 0L, y2.s_2.j, null, null, 0L, null, 0, 0L, null, 16777211);
                     long ink = this.styles.ink;
                     r0.b4_2.b(question, null, ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -42,7 +42,7 @@ public final class ReplyLabelContent implements v5.p_2 {
                 v0.p_2 composer = (v0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    String answer = this.strings.answer;
+                    String answer = this.strings.a;
                     u2.o0 titleSmall = TextStyles.titleSmall;
                     long inkSoft = this.styles.inkSoft;
                     r0.b4_2.b(answer, null, inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer, 0, 12582912, 131066);

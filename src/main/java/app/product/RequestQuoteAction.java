@@ -1,6 +1,6 @@
 package app.product;
 
-import app.data.InquiryType;
+import app.data.QuoteTopic;
 
 public final class RequestQuoteAction implements v5.a_2 {
     public final int kind;
@@ -13,14 +13,14 @@ public final class RequestQuoteAction implements v5.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 sends InquiryType.OEM and every other kind sends QUOTE. The second argument is
+        // Kind 0 sends QuoteTopic.OEM and every other kind sends QUOTE. The second argument is
         // always null.
         switch (this.kind) {
             case 0:
-                this.$onRequestQuote.g(InquiryType.OEM, null);
+                this.$onRequestQuote.g(QuoteTopic.OEM, null);
                 break;
             default:
-                this.$onRequestQuote.g(InquiryType.QUOTE, null);
+                this.$onRequestQuote.g(QuoteTopic.QUOTE, null);
                 break;
         }
         return i5.v_2.a;

@@ -3,11 +3,11 @@ package app.product;
 public final class ResetFlagAction implements v5.a_2 {
     public final int index;
     public final v5.l_2 onSelect;
-    public final OptionItem option;
+    public final Object option;
     public final v0.v0_2 flag;
     public final v0.c1_2 counter;
 
-    public ResetFlagAction(final int index, final v5.l_2 onSelect, final OptionItem option, final v0.v0_2 flag, final v0.c1_2 counter) {
+    public ResetFlagAction(final int index, final v5.l_2 onSelect, final Object option, final v0.v0_2 flag, final v0.c1_2 counter) {
         this.index = index;
         this.onSelect = onSelect;
         this.option = option;

@@ -60,12 +60,12 @@ public final class ResultsScreen implements Function1 {
         final Palette palette = this.filter;
         final FloatState floatState3 = this.sortOrder;
         // The same palette is shared by the strip and cable items, so a change to it affects both.
-        LazyListScope.item(scope, "strip", new ComposableLambda(-1276983390, true, new ElectricalSpecContent(catalogProduct, mutableState, catalogFeed, floatState, floatState2, palette, floatState3)), 2);
+        LazyListScope.item(scope, "strip", new ComposableLambda(-1276983390, true, new ElectricalSpecContent(catalogProduct, (v0.v0_2) mutableState, catalogFeed, (v0.a1_2) floatState, (v0.a1_2) floatState2, palette, (v0.a1_2) floatState3)), 2);
         final FloatState floatState4 = this.pageIndex;
         final FloatState2 floatState2_2 = this.scrollState;
         final FloatState floatState5 = this.errorState;
         // The install item receives only the page index, scroll and error states.
-        LazyListScope.item(scope, "install", new ComposableLambda(977308801, true, new InstallSettingsContent(floatState4, floatState2_2, floatState5, 0)), 2);
+        LazyListScope.item(scope, "install", new ComposableLambda(977308801, true, new InstallSettingsContent((v0.a1_2) floatState4, (v0.c1_2) floatState2_2, (v0.a1_2) floatState5, 0)), 2);
         final String str = this.route;
         // The route string reaches only the results item.
         LazyListScope.item(scope, "results", new ComposableLambda(-1063366304, true, new ResultsSectionRenderer(powerEstimate, str, 0)), 2);

@@ -25,7 +25,7 @@ public final class ResultsSectionRenderer implements v5.q_2 {
             v0.p_2 composer = (v0.p_2) o1;
             int intValue = (Integer) o2;
             if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-               ComponentsKt.SectionCard(null, CanvasUtils.isChinese() ? "\u8ba1\u7b97\u7ed3\u679c" : "Results", null,
+               ComponentsKt.TitledSection(null, CanvasUtils.isChinese() ? "\u8ba1\u7b97\u7ed3\u679c" : "Results", null,
                      d1.n_2.d(-1603120609, new ResultsSectionRenderer(this.estimate, this.luminousFlux, 1), composer),
                      composer, 3072, 5);
             } else {

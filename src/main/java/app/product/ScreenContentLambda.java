@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function3 {
                         // is the same in all of them.
                         Modifier featuredModifier = t.c_2.A(
                                 k1.o_2.a, 0.0F, 36, 0.0F, 0.0F, 13);
-                        ProductScreens.FeaturedProductsScreen(featuredModifier, composer5, 6);
+                        ProductScreens.FeaturedProductsSection((k1.r_2) featuredModifier, (v0.p_2) composer5, 6);
                     } else {
                         composer5.V();
                     }
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (composer7.S(flagMask & 1, (flagMask & 17) != 16)) {
                         Modifier toolsModifier = t.c_2.A(
                                 k1.o_2.a, 0.0F, 44, 0.0F, 0.0F, 13);
-                        ProductScreens.ToolsScreen(toolsModifier, composer7, 6);
+                        ProductScreens.ToolsSection((k1.r_2) toolsModifier, (v0.p_2) composer7, 6);
                     } else {
                         composer7.V();
                     }
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (composer8.S(flagMask & 1, (flagMask & 17) != 16)) {
                         Modifier downloadsModifier = t.c_2.A(
                                 k1.o_2.a, 0.0F, 44, 0.0F, 0.0F, 13);
-                        ProductScreens.DownloadsScreen(downloadsModifier, composer8, 6);
+                        ProductScreens.DownloadsSection((k1.r_2) downloadsModifier, (v0.p_2) composer8, 6);
                     } else {
                         composer8.V();
                     }
@@ -208,8 +208,8 @@ public final class ScreenContentLambda implements Function3 {
                     rowScope.getClass();
                     int flagMask = (Integer) changedArg;
                     if (composer10.S(flagMask & 1, (flagMask & 17) != 16)) {
-                        ProductScreens.RemoveAction(0,
-                                composer10);
+                        ProductScreens.RemoveBackground(0,
+                                (v0.p_2) composer10);
                     } else {
                         composer10.V();
                     }
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Function3 {
                                     t.c_2.G(promotionBaseModifier, t.m0_2.e(composer14).f),
                                     r1.u_2.b(0.97F, ColorSwatches.swatchD),
                                     shape),
-                            composer14, 0);
+                            (v0.p_2) composer14, 0);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Function3 {
                                         headerModifier,
                                         screenState.title,
                                         shape),
-                                composer, 0);
+                                (v0.p_2) composer, 0);
                     } else {
                         composer.V();
                     }

@@ -54,7 +54,7 @@ public final class ScreenLambda implements Function4 {
                     }
                     // changed & 0b1110000 forwards bits 4 to 6, which carry the enabled flags set
                     // above.
-                    ProductScreens.SavedProductsHeader(keyCount, enabled, (Function0) onOpenFavorites, composer0, changed & 0b1110000);
+                    ProductScreens.SavedProductsButton(keyCount, enabled, (v5.a_2) onOpenFavorites, (v0.p_2) composer0, changed & 0b1110000);
                 } else {
                     composer0.V();
                 }

@@ -23,7 +23,7 @@ public final class SectionTitle implements v5.p_2 {
     public final Object g(Object obj, Object obj2) {
         v0.p_2 composer = (v0.p_2) obj;
         int flags = v0.q_2.E(this.paddingStart | 1);
-        ComposeHelpers.sectionTitle(this.title, this.size, this.content, composer, flags, this.paddingEnd);
+        SeriesScreens.showCaption(this.title, this.size, this.content, composer, flags, this.paddingEnd);
         return i5.v_2.a;
     }
 }

@@ -1,29 +1,29 @@
 package app.product;
 
 import app.model.LineFAQ;
-import catalog.LineFeature;
+import app.model.Feature;
 import app.model.RangeCategory;
 import app.model.RangeLine;
 import app.model.RangeProduct;
 import com.lansavik.app.nav.NavDefaults;
 import com.lansavik.app.nav.NavStack;
-import components.DefaultValues;
+import app.ui3.DefaultStateFactory;
 import components.LayerBlock;
 import app.ui3.QuoteDraft;
-import components.Sections;
-import components.Widgets;
+import app.ui3.ComponentsKt;
+import app.ui3.AiIllustrationComposables;
 import app.data.CatalogFeed;
-import feed.ComposeNodes;
+import app.runtime.ComposeSlots;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 import app.nav.content.ComposeLambda;
-import shell.ShellLocals;
+import app.nav.content.ToggleComponents;
 import app.theme.Palette;
 import app.theme.TextStyles;
 import app.theme.AppTheme;
-import util.UiUtils;
+import app.util.UiUtils;
 
 /**
  * Compose screens for a product series, its sections and its items.
@@ -40,7 +40,7 @@ public abstract class SeriesScreens {
         int dirty = (composer.i(line) ? 4 : 2) | changed;
         // (dirty & 3) != 2 is false only when line's check gave 2 and bit 0 of changed is clear.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            CatalogFeed feed = (CatalogFeed) composer.k(ShellLocals.localFeed);
+            CatalogFeed feed = (CatalogFeed) composer.k(ToggleComponents.localCatalogFeed);
             Palette palette = (Palette) composer.k(AppTheme.localPalette);
             v.v_2 listState = v.x_2.a(composer);
             k1.o_2 modifier = k1.o_2.a;
@@ -64,7 +64,7 @@ public abstract class SeriesScreens {
             v0.q_2.B(materialized, composer, j2.f_2.d);
             String title = UiUtils.isChinese() ? "\u5e94\u7528\u573a\u666f" : "Applications";
             float horizontalPadding = 16;
-            Sections.sectionHeader(title, t.c_2.y(modifier, horizontalPadding, 0.0F, 2),
+            ComponentsKt.SectionHeader(title, t.c_2.y(modifier, horizontalPadding, 0.0F, 2),
                     UiUtils.isChinese() ? "\u5b9e\u666f" : "Installation views", composer, 48, 56);
             float verticalPadding = 10;
             t.m1_2 contentPadding = new t.m1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -119,11 +119,11 @@ public abstract class SeriesScreens {
             v0.q_2.t(composer, keyHash, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            Sections.sectionHeader(UiUtils.isChinese() ? "\u7cfb\u5217\u4f18\u52bf" : "Why this series", null, null,
+            ComponentsKt.SectionHeader(UiUtils.isChinese() ? "\u7cfb\u5217\u4f18\u52bf" : "Why this series", null, null,
                     composer, 0, 62);
             composer.b0(-559242814);
             // A line with no features draws the header alone.
-            for (LineFeature feature : (List<LineFeature>) line.features) {
+            for (Feature feature : (List<Feature>) line.features) {
                 t.s1_2 rowPolicy = t.r1_2.a(t.i_2.g(12), k1.c_2.m, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 d1.l_2 rowLocals = composer.m();
@@ -168,7 +168,7 @@ public abstract class SeriesScreens {
                 }
                 v0.q_2.B(boxPolicy, composer, setPolicy);
                 v0.q_2.B(boxLocals, composer, setLocals);
-                ComposeNodes.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeSlots.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 v0.q_2.B(boxModifier, composer, setModifier);
                 x1.f_2 icon = l2.a_2.m();
                 long iconTint = palette.accent;
@@ -192,7 +192,7 @@ public abstract class SeriesScreens {
                 }
                 v0.q_2.B(textPolicy, composer, setPolicy);
                 v0.q_2.B(textLocals, composer, setLocals);
-                ComposeNodes.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeSlots.applyCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 v0.q_2.B(textModifier, composer, setModifier);
                 String title = feature.title;
                 u2.o0 titleStyle = TextStyles.subtitle;
@@ -328,7 +328,7 @@ public abstract class SeriesScreens {
                 t.r_2 boxScope = t.r_2.a;
                 k1.r_2 counterAlign = boxScope.a(modifier, topEnd);
                 float edgePadding = 12;
-                Widgets.pageIndicator(currentPage, size,
+                AiIllustrationComposables.RangeLabel(currentPage, size,
                         t.c_2.x(n.n_2.f(t.c_2.A(counterAlign, 0.0F, 0.0F, 16, edgePadding, 3),
                                 r1.u_2.b(0.35F, black), r1.a0_2.b_3), 8, 3),
                         white, composer, 3072);
@@ -410,7 +410,7 @@ public abstract class SeriesScreens {
                 if (fallback == empty) {
                     // The fallback is built only when its slot reads back empty; no input check
                     // can replace it afterwards.
-                    fallback = new DefaultValues(16);
+                    fallback = new DefaultStateFactory(16);
                     composer.k0(fallback);
                 }
                 offset = (v5.a_2) fallback;
@@ -445,7 +445,7 @@ public abstract class SeriesScreens {
             k1.r_2 layered = r1.a0_2.n(fillSize, (v5.l_2) layer);
             composer.b0(-401706657);
             composer.r(false);
-            Widgets.remoteImage(imageUrl, a.a_2.K(layered.e(modifier), 6.0F, 0.3F, 28), null, 700, false, 24, null,
+            AiIllustrationComposables.AiIllustrationRenderer(imageUrl, a.a_2.K(layered.e(modifier), 6.0F, 0.3F, 28), null, 700, false, 24, null,
                     null, composer, flags & 0xe | 0x30c00, 468);
             k1.r_2 shadeModifier = t.w1_2.d(t.w1_2.c(modifier, 1.0F), 110);
             r1.u_2[] colors = new r1.u_2[2];
@@ -492,14 +492,14 @@ public abstract class SeriesScreens {
             v0.q_2.t(composer, keyHash, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            Sections.sectionHeader(UiUtils.isChinese() ? "\u5e38\u89c1\u95ee\u9898" : "Questions", null, null,
+            ComponentsKt.SectionHeader(UiUtils.isChinese() ? "\u5e38\u89c1\u95ee\u9898" : "Questions", null, null,
                     composer, 0, 62);
             composer.b0(172498531);
             // Each FAQ entry becomes one expandable card. Both content lambdas read the same
             // question, told apart by tags 0 and 1.
             for (LineFAQ question : (List<LineFAQ>) line.faq) {
-                Widgets.expandable(d1.n_2.d(319067890, new FaqContent(question, palette, 0), composer),
-                        Sections.cardModifier(modifier, a0.e_2.a(14), 3, composer),
+                AiIllustrationComposables.expandableChevron(d1.n_2.d(319067890, new FaqContent(question, palette, 0), composer),
+                        (k1.r_2) ComponentsKt.StyledBox(modifier, new app.shape.ConfigKey(a0.e_2.a(14)), 3, composer),
                         d1.n_2.d(-1402437451, new FaqContent(question, palette, 1), composer), composer, 3078, 4);
             }
             composer.r(false);
@@ -523,10 +523,10 @@ public abstract class SeriesScreens {
         int dirty = (composer.g(slug) ? 4 : 2) | changed | (composer.g(sectionKey) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // A slug with no entry in lines shows notFound instead of the detail.
-            RangeLine line = (RangeLine) ((CatalogFeed) composer.k(ShellLocals.localFeed)).state().lines.get(slug);
+            RangeLine line = (RangeLine) ((CatalogFeed) composer.k(ToggleComponents.localCatalogFeed)).getState().fieldsByName.get(slug);
             if (line == null) {
                 composer.b0(-1724008050);
-                Widgets.notFound(0, composer);
+                AiIllustrationComposables.emptyInventoryState(0, composer);
             } else {
                 composer.b0(-1724007338);
                 // dirty & 0x70 passes only sectionKey's bits, which sit in the second slot in both
@@ -551,14 +551,14 @@ public abstract class SeriesScreens {
         composer.c0(864760697);
         int dirty = (composer.i(line) ? 4 : 2) | changed | (composer.g(sectionKey) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            CatalogFeed feed = (CatalogFeed) composer.k(ShellLocals.localFeed);
+            CatalogFeed feed = (CatalogFeed) composer.k(ToggleComponents.localCatalogFeed);
             NavStack nav = (NavStack) composer.k(NavDefaults.localNav);
             Palette palette = (Palette) composer.k(AppTheme.localPalette);
             v.v_2 listState = v.x_2.a(composer);
-            v0.p2_2 fade = Widgets.rememberCollapseProgress(listState, 60, 220, composer);
+            v0.p2_2 fade = AiIllustrationComposables.rememberPlacement(listState, 60, 220, composer);
             // The status bar flag is true while fade is below 0.5, that is, for the first half of
             // the collapse progress.
-            ShellLocals.updateStatusBar(((Number) fade.getValue()).floatValue() < 0.5F, composer, 0);
+            ToggleComponents.drawToggle(((Number) fade.getValue()).floatValue() < 0.5F, composer, 0);
             Object quoteValue = composer.N();
             v0.e_2 empty = v0.l_2.a;
             // The quote draft starts as null. The dialog below appears only while a non-null
@@ -576,7 +576,7 @@ public abstract class SeriesScreens {
                 composer.k0(anchorValue);
             }
             v0.v0_2 anchorState = (v0.v0_2) anchorValue;
-            v5.l_2 sender = Widgets.rememberQuoteSender(composer);
+            v5.l_2 sender = AiIllustrationComposables.rememberScreenState(composer);
             g3.c_2 density = (g3.c_2) composer.k(k2.m1_2.h);
             t.c_2.a(t.w1_2.c, null,
                     d1.n_2.d(-1282472625, new SeriesDetailContent(line, sectionKey, listState, density, feed, palette,
@@ -604,7 +604,7 @@ public abstract class SeriesScreens {
                     submit = new QuoteSubmit(sender, quoteState, anchorState, 0);
                     composer.k0(submit);
                 }
-                Widgets.quoteDialog(draft, onDismiss, (v5.a_2) submit, composer, 48);
+                AiIllustrationComposables.TabbedContent(draft, onDismiss, (v5.a_2) submit, composer, 48);
                 composer.r(false);
             }
         } else {
@@ -626,13 +626,13 @@ public abstract class SeriesScreens {
         composer.c0(-1466493678);
         int dirty = changed | (composer.i(line) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            CatalogFeed feed = (CatalogFeed) composer.k(ShellLocals.localFeed);
+            CatalogFeed feed = (CatalogFeed) composer.k(ToggleComponents.localCatalogFeed);
             Palette palette = (Palette) composer.k(AppTheme.localPalette);
             Object[] inputs = new Object[0];
             Object initial = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (initial == empty) {
-                initial = new DefaultValues(17);
+                initial = new DefaultStateFactory(17);
                 composer.k0(initial);
             }
             v0.v0_2 expanded = (v0.v0_2) g1.j_2.d(inputs, (v5.a_2) initial, composer, 48);
@@ -660,7 +660,7 @@ public abstract class SeriesScreens {
             v0.q_2.x(composer, applyKeyHash);
             j2.d_2 setModifier = j2.f_2.d;
             v0.q_2.B(materialized, composer, setModifier);
-            HashMap categories = feed.state().categories;
+            HashMap categories = feed.getState().categoriesBySlug;
             String slug = line.slug;
             String intro = line.intro;
             // categories is keyed by the line's slug. With no entry, no tag label is drawn and an
@@ -671,11 +671,11 @@ public abstract class SeriesScreens {
                 composer.r(false);
             } else {
                 composer.b0(-154434083);
-                Sections.tagLabel(category.name.resolve(), null, 0L, false, composer, 0, 14);
+                ComponentsKt.UppercaseLabel(category.name.localize(), null, 0L, false, composer, 0, 14);
                 composer.r(false);
             }
             String name = line.name;
-            u2.o0 nameStyle = TextStyles.headline();
+            u2.o0 nameStyle = TextStyles.headline;
             long nameColor = palette.textPrimary;
             r0.b4_2.b(name, a.a_2.z(modifier, 60), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                     composer, 0, 0, 131064);
@@ -766,7 +766,7 @@ public abstract class SeriesScreens {
                 }
                 v0.q_2.B(rowPolicy, composer, setPolicy);
                 v0.q_2.B(rowLocals, composer, setLocals);
-                ComposeNodes.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeSlots.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 v0.q_2.B(rowModifier, composer, setModifier);
                 x1.f_2 translateIcon = p0.a_2.h;
                 // Build the translate icon once and cache it.
@@ -849,11 +849,11 @@ public abstract class SeriesScreens {
         composer.c0(1258778336);
         int dirty = (composer.g(slug) ? 4 : 2) | changed | (composer.g(key) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            CatalogFeed feed = (CatalogFeed) composer.k(ShellLocals.localFeed);
-            RangeLine range = (RangeLine) feed.state().lines.get(slug);
+            CatalogFeed feed = (CatalogFeed) composer.k(ToggleComponents.localCatalogFeed);
+            RangeLine range = (RangeLine) feed.getState().fieldsByName.get(slug);
             // range is what gets rendered, while rangeLine only supplies the products searched
             // below; both come from the same slug lookup.
-            RangeLine rangeLine = (RangeLine) feed.state().lines.get(slug);
+            RangeLine rangeLine = (RangeLine) feed.getState().fieldsByName.get(slug);
             RangeProduct product = null;
             Object found = null;
             if (rangeLine != null) {
@@ -880,7 +880,7 @@ public abstract class SeriesScreens {
                 showItemDetail(range, product, composer, 0);
             } else {
                 composer.b0(-1494789136);
-                Widgets.notFound(0, composer);
+                AiIllustrationComposables.emptyInventoryState(0, composer);
             }
             composer.r(false);
         } else {
@@ -901,7 +901,7 @@ public abstract class SeriesScreens {
         composer.c0(-517222436);
         int dirty = changed | (composer.i(line) ? 4 : 2) | (composer.i(item) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            CatalogFeed feed = (CatalogFeed) composer.k(ShellLocals.localFeed);
+            CatalogFeed feed = (CatalogFeed) composer.k(ToggleComponents.localCatalogFeed);
             NavStack nav = (NavStack) composer.k(NavDefaults.localNav);
             Palette palette = (Palette) composer.k(AppTheme.localPalette);
             Iterable images = item.images;
@@ -914,10 +914,10 @@ public abstract class SeriesScreens {
                 }
             }
             v.v_2 listState = v.x_2.a(composer);
-            v0.p2_2 fade = Widgets.rememberCollapseProgress(listState, 60, 300, composer);
+            v0.p2_2 fade = AiIllustrationComposables.rememberPlacement(listState, 60, 300, composer);
             // The status bar flag is true while fade is below 0.5; collapse arguments 60 and 300
             // differ from the 60 and 220 used by showSeriesDetail.
-            ShellLocals.updateStatusBar(((Number) fade.getValue()).floatValue() < 0.5F, composer, 0);
+            ToggleComponents.drawToggle(((Number) fade.getValue()).floatValue() < 0.5F, composer, 0);
             Object quoteValue = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (quoteValue == empty) {
@@ -931,12 +931,12 @@ public abstract class SeriesScreens {
                 composer.k0(anchorValue);
             }
             v0.v0_2 anchorState = (v0.v0_2) anchorValue;
-            v5.l_2 sender = Widgets.rememberQuoteSender(composer);
+            v5.l_2 sender = AiIllustrationComposables.rememberScreenState(composer);
             String slug = line.slug;
             String id = item.id;
             // This is the key for the quote bar: slug "neon" and id "p7" give "range:neon/p7".
             String s1 = "range:" + slug + "/" + id;
-            k1.r_2 status = Sections.statusBarPadding(t.w1_2.c, composer);
+            k1.r_2 status = (k1.r_2) ComponentsKt.HighlightedBox(t.w1_2.c, composer);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             d1.l_2 locals = composer.m();
@@ -974,7 +974,7 @@ public abstract class SeriesScreens {
             }
             v0.q_2.B(boxPolicy, composer, setPolicy);
             v0.q_2.B(boxLocals, composer, setLocals);
-            ComposeNodes.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeSlots.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             v0.q_2.B(boxModifier, composer, setModifier);
             t.m1_2 contentPadding = t.c_2.e(0.0F, 28, 7);
             // The content lambdas are rebuilt when any of list, line, item, listState, palette or
@@ -989,10 +989,10 @@ public abstract class SeriesScreens {
             }
             p0.b_2.s(null, listState, contentPadding, null, null, null, false, null, (v5.l_2) content, composer, 384,
                     505);
-            Sections.topBar(item.name, null, ((Number) fade.getValue()).floatValue(), false, false, true, null,
+            ComponentsKt.AppTopBar(item.name, null, ((Number) fade.getValue()).floatValue(), false, false, true, null,
                     composer, 196608, 90);
             composer.r(true);
-            String pageLabel = feed.pageLabel(line);
+            String pageLabel = feed.rangeUrl(line);
             String productName = item.name;
             // The quote handler is rebuilt when the key, item, line or filtered image list
             // changes; anchorState and quoteState are built only when their slots read back empty.
@@ -1004,7 +1004,7 @@ public abstract class SeriesScreens {
             }
             // The quote bar follows the weighted box in the outer column, so it stays outside the
             // scrolling list.
-            Widgets.quoteBar(s1, pageLabel, productName, (v5.l_2) onQuote, composer, 0);
+            AiIllustrationComposables.ShareActions(s1, pageLabel, productName, (v5.l_2) onQuote, composer, 0);
             composer.r(true);
             QuoteDraft draft = (QuoteDraft) quoteState.getValue();
             if (draft == null) {
@@ -1024,7 +1024,7 @@ public abstract class SeriesScreens {
                     submit = new QuoteSubmit(sender, quoteState, anchorState, 1);
                     composer.k0(submit);
                 }
-                Widgets.quoteDialog(draft, onDismiss, (v5.a_2) submit, composer, 48);
+                AiIllustrationComposables.TabbedContent(draft, onDismiss, (v5.a_2) submit, composer, 48);
                 composer.r(false);
             }
         } else {

@@ -77,7 +77,7 @@ public final class SettingsContent implements v5.q_2 {
         // Mask example: changed 0x10 masks to 16, so the second argument is false; 0x11 masks to
         // 17, so it is true. When the condition fails, only composer.V() runs.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            ComponentsKt.section(
+            ComponentsKt.TitledSection(
                     null,
                     CanvasUtils.isChinese() ? "\u4ea7\u54c1\u76ee\u5f55" : "Catalogue",
                     CanvasUtils.isChinese() ? "\u4ea7\u54c1\u76ee\u5f55\u4f1a\u81ea\u52a8\u4ece shop.example \u66f4\u65b0\uff1b\u56fe\u7247\u4f1a\u7f13\u5b58\u5728\u672c\u673a\uff0c\u65b9\u4fbf\u79bb\u7ebf\u6d4f\u89c8\u3002" : "The catalogue updates itself from shop.example; images are kept on this device for offline use.",
@@ -99,7 +99,7 @@ public final class SettingsContent implements v5.q_2 {
             final CatalogFeed catalogFeed = this.catalogue;
             // This read decides clickEnabled only. The subtitle, its colour and the spinner each
             // call isChecking() again, so every one of them is a separate read.
-            final boolean checking = catalogFeed.isChecking();
+            final boolean checking = catalogFeed.isLoading();
             final v0.f1_2 statusState = catalogFeed.status;
             final boolean clickEnabled = !checking;
             final h6.v_2 scope = this.scope;
@@ -182,7 +182,7 @@ public final class SettingsContent implements v5.q_2 {
                 syncIcon = builder.b();
                 p0.a_2.g = syncIcon;
             }
-            ComponentsKt.rowIcon(syncIcon, null, 0L, 0.0F, composer, 0);
+            ComponentsKt.CircleIcon(syncIcon, null, 0L, 0.0F, composer, 0);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -213,7 +213,7 @@ public final class SettingsContent implements v5.q_2 {
             // them must leave that pairing intact.
             composer.b0(1003711955);
             final String s2;
-            if (catalogFeed.isChecking()) {
+            if (catalogFeed.isLoading()) {
                 s2 = CanvasUtils.isChinese() ? "\u6b63\u5728\u68c0\u67e5\u2026" : "Checking\u2026";
             } else {
                 // The formatter locale comes from LocaleHelper.getLocale(), while the wording
@@ -227,7 +227,7 @@ public final class SettingsContent implements v5.q_2 {
                     locale = Locale.ENGLISH;
                 }
                 final DateTimeFormatter withZone = timeFormatter.withLocale(locale).withZone(ZoneId.systemDefault());
-                final long lastChecked = catalogFeed.lastCheckedAt;
+                final long lastChecked = catalogFeed.lastFetchTime;
                 final String format;
                 // A lastCheckedAt of zero or below leaves format empty. The UpToDate line then
                 // ends in "checked " with nothing after it.
@@ -244,7 +244,7 @@ public final class SettingsContent implements v5.q_2 {
                     // null date, or a date-only text with no time and offset, leaves the subtitle
                     // empty.
                     try {
-                        parsed = Instant.parse(catalogFeed.current().meta.date);
+                        parsed = Instant.parse(catalogFeed.getState().feed.generatedAt);
                     } catch (Throwable error) {
                         parsed = new i5.h_2(error);
                     }
@@ -304,7 +304,7 @@ public final class SettingsContent implements v5.q_2 {
             final u2.o0 labelMedium = TextStyles.labelMedium;
             // Red is used only when no check is running and the status is Unreachable. Every other
             // case uses inkSoft.
-            r0.b4_2.b(s2, null, !catalogFeed.isChecking() && (UpdateStatus) statusState.getValue() == UpdateStatus.Unreachable ? palette.red : palette.inkSoft, 0L,
+            r0.b4_2.b(s2, null, !catalogFeed.isLoading() && (UpdateStatus) statusState.getValue() == UpdateStatus.Unreachable ? palette.red : palette.inkSoft, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 12582912, 131066);
 
             // This pairs with the e0 that opened the text column; the later r(true) pairs with the
@@ -312,7 +312,7 @@ public final class SettingsContent implements v5.q_2 {
             composer.r(true);
             // Each branch opens with its own b0 key and then calls r(false), so both paths make
             // the same pair of calls.
-            if (catalogFeed.isChecking()) {
+            if (catalogFeed.isLoading()) {
                 composer.b0(1010142652);
                 // ComponentLambdas(20) captures nothing and is kept once it has been built.
                 Object value5 = composer.N();
@@ -327,7 +327,7 @@ public final class SettingsContent implements v5.q_2 {
                 composer.r(false);
             }
             composer.r(true);
-            ComponentsKt.rowDivider(60, composer, 6, 0);
+            ComponentsKt.VerticalDivider(60, composer, 6, 0);
             final String s7 = CanvasUtils.isChinese() ? "\u6e05\u9664\u56fe\u7247\u7f13\u5b58" : "Clear image cache";
             final x1.f_2 icon = l4.m_2.o();
             final v0.v0_2 cacheSize = this.cacheSize;
@@ -355,11 +355,11 @@ public final class SettingsContent implements v5.q_2 {
             // or when nothing is stored. cacheSize is captured but not compared, so a different
             // cacheSize alone keeps the old instance.
             if (b7 || onValue2 == empty) {
-                onValue2 = new ProductEffect(scope, item, navigator, entryStore, cacheSize);
+                onValue2 = new ProductEffect((h6.CoroutineScope) scope, item, navigator, entryStore, cacheSize);
                 composer.k0(onValue2);
             }
 
-            ComponentsKt.settingsRow(s7, null, icon, null, s8, false, 0L, (v5.a_2) onValue2, composer, 196608, 74);
+            ComponentsKt.ProductCard(s7, null, icon, null, s8, false, 0L, (v5.a_2) onValue2, composer, 196608, 74);
         } else {
             composer.V();
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.data.CatalogFeed;
 import app.data.FavoritesStore;
 import app.data.ImageCache;
-import app.nav.content.Composables;
+import app.nav.content.ToggleComponents;
 import app.nav.content.EntryStore;
 import app.nav.content.ImageCacheLoader;
 import app.theme.AppTheme;
@@ -23,11 +23,11 @@ public abstract class SettingsScreenKt {
     public static final void SettingsScreen(int i, v0.p_2 composer) {
         composer.c0(2103832302);
         if (composer.S(i & 1, i != 0)) {
-            CatalogFeed catalogFeed = (CatalogFeed) composer.k(Composables.op_setParameter);
-            FavoritesStore favoritesStore = (FavoritesStore) composer.k(Composables.op_nextReset);
-            ImageCache imageCache = (ImageCache) composer.k(Composables.op_stackTopItem);
+            CatalogFeed catalogFeed = (CatalogFeed) composer.k(ToggleComponents.localCatalogFeed);
+            FavoritesStore favoritesStore = (FavoritesStore) composer.k(ToggleComponents.localFavorites);
+            ImageCache imageCache = (ImageCache) composer.k(ToggleComponents.imageCache);
             NavStack navStack = (NavStack) composer.k(NavDefaults.LocalNavStack);
-            EntryStore entryStore = (EntryStore) composer.k(Composables.op_stackPop);
+            EntryStore entryStore = (EntryStore) composer.k(ToggleComponents.localEntryStore);
             Context context = (Context) composer.k(k2.m0_2.b_3);
             z1.a_2 navigator = (z1.a_2) composer.k(k2.m1_2.l);
             Palette palette = (Palette) composer.k(AppTheme.Surface);
@@ -59,7 +59,7 @@ public abstract class SettingsScreenKt {
             v0.q_2.h(i5.v_2.a, composer, function2);
             v.v_2 measureState = v.x_2.a(composer);
             v0.p2_2 rememberPlacement = AiIllustrationComposables.rememberPlacement(measureState, 60, 30, composer);
-            k1.r_2 modifier = ComponentsKt.screenBackground(t.w1_2.c, composer);
+            k1.r_2 modifier = (k1.r_2) ComponentsKt.HighlightedBox(t.w1_2.c, composer);
             t.u_2 rowPolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d1.l_2 localMap = composer.m();
@@ -81,7 +81,7 @@ public abstract class SettingsScreenKt {
             v0.q_2.B(composedModifier, composer, j2.f_2.d);
             // The label is chosen by y5.a_2.T(). The header offset comes from the placement
             // remembered with 60 and 30 above.
-            ComponentsKt.ScreenHeader(y5.a_2.T() ? "\u8bbe\u7f6e" : "Settings", null, ((Number) rememberPlacement.getValue()).floatValue(), false, false, false, null, composer, 0, 122);
+            ComponentsKt.AppTopBar(y5.a_2.T() ? "\u8bbe\u7f6e" : "Settings", null, ((Number) rememberPlacement.getValue()).floatValue(), false, false, false, null, composer, 0, 122);
             t.m1_2 spacing = t.c_2.e(0.0F, 32, 7);
             t.g_2 arrangement = t.i_2.g(22);
             // A change in any of these nine values rebuilds the content callback. palette is

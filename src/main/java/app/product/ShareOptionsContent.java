@@ -70,7 +70,7 @@ public final class ShareOptionsContent implements v5.r_2 {
                     illus = new PageScaleEffect(state, index);
                     composer.k0(illus);
                 }
-                AiIllustrationComposables.showIllustration(str, r1.a0_2.n(itemModifier, (v5.l_2) illus), null, 900, false, 28, null, null, composer, 199680, 468);
+                AiIllustrationComposables.AiIllustrationRenderer(str, r1.a0_2.n(itemModifier, (v5.l_2) illus), null, 900, false, 28, null, null, composer, 199680, 468);
                 return i5.v_2.a;
             }
             default: {

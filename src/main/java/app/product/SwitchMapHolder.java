@@ -6,7 +6,7 @@ public abstract class SwitchMapHolder {
     static {
         // Mode must have at least three constants, because an out-of-range index here is not
         // caught.
-        int[] mapping = new int[app.data.Mode.values().length];
+        int[] mapping = new int[app.data.UpdateStatus.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -37,7 +37,7 @@ public final class TabContentLambda implements Function3 {
          return Unit.INSTANCE;
       case 1:
          if (composer.S(changed & 1, flags != 16)) {
-            AboutScreensKt.FeatureList(this.state.manifesto, composer, 0);
+            AboutScreensKt.IntroSection(this.state.manifesto, composer, 0);
          } else {
             composer.V();
          }

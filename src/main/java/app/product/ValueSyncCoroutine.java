@@ -36,7 +36,7 @@ public final class ValueSyncCoroutine extends SuspendLambda implements Function2
         double normalized;
         // A failed result is rethrown before the state is read.
         ResultKt.throwOnFailure(result);
-        List labelTexts = LedPlannerScreens.runLengths;
+        List labelTexts = LedPlannerScreens.PRESET_VALUES;
         MutableState state = this.valueState;
         Double parsed = e6.o_2.m0(e6.p_2.p0(((String) state.getValue())));
         normalized = this.targetValue;

@@ -37,7 +37,7 @@ public final class VariantItemContent implements Function4 {
             // An index outside items throws IndexOutOfBoundsException.
             LabItem labItem = (LabItem) this.items.get(intValue);
             composer2.b0(-1881527731);
-            AboutScreensKt.ProductDetails(labItem, t.c_2.A(t.c_2.y(k1.o_2.a, 20, 0.0f, 2), 0.0f, 30, 0.0f, 0.0f, 13), composer2, 48);
+            AboutScreensKt.LabTestCard(labItem, t.c_2.A(t.c_2.y(k1.o_2.a, 20, 0.0f, 2), 0.0f, 30, 0.0f, 0.0f, 13), composer2, 48);
             composer2.r(false);
         } else {
             composer2.V();

@@ -95,7 +95,7 @@ public final class ComposeStep implements Function2 {
                     // The key hash is written only on insert or when the stored value differs, so
                     // a recomposition with an unchanged key skips the write.
                     if (composer.inserting || !StringEquality.equals(composer.rememberedValue(), compositeKey)) {
-                        Utils.updateCompositeKeyHash(compositeKey, composer, compositeKey, jumpVal);
+                        Utils.writeTwoFields(compositeKey, (v0.p_2) composer, compositeKey, (j2.d_2) jumpVal);
                     }
 
                     ComposerKt.set(nodeFoldMod, composer, Dimensions.setModifier);
@@ -154,7 +154,7 @@ public final class ComposeStep implements Function2 {
                     ComposerKt.set(composerLocals, window, Dimensions.setLocalMap);
                     NodeUpdater hashJump = Dimensions.setCompositeKeyHash;
                     if (window.inserting || !StringEquality.equals(window.rememberedValue(), compositeKey)) {
-                        Utils.updateCompositeKeyHash(compositeKey, window, compositeKey, hashJump);
+                        Utils.writeTwoFields(compositeKey, (v0.p_2) window, compositeKey, (j2.d_2) hashJump);
                     }
 
                     ComposerKt.set(mergedMod, window, Dimensions.setModifier);
@@ -199,7 +199,7 @@ public final class ComposeStep implements Function2 {
                     ComposerKt.set(touchLocals, paintContext, Dimensions.setLocalMap);
                     NodeUpdater stateJump = Dimensions.setCompositeKeyHash;
                     if (paintContext.inserting || !StringEquality.equals(paintContext.rememberedValue(), touchKey)) {
-                        Utils.updateCompositeKeyHash(touchKey, paintContext, touchKey, stateJump);
+                        Utils.writeTwoFields(touchKey, (v0.p_2) paintContext, touchKey, (j2.d_2) stateJump);
                     }
 
                     ComposerKt.set(touchMerged, paintContext, Dimensions.setModifier);

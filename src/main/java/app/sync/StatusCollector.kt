@@ -7,9 +7,10 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import app.input.checkPointerEvent
 import app.pointer.awaitNextEvent
 
-class StatusCollector(private val caseId: Int, private val sink: (Any?) -> Unit) {
+class StatusCollector(private val caseId: Int, private val sink: (Any?) -> Unit) : suspend (AwaitPointerEventScope) -> Unit {
+    constructor(sink: (Any?) -> Unit, continuation: Any?, caseId: Int) : this(caseId, sink)
 
-    suspend fun run(scope: AwaitPointerEventScope) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         when (caseId) {
             0 -> {
                 val event = scope.awaitNextEvent()

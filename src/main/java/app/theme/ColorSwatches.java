@@ -21,4 +21,20 @@ public abstract class ColorSwatches {
     public static final long espresso = ColorArgb.argb(4279899668L);
     public static final long vermilion = ColorArgb.argb(4293020471L);
     public static final long frost = ColorArgb.argb(4293915123L);
+    /** Dark ground of the solutions grid (white text on it). */
+    public static final long background = ebony;
+    /** Accent strip under an active, hovered tab. */
+    public static final long stripColor = vermilion;
+    /** The brand colour of styledText's pills (AiIllustrationComposables). */
+    public static final long brand = brick;
+    /** The lighting preview's panel and the paper-light text on an ink chip. */
+    public static final long surface = charcoal;
+    public static final long paper = linen;
+    /** The lighting preview's sky, from the top down to the warm horizon. */
+    public static final long swatchA = soot;
+    public static final long swatchB = espresso;
+    public static final long swatchC = rust;
+    /** The cream tone of a showcase button (its default fill, and its text on a dark ground) and the dark text on it. */
+    public static final long swatchD = espresso;
+    public static final long swatchE = ivory;
 }

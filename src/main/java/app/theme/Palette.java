@@ -10,6 +10,8 @@ import graphics.ColorArgb;
  * arguments differ between instances.
  */
 public final class Palette {
+    /** Middle stop of the dark capabilities gradient (About), the same in every palette. */
+    public static final long gradientMiddle = ColorSwatches.charcoal;
     public final long card;
     public final long errorRed;
     public final long ink;
@@ -72,6 +74,13 @@ public final class Palette {
     public final long error;
     public final long progressColor;
     public final long shadow;
+    public final long gradientStart;
+    public final long gradientEnd;
+    public final long accentSecondary;
+    public final long heroBackground;
+    /** The spec table's alternating row backgrounds (AiIllustrationComposables.SpecTable). */
+    public final long rowEven;
+    public final long rowOdd;
 
     /**
      * The fields not passed in are always set to the same constants. Two palettes built from equal
@@ -121,6 +130,8 @@ public final class Palette {
         this.border = this.line;
         this.textValue = this.ink;
         this.headerText = this.ink;
+        this.rowEven = this.card;
+        this.rowOdd = this.mist;
         this.contentColor = this.ink;
         this.textColor = this.ink;
         this.primaryText = this.ink;
@@ -138,6 +149,11 @@ public final class Palette {
         this.imageBackground = this.mist;
         this.error = this.errorRed;
         this.progressColor = this.red;
+        // Accent gradients run from the red to the warm accent; the hero box sits on ink.
+        this.gradientStart = this.red;
+        this.gradientEnd = this.warmAccent;
+        this.accentSecondary = this.warmAccent;
+        this.heroBackground = this.ink;
         this.shadow = this.stone;
     }
 

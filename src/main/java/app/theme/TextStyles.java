@@ -67,6 +67,19 @@ public abstract class TextStyles {
     public static final TextStyleData heading = headlineSmall;
     public static final TextStyleData button = labelLarge;
     public static final TextStyleData overline = labelSmall;
+    /** A quantity beside a quote line. */
+    public static final TextStyleData number = bodyMedium;
+    /** A large numeric readout (the planner's current and load figures). */
+    public static final TextStyleData figure = titleLarge;
+    /** A sheet's title and the detail line under it. */
+    public static final TextStyleData titleStyle = titleMedium;
+    public static final TextStyleData subtitleStyle = bodySmall;
+    /** A list row's title and subtitle. */
+    public static final TextStyleData rowTitle = titleSmall;
+    public static final TextStyleData rowSubtitle = bodySmall;
+    /** The largest readout (a colour temperature in kelvin) and the small print under a panel. */
+    public static final TextStyleData displayLarge = headlineLarge;
+    public static final TextStyleData footnote = bodySmall;
 
     // Line height is the font size scaled by the given factor (at least 1.3 with the default fonts).
     public static TextStyleData scaledStyle(float f, long j) {

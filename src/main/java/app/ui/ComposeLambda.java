@@ -102,7 +102,7 @@ public final class ComposeLambda implements p_2 {
                 // Trims the value array to the number of keys actually added.
                 float[] values = Arrays.copyOfRange(arr, 0, size);
                 p.z_2 anchors = new p.z_2(keys, values);
-                j3_2 targetValue = (j3_2) owner.a.d.getValue();
+                j3_2 targetValue = (j3_2) owner.a.h.getValue();
                 // Pairs the anchors with the current target value.
                 return new g_2(anchors, targetValue);
             }

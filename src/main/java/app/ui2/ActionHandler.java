@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.controls.SliderControls;
-import app.product.ColorTemperatureControls;
+import app.ui3.AiIllustrationComposables;
+import app.product.LedPlannerScreens;
 import app.product.ModelListRenderer;
-import app.screens.DetailScreenState;
+import app.model.Series;
 import app.state.SetEntryDisposer;
 import app.theme.ColorSwatches;
 import app.theme.Palette;
-import app.visuals.SkyLayout;
+import app.animation.LightingSections;
 import b0.e2_2;
 import b0.o0;
 import b0.q_2;
@@ -81,7 +81,7 @@ public final class ActionHandler implements v5.l_2 {
                     // the node width (the high 32 bits, read as an int). For example, x 150 on
                     // width 600 gives 0.25. This is float division, so a zero width gives infinity
                     // or NaN, not an exception.
-                    SliderControls.updateProgress(target, progress, Float.intBitsToFloat((int) (offset.a >> 32)) / ((int) (((e2.m0_2) node).A >> 32)));
+                    AiIllustrationComposables.updateProgress(target, progress, Float.intBitsToFloat((int) (offset.a >> 32)) / ((int) (((e2.m0_2) node).A >> 32)));
                     return i5.v_2.a;
                 }
                 case 2: {
@@ -91,7 +91,7 @@ public final class ActionHandler implements v5.l_2 {
                     v5.a_2 edgeColorsSource = (v5.a_2) this.third;
                     v0.p2_2 phaseState = (v0.p2_2) this.fourth;
                     t1.d_2 scope = (t1.d_2) obj;
-                    float[] stops = SkyLayout.stopPositions;
+                    float[] stops = LightingSections.stopPositions;
                     float horizon = ((Number) horizonSource.a()).floatValue();
                     i5.g_2[] skyStops = new i5.g_2[3];
                     Float start = 0.0F;
@@ -251,7 +251,7 @@ public final class ActionHandler implements v5.l_2 {
                     return i5.v_2.a;
                 }
                 case 3: {
-                    DetailScreenState screenState = (DetailScreenState) this.first;
+                    Series screenState = (Series) this.first;
                     ArrayList models = (ArrayList) this.second;
                     Palette palette = (Palette) this.third;
                     NavStack navStack = (NavStack) this.fourth;
@@ -269,7 +269,7 @@ public final class ActionHandler implements v5.l_2 {
                 case 4: {
                     // Maps the horizontal position to a colour temperature between 1800 K and 6500 K.
                     e2.a0_2 node = (e2.a0_2) this.first;
-                    ColorTemperatureControls.snapColorTemperature((z1.a_2) this.second, (v0.b1_2) this.third, (v0.b1_2) this.fourth,
+                    LedPlannerScreens.snapColorTemperature((z1.a_2) this.second, (v0.b1_2) this.third, (v0.b1_2) this.fourth,
                             Float.intBitsToFloat((int) (((q1.b_2) obj).a >> 32)) / (int) (((e2.m0_2) node).A >> 32)
                                     * 4700.0F + 1800.0F);
                     return i5.v_2.a;

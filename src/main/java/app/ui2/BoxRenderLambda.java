@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui3.PositionedContent;
+import app.ui3.ShowcaseScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -71,7 +71,7 @@ public final class BoxRenderLambda implements Function2 {
             }
             default: {
                 int flags = v0.q_2.E(1);
-                PositionedContent.render(this.modifier, this.size, composer, flags);
+                ShowcaseScreens.heroSection(this.modifier, this.size, composer, flags);
                 return Unit.INSTANCE;
             }
         }

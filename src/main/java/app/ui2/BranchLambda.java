@@ -117,7 +117,7 @@ public final class BranchLambda implements v5.l_2 {
             app.ui2.ComposeSlotLambda allContent = new app.ui2.ComposeSlotLambda(9, navigator);
             v.i_2.n(listScope, "all", new d1.h_2(-1876525355, true, allContent), 2);
             v.i_2.n(listScope, "tools", sections.CatalogSingletons.tools, 2);
-            Collection downloads = feed.uiState().catalog.downloads;
+            Collection downloads = feed.getState().feed.downloads;
             // A null downloads collection is replaced by j5.s_2.d before the emptiness check. The
             // downloads section appears only when there is at least one entry.
             if (!(downloads == null ? j5.s_2.d : downloads).isEmpty()) {
@@ -167,7 +167,7 @@ public final class BranchLambda implements v5.l_2 {
         listScope.getClass();
         screens.HeaderLambdas headerContent = new screens.HeaderLambdas(palette, 11);
         v.i_2.n(listScope, null, new d1.h_2(-1358987150, true, headerContent), 3);
-        Iterator iterator = feed.uiState().catalog.groups.iterator();
+        Iterator iterator = feed.getState().feed.rangeCategories.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object next = iterator.next();

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 reports an end to the block; every other kind reports a cancel.
  */
 public final class CancelableCallback implements Function0 {
-    public final ComposableBlock block;
+    public final GestureCallbacks block;
     public final int kind;
 
-    public CancelableCallback(ComposableBlock block, int kind) {
+    public CancelableCallback(GestureCallbacks block, int kind) {
         this.kind = kind;
         this.block = block;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * Turns a one-argument callback into a press or a move on the block, chosen by kind.
  */
 public final class CollectorLambda implements Function1 {
-    public final ComposableBlock block;
+    public final GestureCallbacks block;
     public final int kind;
 
-    public CollectorLambda(ComposableBlock block, int i) {
+    public CollectorLambda(GestureCallbacks block, int i) {
         this.kind = i;
         this.block = block;
     }

@@ -64,7 +64,7 @@ public final class ContentMeasurePolicy implements h2.y0_2 {
                         inlineMeasurables.add(obj2);
                     }
                 }
-                ArrayList inlinePlacements = ConceptSerializer.measureChildren(inlineMeasurables, (v5.a_2) this.owner);
+                ArrayList inlinePlacements = b0.d0_2.l(inlineMeasurables, (v5.a_2) this.owner);
                 int width = g3.a_2.h(constraints);
                 int height = g3.a_2.g(constraints);
                 return measureScope.A0(width, height, j5.t_2.d, new TaggedLambda(5, placements, inlinePlacements));

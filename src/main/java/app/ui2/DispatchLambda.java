@@ -125,7 +125,7 @@ public final class DispatchLambda implements Function2 {
                 // This branch passes the fixed value 49 and hands number on as an ordinary
                 // argument.
                 int flags = v0.q_2.E(49);
-                AiIllustrationComposables.renderSection(str, function1, str2, this.number, composer, flags);
+                AiIllustrationComposables.renderSection(str, (v5.l_2) function1, str2, this.number, composer, flags);
                 break;
             }
             case 5: {
@@ -134,7 +134,7 @@ public final class DispatchLambda implements Function2 {
                 k1.r_2 modifier = (k1.r_2) this.third;
                 v0.p_2 composer = (v0.p_2) obj;
                 // This branch uses the fixed value 1, and number goes last as a separate argument.
-                AiIllustrationComposables.productItem(catalogProduct, function0, modifier, composer, v0.q_2.E(1), this.number);
+                AiIllustrationComposables.ProductItem(catalogProduct, (v5.a_2) function0, modifier, composer, v0.q_2.E(1), this.number);
                 break;
             }
             case 6: {

@@ -57,10 +57,10 @@ public abstract class ExecutorHelper {
          } catch (RejectedExecutionException ignored) {
          }
 
-         composer.endReplaceGroup(false);
+         composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(-523310345);
-         composer.endReplaceGroup(false);
+         composer.endReplaceGroup();
       }
    }
 

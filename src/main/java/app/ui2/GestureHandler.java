@@ -81,9 +81,9 @@ public final class GestureHandler implements PointerInputEventHandler {
                 }
             case 5:
                 {
-                    ComposableBlock block = (ComposableBlock) target;
+                    GestureCallbacks block = (GestureCallbacks) target;
                     // Kinds 5, 7 and the default run through h6.y_2.d instead of p.i_2.f.
-                    if (h6.y_2.d(new PointerGestureBlock(scope, block, null), continuation) == suspended) {
+                    if (h6.y_2.d(new CallbackGestureCoroutine(scope, block, null, 1), continuation) == suspended) {
                         return suspended;
                     }
                     return unit;

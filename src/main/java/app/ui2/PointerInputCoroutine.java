@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.CatalogProduct;
-import app.product.ProductLists;
+import app.product.LedPlannerScreens;
 import h6.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -99,11 +99,11 @@ public final class PointerInputCoroutine extends SuspendLambda implements Functi
                     v0.a1_2 stagePaddingPx = (v0.a1_2) this.first;
                     v0.a1_2 railGapPx = (v0.a1_2) this.second;
                     v0.a1_2 opacity = (v0.a1_2) this.third;
-                    double stagePadding = product.stagePaddingPx;
-                    List defaults = ProductLists.defaults;
+                    double stagePadding = product.voltage;
+                    List defaults = LedPlannerScreens.PRESET_VALUES;
                     stagePaddingPx.i(stagePadding);
-                    railGapPx.i(product.railGapPx);
-                    opacity.i(product.opacity);
+                    railGapPx.i(product.powerPerM);
+                    opacity.i(product.maxLengthM);
                 }
                 return unit;
             }

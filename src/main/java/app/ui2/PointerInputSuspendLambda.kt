@@ -5,12 +5,14 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.data.CatalogFeed
+import app.ui2.InteractionTracker as Session
 import app.render.Slider
 import app.tasks.Slot
 import app.ui3.ComponentsKt
 import app.util.ErrorUtil
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  * Several suspend lambda bodies sharing one class: [caseId] picks the body, [state] is the
  * resume label (case 3 keeps the number it writes back there instead).
  */
-class PointerInputSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class PointerInputSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Holds the object the chosen body works on. Case 12 also rewrites it before each suspension.
@@ -275,7 +277,7 @@ class PointerInputSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         val feed = receiver as CatalogFeed
                         state = 1
-                        if (feed.load(this) === suspended) {
+                        if (feed::refresh.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             unit = suspended
                         }
                     }

@@ -8,14 +8,15 @@ import java.util.List;
  * Holds the expanded text in items. Content gives an interactive node only to ranges whose start
  * and end differ.
  */
-public final class ProductListScreen {
+public final class ProductListScreen extends b0.e3_2 {
 
     public u2.g_2 items;
     public final i1.t_2 cache;
     public final v0.f1_2 state;
 
     public ProductListScreen(u2.g_2 catalog) {
-        this.state = v0.q_2.v(null);
+        super(catalog);
+        this.state = this.a;
         b.i0_2 expander = new b.i0_2(10);
         // A null catalog throws NullPointerException here, before any builder is made.
         catalog.getClass();
@@ -157,8 +158,13 @@ public final class ProductListScreen {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 2, this);
+            scope.d = new b0.k0_2(2, this);
         }
+    }
+
+    @Override
+    public void a(int changed, v0.p_2 composer) {
+        Content(changed, composer);
     }
 
     /**

@@ -8,7 +8,7 @@ import app.data.Utils;
 import app.model.RangeLine;
 import app.model.RangeProduct;
 import app.nav.content.ScreenContentLambda;
-import app.product.SeriesLambda;
+import app.product.StateValueGetter;
 import app.product.SeriesScreens;
 import app.theme.Palette;
 import app.theme.TextStyles;
@@ -155,8 +155,8 @@ public final class QuoteScreenContent implements Function3 {
                         composer.b0(-835549614);
                         // Both labels are built from the same item count, but only one is shown.
                         // The list is read again through getItems() for each.
-                        String strJ = Utils.withCount(quoteManager.getItems().size(), "Products (", ")");
-                        String strJ2 = Utils.withCount(quoteManager.getItems().size(), "询价产品（", "）");
+                        String strJ = Utils.concatIntStrings3(quoteManager.getItems().size(), "Products (", ")");
+                        String strJ2 = Utils.concatIntStrings3(quoteManager.getItems().size(), "询价产品（", "）");
                         ComponentsKt.TitledSection(null, CanvasUtils.isChinese() ? strJ2 : strJ, CanvasUtils.isChinese() ? "点按可修改或移除，也可左滑移除。" : "Tap an item to change or remove it, or swipe it away.", d1.n_2.d(-1200463843, new ScreenContentLambda(quoteManager, function1, state, 1), composer), composer, 3072, 1);
                         composer.r(false);
                     }
@@ -175,11 +175,11 @@ public final class QuoteScreenContent implements Function3 {
                 if (composer.S(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // The key joins both ids, so line "a" with product "b" gives "range-a/b". The
                     // same product under another line gets a different key.
-                    String key = "range-" + rangeLine.id + "/" + rangeProduct.id;
+                    String key = "range-" + rangeLine.slug + "/" + rangeProduct.id;
                     boolean zG = composer.g(visibleState);
                     Object objN = composer.N();
                     if (zG || objN == v0.l_2.a) {
-                        objN = new SeriesLambda(visibleState, 0);
+                        objN = new StateValueGetter(visibleState, 0);
                         composer.k0(objN);
                     }
                     SeriesScreens.showGallery(images, key, (v5.a_2) objN, composer, 0);

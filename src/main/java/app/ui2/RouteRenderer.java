@@ -456,8 +456,8 @@ public final class RouteRenderer implements v5.q_2 {
                 // z2 is false, so this is the same 0x11 test the other cases use.
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : z2)) {
                     // The escaped string is used when isChinese returns true, and "Downloads"
-                    // otherwise. The size 40 goes through scaledSize first.
-                    app.ui3.ShowcaseScreens.labelText(app.util.CanvasUtils.isChinese() ? "\u8d44\u6599\u4e0b\u8f7d" : "Downloads", i18n.Lang.scaledSize(40),
+                    // otherwise. The size 40 goes through sp first.
+                    app.ui3.ShowcaseScreens.labelText(app.util.CanvasUtils.isChinese() ? "\u8d44\u6599\u4e0b\u8f7d" : "Downloads", app.util.CanvasUtils.sp(40),
                             t.c_2.A(t.c_2.y(modifier, 20, 0.0F, 2), 0.0F, 40, 0.0F, 28, 5), 0L, null, 0.0F, false, composer,
                             432, 120);
                 } else {

@@ -39,6 +39,7 @@ import app.ui3.TextStateHandler;
 import app.ui3.ValueMapper;
 import app.ui.effects.ComposableLambdas;
 import app.ui.effects.CompositionLocalMap;
+import scopes.ComposeScope;
 import composables.ContentSlot;
 import i5.g_2;
 import kotlin.Unit;
@@ -249,7 +250,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
             String variantId;
             // A null product, a null variant list or an empty list all give a null variant id.
             if (catalogProduct != null && (variants = catalogProduct.variants) != null && (variant = (Variant) ListExtensions.firstOrNull(variants)) != null) {
-                variantId = variant.id;
+                variantId = variant.cct;
             } else {
                 variantId = null;
             }
@@ -903,14 +904,14 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     ComposerKt.setCompositeKeyHash(composer12, hashCode5, Dimensions.setCompositeKeyHash);
                     ComposerKt.applyNodeInit(composer12, Dimensions.applyInit);
                     ComposerKt.set(c6, composer12, Dimensions.setModifier);
-                    String str27 = series2.image;
-                    String str28 = series2.family;
+                    String str27 = series2.hero;
+                    String str28 = series2.range;
                     // The shared-bounds key is "series-" plus the id; for example, id 7 gives
                     // "series-7". The other side of the transition must use the same string for
                     // the two to pair up.
-                    Modifier a10 = QuoteModifiers.sharedBounds(modifierCompanion2, "series-" + series2.id, composer12);
+                    Modifier a10 = QuoteModifiers.sharedBounds(modifierCompanion2, "series-" + series2.slug, composer12);
                     AiIllustrationComposables.image(str27, null, 1.6f, OverlayStyle.Floating, null, false, 700, a10, composer12, 1576320, 306);
-                    String str29 = series2.title;
+                    String str29 = series2.name;
                     String l2 = Helpers.concat2(str28, " range");
                     String q4 = Helpers.concat2(str28, " 系列");
                     if (CanvasUtils.isChinese()) {
@@ -978,19 +979,19 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     ComposerKt.set(localMap7, composer13, setLocalMap);
                     Helpers.applyHashAndInit(hashCode7, composer13, setCompositeKeyHash, composer13, applyInit);
                     ComposerKt.set(c8, composer13, setModifier);
-                    String str31 = series.title;
+                    String str31 = series.name;
                     TextStyleData b5 = TextStyles.title();
                     TextLayout.text(str31, null, palette7.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, b5, composer13, 0, 0, 131066);
-                    String familyName = series.family;
+                    String familyName = series.range;
                     TextStyleData textStyleData = TextStyles.label;
                     long j2 = palette7.accent;
                     TextLayout.text(familyName, Paddings.paddingEach(modifierCompanion2, 0.0f, 0.0f, 0.0f, 4, 7), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleData, composer13, 48, 12582912, 131064);
                     composer13.endReplaceableGroup(true);
-                    String summary = series.summary.text();
+                    String summary = series.tagline.localize();
                     // The small text style, changed only in weight, which becomes Medium.
                     TextStyleData summaryStyle = TextStyleData.copy(TextStyles.small, 0L, 0L, FontWeight.Medium, null, null, 0L, null, 0, 0L, null, 16777211);
                     TextLayout.text(summary, null, palette7.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer13, 0, 0, 131066);
-                    TextLayout.text(series.details.text(), null, palette7.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleData, composer13, 0, 12582912, 131066);
+                    TextLayout.text(series.description.localize(), null, palette7.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleData, composer13, 0, 12582912, 131066);
                     Iterable iterable = series.highlights;
                     // Pre-sized from the highlights' size, or to 10 when the size is not known.
                     ArrayList arrayList3 = new ArrayList(CollectionExtensions.collectionSizeOrDefault(iterable, 10));

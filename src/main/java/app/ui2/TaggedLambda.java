@@ -219,7 +219,7 @@ public final class TaggedLambda implements v5.l_2 {
             }
             case 6: {
                 String productName = (String) first;
-                app.data.Draft inquiry = (app.data.Draft) second;
+                app.data.QuoteTopic inquiry = (app.data.QuoteTopic) second;
                 app.data.QuoteContact draft = (app.data.QuoteContact) it;
                 draft.getClass();
                 String message = draft.message;
@@ -232,7 +232,7 @@ public final class TaggedLambda implements v5.l_2 {
                         message = localized;
                     }
                 }
-                return app.data.QuoteContact.copy(draft, null, null, null, null, null, message, inquiry.d, 63);
+                return app.data.QuoteContact.copy(draft, null, null, null, null, null, message, inquiry.wire, 63);
             }
             case 7: {
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;

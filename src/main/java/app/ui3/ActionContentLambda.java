@@ -207,9 +207,9 @@ public final class ActionContentLambda implements v5.q_2 {
                     v0.q_2.t(composer, hashCode, j2.f_2.g);
                     v0.q_2.x(composer, j2.f_2.h);
                     v0.q_2.B(materialized, composer, j2.f_2.d);
-                    // The divider is emitted before the label and uses palette.infoBlue, not the
+                    // The status dot is emitted before the label and uses palette.infoBlue, not the
                     // label's r1.u_2.c.
-                    CanvasUtils.divider(palette.infoBlue, t.w1_2.h(modifier, 7), false, composer, 48);
+                    CanvasUtils.statusDot(palette.infoBlue, t.w1_2.h(modifier, 7), false, composer, 48);
                     String text = CanvasUtils.isChinese() ? "拖动移动灯光" : "Drag to move the light";
                     u2.o0 labelStyle = TextStyles.labelSmall;
                     b4_2.b(text, null, r1.u_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 12582912, 131066);

@@ -14,24 +14,17 @@ import app.model.RangeLine;
 import app.model.RangeProduct;
 import app.nav.content.ToggleComponents;
 import app.theme.Palette;
-import app.theme.Theme;
 import app.ui2.ComposeSlotLambda;
 import app.ui2.RouteRenderer;
 import app.ui2.ScreenContentLambda;
-import app.ui2.ScreenLambda2;
 import app.ui2.ShareLambda;
 import app.data.Utils;
 import app.data.CatalogFeed;
 import app.data.ComposeSupport;
-import app.data.DecodedBitmap;
 import app.data.ImageCache;
-import app.lang.BNRStats;
-import app.shared.AnimatableLayerLambda;
 import app.theme.AppTheme;
-import app.theme.AppTypography;
 import r0.b4_2;
 import app.anim.Animations;
-import app.data.CachedImage;
 import app.data.ComposeHelpers;
 import app.model.CatalogProduct;
 import app.model.Series;
@@ -66,7 +59,7 @@ import com.lansavik.app.nav.NavStack;
 import app.product.f3_2;
 import android.content.res.Resources;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.catalog.CatalogVariant;
+import app.model.Variant;
 import app.animation.ColorTemperature;
 import app.common.ColorSwatchLambda;
 import app.common.SliderDragHandler;
@@ -77,7 +70,6 @@ import java.util.HashMap;
 import app.common.IntLambda;
 import app.model.Download;
 import app.model.Fact;
-import app.ui.effects.ModifierExtensions;
 import app.ui3.ContentLambda;
 import app.ui2.ValueLambda;
 import app.data.StatusHolder;
@@ -102,7 +94,7 @@ public abstract class AiIllustrationComposables {
         // only when every parameter took its "else" value and bit 0 is clear. That is the one case
         // that falls through to composer.V().
         if (composer.S(r3 & 1, (r3 & 1171) != 1170)) {
-            Palette roamStyle = (Palette) composer.k(Theme.localPalette);
+            Palette roamStyle = (Palette) composer.k(AppTheme.localPalette);
             FavoritesStore favoritesStore = (FavoritesStore) composer.k(ToggleComponents.localFavorites);
             Context context = (Context) composer.k(k2.m0_2.b_3);
             z1.a_2 urlUtils = (z1.a_2) composer.k(k2.m1_2.l);
@@ -124,7 +116,7 @@ public abstract class AiIllustrationComposables {
             // The draw lambda captures roamStyle, so a new one is needed whenever the palette
             // object differs.
             if (paletteChanged || drawLambda == empty) {
-                drawLambda = new ScreenLambda(roamStyle, 0);
+                drawLambda = new DrawRectLambda(roamStyle, 0);
                 composer.k0(drawLambda);
             }
             k1.r_2 modifierDrawn = o1.g_2.c(modifierBackground, (v5.l_2) drawLambda);
@@ -153,7 +145,7 @@ public abstract class AiIllustrationComposables {
             if (str != null) {
                 composer.b0(-1950058193);
                 favoritesStore.getClass();
-                boolean xContains = favoritesStore.ids().contains(str);
+                boolean xContains = favoritesStore.getKeys().contains(str);
                 x1.f_2 vectorPainterW;
                 if (xContains) {
                     vectorPainterW = l2.a_2.j;
@@ -184,7 +176,7 @@ public abstract class AiIllustrationComposables {
                 // every pass.
                 String str4 = xContains ? CanvasUtils.isChinese() ? "\u5df2\u6536\u85cf" : "Saved" : CanvasUtils.isChinese() ? "\u6536\u85cf" : "Save";
                 long j = xContains ? roamStyle.accent : roamStyle.textSecondary;
-                int f = favoritesStore.version.h();
+                int f = favoritesStore.keyStore.h();
                 long j2 = roamStyle.highlight;
                 k1.r_2 modifierA = k1.a_2.a(modifierCompanion, new DotRingComposable(f, j2));
                 // (r3 & 14) == 4 comes from the str bits, so the toggle lambda is rebuilt when the
@@ -237,7 +229,7 @@ public abstract class AiIllustrationComposables {
             k1.r_2 modifierA2 = t.c_2.A(new t.c1_2(1.0f, true), 6, 0.0f, 0.0f, 0.0f, 14);
             Object thunkFunctionC06 = composer.N();
             if (thunkFunctionC06 == empty) {
-                thunkFunctionC06 = new ScreenLambda2(state, 4);
+                thunkFunctionC06 = new b0.t_2(state, 4);
                 composer.k0(thunkFunctionC06);
             }
             k1.r_2 modifierN = h2.e0_2.n(modifierA2, (v5.l_2) thunkFunctionC06);
@@ -263,14 +255,14 @@ public abstract class AiIllustrationComposables {
     }
 
     public static final void RangeItem(final RangeLine rangeLine, final RangeProduct rangeProduct, final v5.a_2 thunkFunction, final k1.r_2 modifier, v0.p_2 composer, final int i) {
-        String lineId = rangeLine.id;
+        String lineId = rangeLine.slug;
         String productId = rangeProduct.id;
         composer.c0(1100128722);
         // There is no (i & 6) guard here, so all four parameters are always tested. The same
         // 1171/1170 skip rule applies to these four pairs.
         int r8 = i | (composer.i(rangeLine) ? 4 : 2) | (composer.i(rangeProduct) ? 32 : 16) | (composer.i(thunkFunction) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.S(r8 & 1, (r8 & 1171) != 1170)) {
-            k1.r_2 modifierD = Utils.scaleClickable(modifier, null, 0L, false, 0, 0.97f, null, thunkFunction, 111);
+            k1.r_2 modifierD = a.a_2.J(modifier, null, 0L, false, 0, 0.97f, null, thunkFunction, 111);
             float padding = 6;
             k1.r_2 modifierPadded = t.c_2.x(modifierD, padding, 4);
             t.u_2 layoutModifierA = t.t_2.a(t.i_2.g(10), k1.c_2.p, composer, 6);
@@ -310,7 +302,7 @@ public abstract class AiIllustrationComposables {
             String str = (String) j5.k_2.t0(rangeProduct.images);
             // The shared-element key and the ComposeSlotLambda key use the same
             // "range-<line>/<product>" text. Changing one without the other breaks their pairing.
-            k1.r_2 modifierD5 = QuoteModifiers.sharedElement(modifierCompanion, "range-" + lineId + "/" + productId, composer);
+            k1.r_2 modifierD5 = QuoteModifiers.withTag(modifierCompanion, "range-" + lineId + "/" + productId, composer);
             String str2 = "range-" + lineId + "/" + productId;
             renderFramedItem(str, null, 1.0f, null, null, false, 260, k1.a_2.a(modifierD5, new ComposeSlotLambda(3, str2)), composer, 1573248, 314);
             String str3 = rangeProduct.badge;
@@ -320,13 +312,13 @@ public abstract class AiIllustrationComposables {
                 composer.b0(-108827178);
             } else {
                 composer.b0(-108827177);
-                ComponentsKt.serifBodySecondary(str3, t.c_2.A(t.r_2.a.a(modifierCompanion, topStart), padding, 18, 0.0f, 0.0f, 12), composer, 0, 0);
+                ComponentsKt.ProductTag(str3, t.c_2.A(t.r_2.a.a(modifierCompanion, topStart), padding, 18, 0.0f, 0.0f, 12), composer, 0, 0);
             }
             composer.r(false);
             // Closes the image box. The column is closed at 245.
             composer.r(true);
             String str4 = rangeProduct.name;
-            List list = j5.k_2.G0(rangeProduct.tags, 2);
+            List list = j5.k_2.G0(rangeProduct.specs, 2);
             Object tagLabel = composer.N();
             if (tagLabel == v0.l_2.a) {
                 // The label mapper captures nothing that changes, so it is created once and
@@ -341,7 +333,7 @@ public abstract class AiIllustrationComposables {
             if (e6.i_2.B0(strX0)) {
                 strX0 = null;
             }
-            ResultSection(str4, null, null, strX0 != null ? Utils.listOf(strX0) : j5.s_2.d, false, 0, composer, 196608, 86);
+            ResultSection(str4, null, null, strX0 != null ? java.util.Collections.singletonList(strX0) : j5.s_2.d, false, 0, composer, 196608, 86);
             composer.r(true);
         } else {
             composer.V();
@@ -465,7 +457,7 @@ public abstract class AiIllustrationComposables {
             Object alphaSlot = composer.N();
             if (alphaChanged || alphaSlot == empty) {
                 // Start fully visible when the bitmap is already cached
-                alphaSlot = l.d_2.a((DecodedBitmap) bitmapState.getValue() != null ? 1.0F : 0.0F);
+                alphaSlot = l.d_2.a((StatusHolder) bitmapState.getValue() != null ? 1.0F : 0.0F);
                 composer.k0(alphaSlot);
             }
             l.c_2 alpha = (l.c_2) alphaSlot;
@@ -480,7 +472,7 @@ public abstract class AiIllustrationComposables {
             // The load effect is keyed on url and sizePx, so a size or density change reloads at
             // the new pixel size.
             v0.q_2.g(url, sizeKey, (v5.p_2) loader, composer);
-            DecodedBitmap loaded = (DecodedBitmap) bitmapState.getValue();
+            StatusHolder loaded = (StatusHolder) bitmapState.getValue();
             // Compares the onClick and slot pairs against their "changed" values (8388608 and
             // 67108864), so new callbacks rebuild the reveal effect.
             boolean revealChanged = composer.g(bitmapState) | (flags & 0x1c00000) == 8388608 | (flags & 0xe000000) == 67108864 | composer.i(alpha);
@@ -491,17 +483,17 @@ public abstract class AiIllustrationComposables {
             }
             v0.q_2.h(loaded, composer, (v5.p_2) reveal);
             Palette palette = (Palette) composer.k(AppTheme.localPalette);
-            DecodedBitmap bitmap = (DecodedBitmap) bitmapState.getValue();
+            StatusHolder bitmap = (StatusHolder) bitmapState.getValue();
             boolean badgeVisible;
             // The badge is shown only when it is requested, the id is non-null and the id is
             // listed in the current catalog feed state.
-            if (showBadge && illustrationId != null && catalogFeed.getState().ids.contains(illustrationId)) {
+            if (showBadge && illustrationId != null && catalogFeed.getState().uniqueKeys.contains(illustrationId)) {
                 badgeVisible = true;
             } else {
                 badgeVisible = false;
             }
             String description;
-            if (BNRStats.isChinese()) {
+            if (CanvasUtils.isChinese()) {
                 description = "AI \u751f\u6210\u793a\u610f\u56fe";
             } else {
                 description = "AI-generated illustration";
@@ -542,7 +534,7 @@ public abstract class AiIllustrationComposables {
                 boolean layerChanged = composer.i(alpha);
                 Object layerSlot = composer.N();
                 if (layerChanged || layerSlot == empty) {
-                    layerSlot = new AnimatableLayerLambda(alpha, 3);
+                    layerSlot = new LayerPropertyUpdater(alpha, 3);
                     composer.k0(layerSlot);
                 }
                 k1.r_2 layerModifier = r1.a0_2.n(fillModifier, (v5.l_2) layerSlot);
@@ -553,7 +545,7 @@ public abstract class AiIllustrationComposables {
                 composer.r(false);
             } else if (!(Boolean) failedState.getValue() && url != null) {
                 composer.b0(1868235979);
-                showDefaultContent(t.w1_2.c, composer, 6);
+                AnimatedCanvas(t.w1_2.c, composer, 6);
                 composer.r(false);
             } else {
                 composer.b0(2080522666);
@@ -766,7 +758,7 @@ public abstract class AiIllustrationComposables {
             // It is shown only while the query is empty, at 70% alpha of inkSoft.
             if (query.length() == 0) {
                 composer.b0(-1156203100);
-                u2.o0 bodyStyle = AppTypography.body;
+                u2.o0 bodyStyle = TextStyles.body;
                 // Shifting dirty right by 6 moves placeholder's pair (0x180) down to the
                 // first-parameter slot (0x6).
                 b4_2.b(placeholder, null, r1.u_2.b(0.7F, inkColor), 0L, null, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, dirty >> 6 & 0xe,
@@ -775,7 +767,7 @@ public abstract class AiIllustrationComposables {
                 composer.b0(-1156113727);
             }
             composer.r(false);
-            u2.o0 textStyle = u2.o0.a(AppTypography.body, palette.ink, 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
+            u2.o0 textStyle = u2.o0.a(TextStyles.body, palette.ink, 0L, null, null, null, 0L, null, 0, 0L, null, 16777214);
             r1.q0_2 cursorBrush = new r1.q0_2(accentColor);
             app.text.KeyboardOptions keyboardOptions = new app.text.KeyboardOptions(0, 0, 3, 119);
             boolean focusManagerChanged = composer.i(focusManager);
@@ -838,7 +830,7 @@ public abstract class AiIllustrationComposables {
                     cancelIcon = builder.b();
                     l4.m_2.e = cancelIcon;
                 }
-                String clearLabel = BNRStats.isChinese() ? "\u6e05\u9664" : "Clear";
+                String clearLabel = CanvasUtils.isChinese() ? "\u6e05\u9664" : "Clear";
                 long clearTint = r1.u_2.b(0.6F, inkColor);
                 // The 22-unit clear target is clipped to the same shape as the field.
                 k1.r_2 clearModifier = o1.g_2.a(t.w1_2.h(modifierCompanion, 22), shape);
@@ -965,7 +957,7 @@ public abstract class AiIllustrationComposables {
             v0.q_2.B(materializedRow, composer, setModifier);
             // The image tag is "sku-" plus the SKU, so two products sharing a SKU get the same
             // tag.
-            LocalizedLabel(product.image, 76, 0.0F, null, TestTags.tag(empty, "sku-" + product.sku, composer), false, composer, 48, 44);
+            localizedLabel(product.image, QuoteModifiers.withTag(empty, "sku-" + product.sku, composer), 76, composer, 0);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -988,14 +980,14 @@ public abstract class AiIllustrationComposables {
             u2.o0 skuStyle = u2.o0.a(TextStyles.title, 0L, TextStyles.heading.a.b, null, null, null, 0L, null, 0, 0L, null, 16777213);
             b4_2.b(sku, null, palette.text, 0L, null, 0L, null, 0L, 2, false, 2, 0, skuStyle, composer, 0, 24960, 110586);
             catalog.getClass();
-            String seriesLabel = y5.a_2.g0(product, (Series) catalog.current().seriesById.get(product.seriesId));
+            String seriesLabel = CanvasUtils.displayName(product, (Series) catalog.getState().relationsByName.get(product.series));
             u2.o0 bodyStyle = TextStyles.body;
             b4_2.b(seriesLabel, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
             // Produces "<voltage>V · <leds> <unit> · <width>mm · <watts>W/m"; the unit text
             // switches between two fixed labels on y5.a_2.T().
-            String specs = y5.a_2.N(product.voltage) + "V \u00b7 " + y5.a_2.N(product.ledsPerMeter) + " "
+            String specs = y5.a_2.N(product.voltage) + "V \u00b7 " + y5.a_2.N(product.ledsPerM) + " "
                     + (y5.a_2.T() ? "\u706f\u73e0/\u7c73" : "LEDs/m") + " \u00b7 " + y5.a_2.N(product.widthMm) + "mm \u00b7 "
-                    + y5.a_2.N(product.wattsPerMeter) + "W/m";
+                    + y5.a_2.N(product.powerPerM) + "W/m";
             u2.o0 captionStyle = TextStyles.caption;
             b4_2.b(specs, null, palette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 12582912, 131066);
             // Only the product's bits of dirty2 (mask 0xe) are forwarded, since the swatch row
@@ -1234,7 +1226,7 @@ public abstract class AiIllustrationComposables {
                 if (headerColumn >= 0 && headerColumn < headers.size()) {
                     label = headers.get(headerColumn);
                 }
-                TableCell((String) label, cellWidth, true, palette.headerText, composer, 384);
+                LabelText((String) label, cellWidth, true, palette.headerText, composer, 384);
                 headerColumn = nextColumn;
             }
             composer.r(false);
@@ -1298,7 +1290,7 @@ public abstract class AiIllustrationComposables {
                     float cellWidth = ((g3.f_2) width).d;
                     // Rows shorter than the column count are padded with empty cells, so every row
                     // has one cell per width.
-                    TableCell((String) (cellColumn >= 0 && cellColumn < row.size() ? row.get(cellColumn) : ""), cellWidth, false, highlighted != 0 ? accent : text,
+                    LabelText((String) (cellColumn >= 0 && cellColumn < row.size() ? row.get(cellColumn) : ""), cellWidth, false, highlighted != 0 ? accent : text,
                             composer, 384);
                     cellColumn = nextCell;
                 }
@@ -1332,7 +1324,7 @@ public abstract class AiIllustrationComposables {
             size = 800;
             CatalogFeed catalog = (CatalogFeed) composer.k(ToggleComponents.catalog);
             ImageCache imageCache = (ImageCache) composer.k(ToggleComponents.imageCache);
-            String url = catalog.imageUrl(key);
+            String url = catalog.assetUrl(key);
             int sizePx = ((g3.c_2) composer.k(k2.m1_2.h)).T(size);
             boolean urlChanged = composer.g(url);
             Object cachedState = composer.N();
@@ -1340,7 +1332,7 @@ public abstract class AiIllustrationComposables {
             if (urlChanged || cachedState == emptyValue) {
                 // A null url leaves the image state empty, and no cache load is started when the
                 // state is created.
-                cachedState = v0.q_2.v(url != null ? imageCache.load(url, sizePx) : null);
+                cachedState = v0.q_2.v(url != null ? imageCache.getCached(url, sizePx) : null);
                 composer.k0(cachedState);
             }
             v0.v0_2 imageState = (v0.v0_2) cachedState;
@@ -1348,7 +1340,7 @@ public abstract class AiIllustrationComposables {
             Object cachedAlpha = composer.N();
             if (urlChanged2 || cachedAlpha == emptyValue) {
                 // Start fully visible when the image is already cached.
-                cachedAlpha = l.d_2.a((CachedImage) imageState.getValue() != null ? 1.0F : 0.0F);
+                cachedAlpha = l.d_2.a((StatusHolder) imageState.getValue() != null ? 1.0F : 0.0F);
                 composer.k0(cachedAlpha);
             }
             l.c_2 alpha = (l.c_2) cachedAlpha;
@@ -1364,7 +1356,7 @@ public abstract class AiIllustrationComposables {
             }
             // The load effect is keyed on url and sizePx; a change in either restarts it.
             v0.q_2.g(url, sizePxBoxed, (v5.p_2) cachedLoad, composer);
-            CachedImage image = (CachedImage) imageState.getValue();
+            StatusHolder image = (StatusHolder) imageState.getValue();
             boolean fadeInputsChanged = composer.g(imageState) | composer.i(alpha);
             Object cachedFade = composer.N();
             if (fadeInputsChanged || cachedFade == emptyValue) {
@@ -1452,6 +1444,16 @@ public abstract class AiIllustrationComposables {
     public static d1.h_2 trailingSlotContent;
     public static final d1.h_2 errorDialogTitle = actionSlot;
 
+    /** A row of short tags (a product's colour, colour-temperature and efficacy), one caption-sized label each. */
+    public static final void TagRow(List tags, ui.Modifier modifier, v0.Composer composer, int changed) {
+        v0.p_2 wrapper = v0.p_2.of(composer);
+        wrapper.b0(-1630377190);
+        for (Object tag : tags) {
+            b4_2.b((String) tag, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.caption, wrapper, 0, 0, 131070);
+        }
+        wrapper.r(false);
+    }
+
     public static final void StripRunPanel(v5.a_2 action, k1.r_2 modifier, v0.p_2 composer, int i) {
         // A null action fails here with NullPointerException, before any composition work starts.
         action.getClass();
@@ -1500,8 +1502,8 @@ public abstract class AiIllustrationComposables {
             v0.q_2.x(composer, applyKeyHash);
             j2.d_2 setModifier = j2.f_2.d;
             v0.q_2.B(rowModifier, composer, setModifier);
-            RoleType role = RoleType.Planner;
-            RoleIcon(role.icon(), null, composer, 0);
+            ui.ToolType role = ui.ToolType.RUN_PLANNER;
+            drawGradientBar(role.icon(), null, composer, 0);
             // The weight must be greater than zero. The literal 1.0 always passes this check, but
             // any value edited in here must too.
             if (!(1.0F > 0.0)) {
@@ -1522,12 +1524,12 @@ public abstract class AiIllustrationComposables {
             v0.q_2.B(localMap2, composer, setLocalMap);
             NodeUpdates.applyCompositeKeyHash(key2, composer, setKeyHash, composer, applyKeyHash);
             v0.q_2.B(weightApplied, composer, setModifier);
-            String title = role.label();
+            String title = role.title();
             u2.o0 titleStyle = TextStyles.titleLarge;
             b4_2.b(title, null, palette.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131066);
             // The description is chosen at composition time from the current language, with no
             // resource lookup.
-            String desc = Utils.isChinese()
+            String desc = CanvasUtils.isChinese()
                     ? "计算灯带负载、电源功率、供电点数量与线缆压降。"
                     : "Load, driver size, feed points and cable voltage drop for a strip run.";
             u2.o0 descStyle = TextStyles.headlineSmall;
@@ -1633,7 +1635,7 @@ public abstract class AiIllustrationComposables {
                 composer.b0(1304365526);
                 u2.o0 headline = TextStyles.headlineSmall;
                 // The subtitle style argument depends on the language: 0 for Chinese, 1 otherwise.
-                int fontStyle = !Utils.isChinese() ? 1 : 0;
+                int fontStyle = !CanvasUtils.isChinese() ? 1 : 0;
                 u2.o0 subtitleStyle = u2.o0.a(headline, 0L, 0L, null, new y2.o_2(fontStyle), null, 0L, null, 0, 0L, null, 16777207);
                 b4_2.b(subtitle2, null, r1.u_2.b(0.8F, palette.ink), 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                 composer.r(false);
@@ -1696,10 +1698,10 @@ public abstract class AiIllustrationComposables {
         // A new view model is built only when one of the four keys changed or nothing is stored
         // yet. Otherwise the same instance is returned, with its state.
         if (keysUpdated || savedRef == empty) {
-            // The reference points at catalogFeed's fileUrl(String): String method, so URL lookups
+            // The reference points at catalogFeed's assetUrl(String): String method, so URL lookups
             // follow the current feed instance.
             SearchViewModel viewModel = new SearchViewModel(context, coroutineScope, entryStore,
-                    new CatalogFileUrlReference(1, catalogFeed, CatalogFeed.class, "fileUrl", "fileUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 0,
+                    new CatalogFileUrlReference(1, catalogFeed, CatalogFeed.class, "assetUrl", "assetUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 0,
                     1));
             composer.k0(viewModel);
             savedRef = viewModel;
@@ -1843,7 +1845,7 @@ public abstract class AiIllustrationComposables {
                 modifier2 = instance;
             }
             // In compact mode only the icon is shown and the label becomes its content description.
-            boolean compact = ComponentsKt.isCompact(composer);
+            boolean compact = ComponentsKt.isWideScreen(composer);
             k1.r_2 styledModifier = t.c_2.y(a.a_2.J(o1.g_2.a(t.w1_2.f(t.w1_2.l(modifier2, !compact ? (float) 56 : 48), 48, 0.0F, 2),
                     a0.e_2.a(12)), null, 0L, false, 0, 0.0F, null, action, 127), 0.0F, 4, 1);
             k1.h_2 centerHorizontally = k1.c_2.q;
@@ -1974,7 +1976,7 @@ public abstract class AiIllustrationComposables {
             }
             v0.v0_2 inputState = (v0.v0_2) current5;
             r0.q1_2.a(action, null, sheetState, 0.0F, false, null, palette.background, 0L, 0.0F, 0L, null, null, null,
-                    d1.n_2.d(2065505294, new QuoteSheetContent(coroutineScope, sheetState, action, palette, quoteManager, draft, action2,
+                    d1.n_2.d(2065505294, new QuoteFormContent(coroutineScope, sheetState, action, palette, quoteManager, draft, action2,
                             options, counter, notesState, inputState), composer), composer, 6);
         } else {
             composer.V();
@@ -2152,14 +2154,14 @@ public abstract class AiIllustrationComposables {
 			int idChanged = idBits == 4 ? 1 : 0;
 			Object rememberedBitmap = composer.N();
 			if (idChanged != 0 || rememberedBitmap == empty) {
-				HashMap keysById = Which.keysById;
+				HashMap keysById = app.ui3.ImageCache.resourceMap;
 				String key;
 				// keysById is read under its own lock. An id without a key leaves the bitmap state
 				// holding null.
 				synchronized (keysById) {
 					key = (String) keysById.get(styleId);
 				}
-				rememberedBitmap = v0.q_2.v(key != null ? (r1.f_2) Which.bitmapsByKey.get(key) : null);
+				rememberedBitmap = v0.q_2.v(key != null ? (r1.f_2) app.ui3.ImageCache.memoryCache.get(key) : null);
 				composer.k0(rememberedBitmap);
 			}
 			v0.v0_2 bitmapState = (v0.v0_2) rememberedBitmap;
@@ -2281,7 +2283,7 @@ public abstract class AiIllustrationComposables {
 			composer.b0(-2131708455);
 			// Draws one 10-unit circle per variant, filled from its cct and outlined at 0.5 width
 			// in black at 12%. A product with no variants leaves an empty row.
-			for (CatalogVariant catalogVariant : (List<CatalogVariant>) catalogProduct.variants) {
+			for (Variant catalogVariant : (List<Variant>) catalogProduct.variants) {
 				k1.r_2 swatchSize = t.w1_2.h(modifier, 10);
 				long swatchColor = ColorTemperature.colorFromName(catalogVariant.cct);
 				a0.d_2 circle = a0.e_2.a;
@@ -2485,7 +2487,7 @@ public abstract class AiIllustrationComposables {
 			composer.s();
 			// The right side is total - 1. With current 3 and total 10 it reads formatNumber(3) +
 			// " / " + formatNumber(9). A total of 0 passes -1.
-			b4_2.b(formatNumber(current) + " / " + formatNumber(total - 1), modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+			b4_2.b(CanvasUtils.formatNumber(current) + " / " + CanvasUtils.formatNumber(total - 1), modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
 					u2.o0.a(TextStyles.labelMedium, 0L, 0L, null, null, AppTheme.fontFamily, y5.a_2.O(0.1), null, 0, 0L, null, 16777055), composer,
 					dirty >> 3 & 0x3f0, 0, 131064);
 		} else {
@@ -2531,7 +2533,7 @@ public abstract class AiIllustrationComposables {
             v0.q_2.B(materialize, composer, j2.f_2.d);
             // Only the stripId bits of dirty (mask 14) are forwarded. The other flags come from
             // the constant.
-            showIllustration(stripId, o1.g_2.h(t.w1_2.c, 4, r1.a0_2.b_3, 0L, 0L, 24), ContentScale.Fit, 96, false, 0.0f, null, null, composer, dirty & 14 | 28080, 480);
+            AiIllustrationRenderer(stripId, o1.g_2.h(t.w1_2.c, 4, r1.a0_2.b_3, 0L, 0L, 24), ContentScale.Fit, 96, false, 0.0f, null, null, composer, dirty & 14 | 28080, 480);
             composer.r(true);
         } else {
             composer.V();
@@ -2554,7 +2556,7 @@ public abstract class AiIllustrationComposables {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             v0.e_2 empty = v0.l_2.a;
             mod = k1.o_2.a;
-            ChoiceLambda tone = ChoiceLambda.Ink;
+            PaletteStyle tone = PaletteStyle.Ink;
             // When w5.k_2.a returns false for the queried id and download.id, the plain download
             // card is shown. Otherwise the progress card is shown.
             if (!w5.k_2.a((String) panel.queryState.getValue(), download.id)) {
@@ -2741,7 +2743,7 @@ public abstract class AiIllustrationComposables {
                 rememberedValue2 = new ValueLambda(expanded$delegate, 9);
                 composer.k0(rememberedValue2);
             }
-            k1.r_2 padding = t.c_2.x(ModifierExtensions.draggable(fill, null, 0L, false, 0, 0.99f, null, (v5.a_2) rememberedValue2, 111), 16, 13);
+            k1.r_2 padding = t.c_2.x(a.a_2.J(fill, null, 0L, false, 0, 0.99f, null, (v5.a_2) rememberedValue2, 111), 16, 13);
             k1.i_2 verticalAlignment2 = k1.c_2.n;
             t.s1_2 rowMeasure = t.r1_2.a(t.i_2.g(12), verticalAlignment2, composer, 54);
             int compositeKeyHash2 = Long.hashCode(composer.T);
@@ -3041,7 +3043,7 @@ public abstract class AiIllustrationComposables {
             }
             v0.q_2.B(columnPolicy, composer, setMeasurePolicy);
             v0.q_2.B(columnLocalMap, composer, setLocalMap);
-            Utils.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, reuse);
+            Utils.writeFieldPairs(columnHash, composer, setKeyHash, composer, reuse);
             v0.q_2.B(columnModifier, composer, setModifier);
             composer.b0(723206703);
             t.o_2.a(t.w1_2.d(emptyModifier, 12), composer, 6);
@@ -3069,14 +3071,14 @@ public abstract class AiIllustrationComposables {
             }
             v0.q_2.B(framePolicy, composer, setMeasurePolicy);
             v0.q_2.B(frameLocalMap, composer, setLocalMap);
-            Utils.setCompositeKeyHash(frameHash, composer, setKeyHash, composer, reuse);
+            Utils.writeFieldPairs(frameHash, composer, setKeyHash, composer, reuse);
             v0.q_2.B(frameNodeModifier, composer, setModifier);
             t.c0_2 fillMaxSize = t.w1_2.c;
             k1.r_2 imageFill = imageModifier.e(fillMaxSize);
             k1.r_2 imageContent = k1.a_2.a(imageFill, new b0.e_2(22));
             usedScale = ContentScale.Smart;
             // allDirty & 0xe passes only the source parameter's slot on to displayImage.
-            displayImage(source, imageContent, usedScale, imageScale, false, 0.0F, null, null, composer, allDirty & 0xe | 0xc00d80, 368);
+            AiIllustrationRenderer(source, imageContent, usedScale, imageScale, false, 0.0F, null, null, composer, allDirty & 0xe | 0xc00d80, 368);
             composer.b0(-451332434);
             // The drawer is rebuilt when either check returns true or the slot holds the empty
             // marker. Otherwise the stored IconDrawer is reused. The badge below follows the same
@@ -3179,7 +3181,7 @@ public abstract class AiIllustrationComposables {
      */
     public static final void drawScaledImage(StatusHolder image, ContentScale contentScale, float padding, k1.r_2 modifier,
             v0.p_2 composer, int changed) {
-        r1.f_2 bitmap = image.bitmap;
+        r1.f_2 bitmap = image.lockToken;
         composer.c0(-14449957);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3204,7 +3206,7 @@ public abstract class AiIllustrationComposables {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             ContentScale smart = ContentScale.Smart;
             h2.f1_2 fitScale = h2.p_2.b;
-            if (contentScale == smart && image.smartLayout) {
+            if (contentScale == smart && image.statusView) {
                 composer.b0(-1001500189);
                 h2.y0_2 boxPolicy = t.o_2.d(k1.c_2.d, false);
                 int hashCode = Long.hashCode(composer.T);
@@ -3340,7 +3342,7 @@ public abstract class AiIllustrationComposables {
             }
             v0.q_2.B(columnPolicy, composer, setMeasurePolicy);
             v0.q_2.B(columnLocalMap, composer, setLocalMap);
-            Utils.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, reuse);
+            Utils.writeFieldPairs(columnHash, composer, setKeyHash, composer, reuse);
             v0.q_2.B(columnModifier, composer, setModifier);
             k1.i_2 centerVertically = k1.c_2.o;
             t.s1_2 innerRowPolicy = t.r1_2.a(t.i_2.g(6), centerVertically, composer, 54);
@@ -3355,7 +3357,7 @@ public abstract class AiIllustrationComposables {
             }
             v0.q_2.B(innerRowPolicy, composer, setMeasurePolicy);
             v0.q_2.B(innerRowLocalMap, composer, setLocalMap);
-            Utils.setCompositeKeyHash(innerRowHash, composer, setKeyHash, composer, reuse);
+            Utils.writeFieldPairs(innerRowHash, composer, setKeyHash, composer, reuse);
             v0.q_2.B(innerRowModifier, composer, setModifier);
             u2.o0 bodyStyle = TextStyles.body;
             long promptColor = palette.textPrimary;
@@ -3528,7 +3530,7 @@ public abstract class AiIllustrationComposables {
             Object semantics = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (semanticsInvalid || semantics == empty) {
-                semantics = new SliderSemanticsLambda(prefix, onDragEnd, availableWidth, row, onHover, labelSize);
+                semantics = new ImageLambda(prefix, onDragEnd, availableWidth, row, onHover, labelSize);
                 composer.k0(semantics);
             }
             k1.r_2 withSemantics = r2.q_2.b(sized, false, (v5.l_2) semantics);
@@ -3541,14 +3543,14 @@ public abstract class AiIllustrationComposables {
             if (!tapInvalid && remembered != empty) {
                 tapHandler = remembered;
             } else {
-                tapHandler = new SliderPointerHandler(onHover, row, span, labelSize, 0);
+                tapHandler = new DragGestureHandler(onHover, row, span, labelSize, 0);
                 composer.k0(tapHandler);
             }
             k1.r_2 withTap = e2.g0_2.a(withSemantics, row, (PointerInputEventHandler) tapHandler);
             boolean dragInvalid = onChangeBits == 32 | rangeBits == 256 | stepBits == 8388608 | composer.d(span);
             Object dragHandler = composer.N();
             if (dragInvalid || dragHandler == empty) {
-                SliderPointerHandler handler = new SliderPointerHandler(onHover, row, span, labelSize, 1);
+                DragGestureHandler handler = new DragGestureHandler(onHover, row, span, labelSize, 1);
                 composer.k0(handler);
                 dragHandler = handler;
             }
@@ -3656,7 +3658,7 @@ public abstract class AiIllustrationComposables {
                 Iterator iterator = products.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (w5.k_2.a(((RangeProduct) item).groupId, group)) {
+                    if (w5.k_2.a(((RangeProduct) item).group, group)) {
                         matches.add(item);
                     }
                 }
@@ -3686,7 +3688,7 @@ public abstract class AiIllustrationComposables {
                 } while (!w5.k_2.a(((ProductGroup) candidate).id, group));
                 ProductGroup productGroup = (ProductGroup) candidate;
                 if (productGroup != null) {
-                    subtitle = productGroup.label;
+                    subtitle = productGroup.title;
                 } else {
                     subtitle = null;
                 }
@@ -3708,7 +3710,7 @@ public abstract class AiIllustrationComposables {
             } else {
                 composer.b0(768010517);
                 composer.r(false);
-                subtitle = range.summary;
+                subtitle = range.tagline;
             }
             // The cover is the first image of the first shown product with a non-empty image list.
             // Otherwise it is range.coverImage().
@@ -3724,7 +3726,7 @@ public abstract class AiIllustrationComposables {
             List images;
             String cover;
             if (product == null || (images = product.images) == null || (cover = (String) j5.k_2.s0(images)) == null) {
-                cover = range.coverImage();
+                cover = range.resolveHeroImage();
             }
             k1.r_2 rowModifier = t.c_2.x(ClickModifiers.pressable(t.w1_2.c(modifier2, 1.0F), null, 0L, false, 0,
                     0.985F, null, theme, 111), 16, 12);
@@ -3902,7 +3904,7 @@ public abstract class AiIllustrationComposables {
             v0.q_2.B(materialized, page, j2.f_2.d);
             // The text gets 16 more than the tile width, so width 76 gives 92. Its flags take
             // content's bits and the inner-modifier and highlighted bits shifted down by 3.
-            productSectionText(content, innerModifier.e(t.w1_2.c), null, 16 + width, highlighted, 0.0F, null, null,
+            AiIllustrationRenderer(content, innerModifier.e(t.w1_2.c), null, 16 + width, highlighted, 0.0F, null, null,
                     page, dirty2 & 0xe | dirty2 >> 3 & 0xe000, 484);
             page.r(true);
         } else {
@@ -3923,7 +3925,7 @@ public abstract class AiIllustrationComposables {
         // extraSpace is used only as the changed flags. The body runs when composer.S returns true
         // for its low bit and for extraSpace != 0.
         if (composer.S(extraSpace & 1, extraSpace != 0)) {
-            k1.r_2 screenModifier = ComponentsKt.HighlightedBox(t.w1_2.c, composer);
+            k1.r_2 screenModifier = (k1.r_2) ComponentsKt.HighlightedBox(t.w1_2.c, composer);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             d1.l_2 locals = composer.m();
@@ -3941,7 +3943,7 @@ public abstract class AiIllustrationComposables {
             v0.q_2.t(composer, hashCode, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            ComponentsKt.ScreenHeader("", null, 0.0F, false, false, false, null, composer, 6, 126);
+            ComponentsKt.AppTopBar("", null, 0.0F, false, false, false, null, composer, 6, 126);
             t.c_2.f(t.w1_2.d(k1.o_2.a, 80), composer);
             // The icon vector is built once and cached.
             x1.f_2 icon = l4.m_2.q;

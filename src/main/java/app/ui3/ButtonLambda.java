@@ -30,7 +30,7 @@ public final class ButtonLambda implements v5.p_2 {
         int i = 1;
         // Bit 0 of changedBits is forced on before v0.q_2.E.
         int i2 = v0.q_2.E(this.changedBits | i);
-        AiIllustrationComposables.IllustrationImage(this.flags, this.modifier, this.state, this.colors, this.shape, composer, i2, this.extraBits);
+        AiIllustrationComposables.StyleSlider(this.flags, this.modifier, this.state, this.colors, this.shape, composer, i2, this.extraBits);
         return i5.v_2.a;
     }
 }

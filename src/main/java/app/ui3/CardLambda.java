@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 /**
- * Calls ButtonsKt.DropdownField with the ten captured values in constructor order, then returns
+ * Calls ComponentsKt.ExpandableRow with the ten captured values in constructor order, then returns
  * i5.v_2.a.
  */
 public final class CardLambda implements v5.p_2 {
@@ -39,7 +39,7 @@ public final class CardLambda implements v5.p_2 {
         int i = 1;
         // Bit 0 of changedBits is forced on before v0.q_2.E. extraBits passes through unchanged.
         int i2 = v0.q_2.E(this.changedBits | i);
-        ButtonsKt.DropdownField(this.label, this.items, this.value, this.onClick, this.onDismiss, this.modifier, this.enabled, this.shape, composer, i2, this.extraBits);
+        ComponentsKt.ExpandableRow(this.label, this.items, this.value, this.onClick, this.onDismiss, this.modifier, this.enabled, this.shape, composer, i2, this.extraBits);
         return i5.v_2.a;
     }
 }

@@ -86,7 +86,7 @@ public final class ChartDrawer implements v5.l_2 {
                 // Only ColorMode.Light builds a new style. Every other mode returns fallback
                 // unchanged.
                 return (ColorMode) obj == ColorMode.Light
-                        ? new u2.g0_2(LightingSections.textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        ? new u2.g0_2(LightingSections.fieldColour, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         new r1.n0(r1.u_2.b(this.width, this.duration), g3.o_2.c(style.a.b) * this.height / 36.0f, 2), 57342) : fallback;
             }
         }

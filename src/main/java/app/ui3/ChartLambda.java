@@ -77,7 +77,7 @@ public final class ChartLambda implements v5.q_2 {
                 v0.v0_2 mutableState = unit;
                 // The fourth argument is 5 when the unit is METERS and 1 otherwise. It is read
                 // from unit on every pass.
-                ComponentsKt.NumberStepper(value, onIncrement, null, (app.data.LazySerializers) mutableState.getValue() == app.data.LazySerializers.METERS ? 5 : 1, null, null, composer, 48);
+                ComponentsKt.QuantityStepper(value, onIncrement, null, (app.data.LazySerializers) mutableState.getValue() == app.data.LazySerializers.METERS ? 5 : 1, null, null, composer, 48);
                 // unit is read again after the stepper call and passed as the current selection.
                 app.data.LazySerializers selected = (app.data.LazySerializers) mutableState.getValue();
                 Object rememberedValue2 = composer.N();
@@ -93,8 +93,8 @@ public final class ChartLambda implements v5.q_2 {
                     composer.k0(rememberedValue3);
                 }
 
-                p5.b_2 unitFormat = app.data.LazySerializers.unitFormat;
-                ComponentsKt.OptionSelector(unitFormat, selected, filterValue, (v5.l_2) rememberedValue3, null, false, composer, 3456, 48);
+                p5.b_2 unitFormat = new p5.b_2(app.data.LazySerializers.values());
+                ComponentsKt.ChipList(unitFormat, selected, filterValue, (v5.l_2) rememberedValue3, null, false, composer, 3456, 48);
 
                 // Closes the node opened by e0 above.
                 composer.r(true);
@@ -142,7 +142,7 @@ public final class ChartLambda implements v5.q_2 {
 
                 v5.l_2 onIncrement2 = (v5.l_2) rememberedValue4;
                 v0.v0_2 mutableState2 = unit;
-                ComponentsKt.NumberStepper(value2, onIncrement2, null, (app.data.LazySerializers) mutableState2.getValue() == app.data.LazySerializers.METERS ? 5 : 1, null, null, composer2, 48);
+                ComponentsKt.QuantityStepper(value2, onIncrement2, null, (app.data.LazySerializers) mutableState2.getValue() == app.data.LazySerializers.METERS ? 5 : 1, null, null, composer2, 48);
                 app.data.LazySerializers selected2 = (app.data.LazySerializers) mutableState2.getValue();
                 Object rememberedValue5 = composer2.N();
                 if (rememberedValue5 == empty2) {
@@ -156,8 +156,8 @@ public final class ChartLambda implements v5.q_2 {
                     composer2.k0(rememberedValue6);
                 }
 
-                p5.b_2 unitFormat2 = app.data.LazySerializers.unitFormat;
-                ComponentsKt.OptionSelector(unitFormat2, selected2, filterValue2, (v5.l_2) rememberedValue6, null, false, composer2, 3456, 48);
+                p5.b_2 unitFormat2 = new p5.b_2(app.data.LazySerializers.values());
+                ComponentsKt.ChipList(unitFormat2, selected2, filterValue2, (v5.l_2) rememberedValue6, null, false, composer2, 3456, 48);
 
                 composer2.r(true);
                 break;

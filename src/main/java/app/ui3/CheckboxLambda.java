@@ -34,7 +34,7 @@ public final class CheckboxLambda implements v5.p_2 {
         // flags has its lowest bit set before E. changed is passed on untouched as the last
         // argument.
         int updatedFlags = v0.q_2.E(this.flags | 1);
-        ComponentsKt.QuantityStepper(this.name, this.modifier, this.weight, this.checked, this.enabled, this.visible, this.onChange, composer, updatedFlags, this.changed);
+        ComponentsKt.AppTopBar(this.name, this.modifier, this.weight, this.checked, this.enabled, this.visible, this.onChange, composer, updatedFlags, this.changed);
         return i5.v_2.a;
     }
 }

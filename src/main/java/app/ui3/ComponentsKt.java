@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.arrows.AutoMirrored;
 import app.base.Branches;
-import app.base.CaptureLambda;
+import app.common.IntLambda;
 import app.box.Arrangement;
 import app.box.BoxPolicy;
 import layouts.BoxScopeInstance;
@@ -31,7 +31,7 @@ import app.compose.ComposableLambda;
 import app.ui.effects.ComposableLambdas;
 import app.ui.effects.CompositionLocalMap;
 import app.compose.TitledSectionLambda;
-import app.data.ListStyle;
+import i5.g_2;
 import app.draw.BorderElement;
 import app.draw.ModifierFactory;
 import app.effect.BorderLambda;
@@ -46,10 +46,10 @@ import kotlin.jvm.functions.Function2;
 import app.function.Function3;
 import app.graphics.GraphicsModifiers;
 import app.haptic.HapticFeedback;
-import app.helper.NodeHelpers;
+import app.data.NodeHelpers;
 import app.icons.Icons;
 import measure.MeasurePolicy;
-import app.misc.CanvasUtils;
+import app.util.CanvasUtils;
 import app.nav.content.NavActions;
 import node.DimensionHolder;
 import node.Dimensions;
@@ -297,13 +297,13 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ListItemRow(ImageVector icon, String title, String subtitle, Modifier modifier, ListStyle trailing, Composer composer, int changed, int defaults) {
+    public static final void ListItemRow(ImageVector icon, String title, String subtitle, Modifier modifier, g_2 trailing, Composer composer, int changed, int defaults) {
         composer.c0(274236997);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.g(subtitle) ? 256 : 128);
         int dirty2 = dirty | 0xc00;
         int trailingDefault = defaults & 0x10;
         int dirty3;
-        ListStyle trailing2;
+        g_2 trailing2;
         if (trailingDefault != 0) {
             dirty3 = dirty | 0x6c00;
             trailing2 = trailing;
@@ -418,8 +418,8 @@ public abstract class ComponentsKt {
                 composer.b0(1136721619);
                 // trailing.first must be a String and trailing.second a Function0, or the casts
                 // throw ClassCastException.
-                String label = (String) trailing2.first;
-                Function0 onClick = (Function0) trailing2.second;
+                String label = (String) trailing2.d;
+                Function0 onClick = (Function0) trailing2.e;
                 modifier2 = companion;
                 Boxes.spacer(SizeModifiers.height(modifier2, 18), composer);
                 // The defaults mask 62 is 2 | 4 | 8 | 16 | 32, so modifier, icon, variant,
@@ -602,7 +602,7 @@ public abstract class ComponentsKt {
                 // The semantics lambda is created once and reused on every later run.
                 Object remembered = composer.N();
                 if (remembered == ComposerConstants.EMPTY) {
-                    remembered = new CaptureLambda(24);
+                    remembered = new IntLambda(24);
                     composer.k0(remembered);
                 }
                 TextLayout.text(upper, SemanticsModifiers.semantics(titlePadding, false, (Function1) remembered), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
@@ -836,7 +836,7 @@ public abstract class ComponentsKt {
             Modifier sized = modifier2.e(fillWidth ? SizeModifiers.fillMaxWidth(companion, 1.0F) : companion);
             Object remembered = composer.N();
             if (remembered == ComposerConstants.EMPTY) {
-                remembered = new CaptureLambda(26);
+                remembered = new IntLambda(26);
                 composer.k0(remembered);
             }
             // Order: graphics layer, variant background, clip to pill, click handling, minimum
@@ -1158,7 +1158,7 @@ public abstract class ComponentsKt {
             Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 52, 0.0F, 2);
             Object rememberedLayer = composer.N();
             if (rememberedLayer == empty) {
-                rememberedLayer = new CaptureLambda(23);
+                rememberedLayer = new IntLambda(23);
                 composer.k0(rememberedLayer);
             }
             Modifier layered = ColorOps.graphicsLayer(rowSize, (Function1) rememberedLayer);
@@ -1601,7 +1601,7 @@ public abstract class ComponentsKt {
             Modifier tagged = LayoutNodes.composed(companion, new SectionTagLambda(tag, tagColor));
             Object remembered = composer.N();
             if (remembered == ComposerConstants.EMPTY) {
-                remembered = new CaptureLambda(27);
+                remembered = new IntLambda(27);
                 composer.k0(remembered);
             }
             TextLayout.text(title, SemanticsModifiers.semantics(tagged, false, (Function1) remembered), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty3 & 0xe,
@@ -1795,7 +1795,7 @@ public abstract class ComponentsKt {
                 if ((defaults & 0x10) != 0) {
                     // By default the back button is shown only when the navigation stack holds
                     // more than one entry. An empty or single-entry stack hides it.
-                    showBack = ((NavStack) composer.k(NavDefaults.localNavStack)).state().entries.size() > 1;
+                    showBack = ((NavStack) composer.k(NavDefaults.localNavStack)).currentEntry().d.size() > 1;
                     dirty3 &= ~0xe000;
                 }
                 translucent = translucentDefault != 0 ? false : translucent;
@@ -1921,7 +1921,7 @@ public abstract class ComponentsKt {
             Modifier faded = ColorOps.graphicsLayer(titleModifier, (Function1) rememberedAlpha);
             Object rememberedSemantics = composer.N();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new CaptureLambda(25);
+                rememberedSemantics = new IntLambda(25);
                 composer.k0(rememberedSemantics);
             }
             TextLayout.text(title, SemanticsModifiers.semantics(faded, false, (Function1) rememberedSemantics), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty3 & 0xe,

@@ -22,7 +22,7 @@ public final class ComposeLambdaOne implements v5.p_2 {
     /**
      * kind 0: style is an OverlayStyle and extra the frame modifier passed to renderFramedItem.
      */
-    public ComposeLambdaOne(String item, k1.r_2 modifier, float size, OverlayStyle style, ScrollEdgeCheck edge, boolean sunburst, float scale, k1.r_2 extra, int composeInt, int defaultBits) {
+    public ComposeLambdaOne(String item, k1.r_2 modifier, float size, OverlayStyle style, ContentScale edge, boolean sunburst, float scale, k1.r_2 extra, int composeInt, int defaultBits) {
         this.kind = 0;
         this.item = item;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class ComposeLambdaOne implements v5.p_2 {
     /**
      * kind 1: extra is a v5.l_2 result callback and style a v5.p_2 content lambda.
      */
-    public ComposeLambdaOne(String item, k1.r_2 modifier, ScrollEdgeCheck edge, float size, boolean sunburst, float scale, v5.l_2 extra, v5.p_2 style, int composeInt, int defaultBits) {
+    public ComposeLambdaOne(String item, k1.r_2 modifier, ContentScale edge, float size, boolean sunburst, float scale, v5.l_2 extra, v5.p_2 style, int composeInt, int defaultBits) {
         this.kind = 1;
         this.item = item;
         this.modifier = modifier;
@@ -81,7 +81,7 @@ public final class ComposeLambdaOne implements v5.p_2 {
             case 0:
                 String label = (String) this.item;
                 OverlayStyle overlayStyle = (OverlayStyle) this.style;
-                ScrollEdgeCheck scrollEdgeCheck = (ScrollEdgeCheck) this.edge;
+                ContentScale scrollEdgeCheck = (ContentScale) this.edge;
                 k1.r_2 frameModifier = (k1.r_2) this.extra;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -89,13 +89,13 @@ public final class ComposeLambdaOne implements v5.p_2 {
                 return i5.v_2.a;
             case 1:
                 String label2 = (String) this.item;
-                ScrollEdgeCheck scrollEdgeCheck2 = (ScrollEdgeCheck) this.edge;
+                ContentScale scrollEdgeCheck2 = (ContentScale) this.edge;
                 v5.l_2 onResult = (v5.l_2) this.extra;
                 v5.p_2 content = (v5.p_2) this.style;
                 v0.p_2 composer2 = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = v0.q_2.E(this.composeInt | 1);
-                AiIllustrationComposables.showIllustration(label2, this.modifier, scrollEdgeCheck2, this.size, this.sunburst, this.scale, onResult, content, composer2, changed, this.defaultBits);
+                AiIllustrationComposables.AiIllustrationRenderer(label2, this.modifier, scrollEdgeCheck2, this.size, this.sunburst, this.scale, onResult, content, composer2, changed, this.defaultBits);
                 return i5.v_2.a;
             default:
                 r0.v1_2 field = (r0.v1_2) this.item;

@@ -7,12 +7,12 @@ import app.data.StatusHolder;
  */
 public final class ComposeLambdaTwo implements v5.p_2 {
     public final StatusHolder status;
-    public final ScrollEdgeCheck edgeCheck;
+    public final ContentScale edgeCheck;
     public final float scale;
     public final k1.r_2 modifier;
     public final int composeInt;
 
-    public ComposeLambdaTwo(StatusHolder status, ScrollEdgeCheck edgeCheck, float scale, k1.r_2 modifier, int composeInt) {
+    public ComposeLambdaTwo(StatusHolder status, ContentScale edgeCheck, float scale, k1.r_2 modifier, int composeInt) {
         this.status = status;
         this.edgeCheck = edgeCheck;
         this.scale = scale;

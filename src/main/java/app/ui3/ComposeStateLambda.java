@@ -37,7 +37,7 @@ public final class ComposeStateLambda implements v5.p_2 {
     public final Object g(Object obj, Object obj2) {
         v0.p_2 composer = (v0.p_2) obj;
         // The changed bits go through v0.q_2.E with bit 0 set. defaults is passed as stored.
-        AiIllustrationComposables.labeledSlider(this.value, this.onValueChange, this.valueRange, this.options, this.color, this.label, this.modifier, this.stepSize, this.onValueChangeFinished, composer, v0.q_2.E(this.changed | 1), this.defaults);
+        AiIllustrationComposables.drawPriceRange(this.value, this.onValueChange, this.valueRange, this.options, this.color, this.label, this.modifier, this.stepSize, this.onValueChangeFinished, composer, v0.q_2.E(this.changed | 1), this.defaults);
         return i5.v_2.a;
     }
 }

@@ -30,9 +30,9 @@ public final class DefaultStateFactory implements v5.a_2 {
                 // change without affecting the others.
                 return v0.q_2.v(Boolean.FALSE);
             case 1: {
-                // Reading the static field initializes ScreenLocals if that has not happened yet;
+                // Reading the static field initializes QuoteModifiers if that has not happened yet;
                 // the value returned is always null, as in cases 7 and 11.
-                v0.q2_2 local = ScreenLocals.local;
+                v0.q2_2 local = QuoteModifiers.localTagSource;
                 return null;
             }
             case 2:
@@ -42,7 +42,7 @@ public final class DefaultStateFactory implements v5.a_2 {
             case 4: {
                 // The result is always 0.75, whatever temperatureStops holds; the read only
                 // triggers class initialization.
-                List stops = LightingSections.temperatureStops;
+                List stops = LightingSections.gradientPairs;
                 return Float.valueOf(0.75f);
             }
             case 5:

@@ -31,7 +31,7 @@ public final class DragOffsetHandler implements v5.p_2 {
       float position = Float.intBitsToFloat((int)(pointerEvent.c >> 32)) / (int)(((e2.m0_2)this.scope).A >> 32) * multiplier + start;
       // For example, x = 150, width 300, multiplier 10 and range start 0 give 5.0 before snapValue
       // applies range and baseOffset.
-      Float invoke = AiIllustrationComposables.snapValue(range, baseOffset, position);
+      Float invoke = AiIllustrationComposables.snapToStep(range, baseOffset, position);
       onOffset.h(invoke);
       return i5.v_2.a;
    }

@@ -46,10 +46,10 @@ public final class HeroCoverContent implements v5.r_2 {
                     k1.j_2 alignment = k1.c_2.e;
                     boolean z = (intValue & 112) == 32;
                     Object N = composer.N();
-                    // A new LayerBlockLambda is stored when intValue masked by 112 equals 32 or
+                    // A new ScaleFunction is stored when intValue masked by 112 equals 32 or
                     // nothing is cached yet, so the modifier follows the current thunkFunction.
                     if (z || N == v0.l_2.a) {
-                        N = new LayerBlockLambda(thunkFunction, 1);
+                        N = new ScaleFunction(thunkFunction, 1);
                         composer.k0(N);
                     }
                     final k1.r_2 layerModifier = r1.a0_2.n(k1.o_2.a, (v5.l_2) N);

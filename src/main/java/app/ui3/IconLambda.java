@@ -41,7 +41,7 @@ public final class IconLambda implements v5.p_2 {
         int i = 1;
         // Bit 0 of changedBits is forced on before v0.q_2.E.
         int i2 = v0.q_2.E(this.changedBits | i);
-        AiIllustrationComposables.IllustrationCard(this.text, this.subtitle, this.caption, this.shape, this.modifier, this.width, this.height, this.count, this.enabled, this.modifier2, composer, i2, this.extraBits);
+        AiIllustrationComposables.drawLabeledText(this.text, this.subtitle, this.caption, this.shape, this.modifier, this.width, this.height, this.count, this.enabled, this.modifier2, composer, i2, this.extraBits);
         return i5.v_2.a;
     }
 }

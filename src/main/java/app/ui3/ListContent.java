@@ -27,7 +27,7 @@ public final class ListContent implements v5.p_2 {
       ((Integer)p2).getClass();
       // changed always has bit 0 set, so index 4 gives E(5). extra is passed as the last argument.
       int changed = v0.q_2.E(this.index | 1);
-      AiIllustrationComposables.ItemList(this.items, this.modifier, this.count, composer, changed, this.extra);
+      AiIllustrationComposables.itemRows(this.items, this.modifier, this.count, composer, changed, this.extra);
       return i5.v_2.a;
    }
 }

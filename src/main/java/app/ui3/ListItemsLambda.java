@@ -26,10 +26,10 @@ public final class ListItemsLambda implements v5.q_2 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     ArrayList arrayList2 = this.items;
                     int size = arrayList2.size();
-                    // Every element must be a String. One bulletItem is emitted per element, in
+                    // Every element must be a String. One LabelText is emitted per element, in
                     // list order, and an empty list emits nothing.
                     for (int i = 0; i < size; i++) {
-                        ComponentsKt.bulletItem((String) arrayList2.get(i), null, 0L, 0L, composer, 0);
+                        ComponentsKt.LabelText((String) arrayList2.get(i), null, 0L, 0L, composer, 0);
                     }
                 } else {
                     composer.V();
@@ -40,7 +40,7 @@ public final class ListItemsLambda implements v5.q_2 {
                 v0.p_2 composer2 = (v0.p_2) obj2;
                 int intValue = (Integer) obj3;
                 if (composer2.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    AboutScreensKt.placeholderList(this.items.size(), 48, t.c_2.A(k1.o_2.a, 0.0f, 56, 0.0f, 0.0f, 13), composer2);
+                    AboutScreensKt.QualitySection(this.items.size(), 48, t.c_2.A(k1.o_2.a, 0.0f, 56, 0.0f, 0.0f, 13), composer2);
                 } else {
                     composer2.V();
                 }

@@ -32,7 +32,7 @@ public final class ProgressLambda implements v5.p_2 {
                 // Kind 0 passes the fixed 3073 rather than any captured bits.
                 int i = 3073;
                 int i2 = v0.q_2.E(i);
-                AiIllustrationComposables.StepIndicator(this.width, this.height, this.modifier, this.duration, composer, i2);
+                AiIllustrationComposables.RangeLabel(this.width, this.height, this.modifier, this.duration, composer, i2);
                 break;
             }
             default: {
@@ -42,7 +42,7 @@ public final class ProgressLambda implements v5.p_2 {
                 // In kind 1, width carries the changed bits and height is passed as Backdrop's
                 // last argument.
                 int i5 = v0.q_2.E(this.width | i4);
-                ShowcaseScreens.Backdrop(this.modifier, this.duration, composer, i5, this.height);
+                ShowcaseScreens.paddedBox(this.modifier, this.duration, composer, i5, this.height);
                 break;
             }
         }

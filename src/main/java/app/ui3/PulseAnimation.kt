@@ -25,7 +25,7 @@ class PulseAnimation(private val skipAll: Boolean, private val key: String, priv
         val frameTime: Long = withFrameNanos(FrameTimeLambda(28))
         if (isPaused.value) return
         startTime = frameTime
-        var progress: Float = withFrameNanos(DrawActionFunction(3, startTime))
+        var progress: Float = withFrameNanos(DrawActionFunction(3, startTime)) as Float
 
         while (true) {
             if (isPaused.value) return
@@ -37,7 +37,7 @@ class PulseAnimation(private val skipAll: Boolean, private val key: String, priv
             // Checked after writing, so the last frame's value is applied before the loop stops.
             if (progress >= 1.0f) return
             if (isPaused.value) return
-            progress = withFrameNanos(DrawActionFunction(3, startTime))
+            progress = withFrameNanos(DrawActionFunction(3, startTime)) as Float
         }
     }
 }

@@ -181,7 +181,7 @@ public final class QuoteFormContent implements v5.q_2 {
          LayoutHelpers.updateCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
          v0.q_2.B(headerMaterialized, composer, setModifier);
          // The header image is drawn from quoteField.image at size 56.
-         AiIllustrationComposables.ItemImage(quoteField.image, 56, 0.0f, null, null, false, composer, 48, 60);
+         AiIllustrationComposables.sectionTitle(quoteField.image, 56, 0.0f, null, null, false, composer, 48, 60);
          float jSpacing1 = 1.0F;
          if (!(1.0F > 0.0)) {
             u.a_2.a("invalid weight; must be greater than zero");
@@ -215,7 +215,7 @@ public final class QuoteFormContent implements v5.q_2 {
             composer.r(false);
          } else {
             composer.b0(1421806186);
-            ComponentsKt.FormSection(null, null, null, d1.n_2.d(1002629276, new OptionGroupLambda(4, quoteField, priceField), composer), composer, 3072, 7);
+            ComponentsKt.TitledSection(null, null, null, d1.n_2.d(1002629276, new OptionGroupLambda(4, quoteField, priceField), composer), composer, 3072, 7);
             composer.r(false);
          }
 
@@ -226,14 +226,14 @@ public final class QuoteFormContent implements v5.q_2 {
             label = "Quantity";
          }
 
-         ComponentsKt.FormSection(null, label, null, d1.n_2.d(-1886256937, new ChartLambda(quantityField, noteField, 0), composer), composer, 3072, 5);
+         ComponentsKt.TitledSection(null, label, null, d1.n_2.d(-1886256937, new ChartLambda(quantityField, noteField, 0), composer), composer, 3072, 5);
          if (CanvasUtils.isChinese()) {
             label = "备注（可选）";
          } else {
             label = "Note (optional)";
          }
 
-         ComponentsKt.FormSection(null, label, null, d1.n_2.d(1801838912, new NoteLambda(extraField, 0), composer), composer, 3072, 5);
+         ComponentsKt.TitledSection(null, label, null, d1.n_2.d(1801838912, new NoteLambda(extraField, 0), composer), composer, 3072, 5);
          composer.r(true);
       } else {
          composer.V();

@@ -4,7 +4,7 @@ public abstract class QuoteModifiers {
    public static final v0.q2_2 localTagSource;
 
    static {
-      DefaultValueFactory factory = new DefaultValueFactory(1);
+      DefaultStateFactory factory = new DefaultStateFactory(1);
       localTagSource = new v0.q2_2(factory);
    }
 

@@ -93,13 +93,13 @@ public final class RouteLambda implements v5.p_2 {
             case 1: {
                 v0.p_2 composer2 = (v0.p_2) p1;
                 ((Integer) p2).getClass();
-                AiIllustrationComposables.RangeItem((app.model.RangeLine) this.first, (v5.a_2) this.second, (k1.r_2) this.third, (String) this.name, (String) this.tag, composer2, v0.q_2.E(1), this.flags);
+                AiIllustrationComposables.productSection((app.model.RangeLine) this.first, (v5.a_2) this.second, (k1.r_2) this.third, (String) this.name, (String) this.tag, composer2, v0.q_2.E(1), this.flags);
                 break;
             }
             case 2: {
                 v0.p_2 composer3 = (v0.p_2) p1;
                 ((Integer) p2).getClass();
-                app.animation.LightingSections.steerSlider((v0.p2_2) this.first, (String) this.name, (k1.r_2) this.third, (v5.a_2) this.tag, (v5.q_2) this.second, composer3, v0.q_2.E(this.flags | 1));
+                app.animation.LightingSections.temperatureSlider((v0.p2_2) this.first, (String) this.name, (k1.r_2) this.third, (v5.a_2) this.tag, (v5.q_2) this.second, composer3, v0.q_2.E(this.flags | 1));
                 break;
             }
             case 3: {

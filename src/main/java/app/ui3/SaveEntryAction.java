@@ -58,7 +58,7 @@ public final class SaveEntryAction implements v5.a_2 {
         // Every save draws a new random id, even when the item ends up merged into an existing
         // entry.
         String id = UUID.randomUUID().toString();
-        app.data.QuoteItem item = new app.data.QuoteItem(Objects.requireNonNull(id), productKey, productName, productImage, productObjects, allTags, quantity, unit, trimmed);
+        app.data.QuoteItem item = new app.data.QuoteItem(Objects.requireNonNull(id), productKey, productName, productObjects, productImage, allTags, quantity, unit, trimmed);
 
         app.data.QuoteManager manager = store;
         manager.getClass();

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 /**
- * Calls SceneSelector again with the captured arguments; obj2 is ignored.
+ * Calls ComponentsKt.ChipList again with the captured arguments; obj2 is ignored.
  */
 public final class ScenePagerContent implements v5.p_2 {
     public final List $scenes;
@@ -31,7 +31,7 @@ public final class ScenePagerContent implements v5.p_2 {
         v0.p_2 composer = (v0.p_2) obj;
         // Bit 1 is always set on $clickHandler before v0.q_2.E, whatever the caller stored.
         int E = v0.q_2.E(this.$clickHandler | 1);
-        SceneSelectorComposables.SceneSelector(this.$scenes, this.$selectedKey, this.$onSelect, this.$onDismiss, this.$layoutStyle, this.$enabled, composer, E, this.$stripPaddingPx);
+        ComponentsKt.ChipList(this.$scenes, this.$selectedKey, this.$onSelect, this.$onDismiss, this.$layoutStyle, this.$enabled, composer, E, this.$stripPaddingPx);
         return i5.v_2.a;
     }
 }

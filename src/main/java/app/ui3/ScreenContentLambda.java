@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements v5.p_2 {
                     e2.v_2 pointerScope = (e2.v_2) obj;
                     float floatValue = (Float) obj2;
                     pointerScope.getClass();
-                    List runLengths = LedPlannerScreens.runLengths;
+                    List runLengths = LedPlannerScreens.PRESET_VALUES;
                     float startValue = first.h();
                     // A drag of 100 on a width of 400 adds 0.25 × 5600 = 1400 to the current
                     // start. The delta is not clamped here, and a width of 0 gives Infinity or

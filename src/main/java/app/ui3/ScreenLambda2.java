@@ -37,7 +37,7 @@ public final class ScreenLambda2 implements v5.p_2 {
                 v0.p_2 composer2 = (v0.p_2) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags2 = v0.q_2.E(flags | 1);
-                ShowcaseScreens.captionRow(label, modifier, duration, composer2, updatedFlags2, changed);
+                ShowcaseScreens.sectionHeader(label, modifier, duration, composer2, updatedFlags2, changed);
                 break;
             }
         }

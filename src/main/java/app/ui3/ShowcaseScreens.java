@@ -434,7 +434,7 @@ public abstract class ShowcaseScreens {
 
    }
 
-   public static final void toneCard(String label, k1.r_2 modifier, ItemAnimator tone, x1.f_2 leadingIcon, boolean showChevron, x1.f_2 trailingIcon, boolean fillWidth, long customColor, v5.a_2 onClick, v0.p_2 composer, int changed, int defaults) {
+   public static final void toneCard(String label, k1.r_2 modifier, PaletteStyle tone, x1.f_2 leadingIcon, boolean showChevron, x1.f_2 trailingIcon, boolean fillWidth, long customColor, v5.a_2 onClick, v0.p_2 composer, int changed, int defaults) {
       // A null onClick throws here, before any group is opened.
       onClick.getClass();
       composer.c0(-2134473351);
@@ -619,7 +619,7 @@ public abstract class ShowcaseScreens {
          }
 
          // Only Cream gets the first ripple color. The padding is 22 and 12.
-         k1.r_2 clickable = t.c_2.x(a.a_2.J(background.e(border), shape, r1.a0_2.d(tone == ItemAnimator.Cream ? 4294953359L : 4294959288L), false, 0, 0.0F, null, onClick, 124), 22, 12);
+         k1.r_2 clickable = t.c_2.x(a.a_2.J(background.e(border), shape, r1.a0_2.d(tone == PaletteStyle.Cream ? 4294953359L : 4294959288L), false, 0, 0.0F, null, onClick, 124), 22, 12);
          t.m0_2 startArrangement = t.i_2.a;
          // Children are spaced 8 apart and centered vertically.
          t.s1_2 rowPolicy = t.r1_2.a(new t.g_2(8, true, new DispatchLambda(26)), k1.c_2.n, composer, 54);

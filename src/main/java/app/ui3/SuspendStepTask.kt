@@ -1,10 +1,12 @@
 package app.ui3
 
+import kotlinx.coroutines.CoroutineScope
 import r0.z2_2
 
-class SuspendStepTask(private val source: z2_2, private val caseId: Int) {
+class SuspendStepTask(private val source: z2_2, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(source: z2_2, continuation: Any?, caseId: Int) : this(source, caseId)
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Ids 1, 3 and 5 share c() with 0; any other unlisted id, negatives included, falls to
         // e().
         when (caseId) {

@@ -32,7 +32,7 @@ public final class TextFieldContent implements v5.p_2 {
       ((Integer)p2).getClass();
       // changed is E(minLines | 1), so minLines 0 gives E(1). maxLines goes as the final argument.
       int changed = v0.q_2.E(this.minLines | 1);
-      AiIllustrationComposables.ItemImage(this.text, this.fontSize, this.lineHeight, this.leading, this.trailing, this.singleLine, composer, changed, this.maxLines);
+      AiIllustrationComposables.sectionTitle(this.text, this.fontSize, this.lineHeight, this.leading, this.trailing, this.singleLine, composer, changed, this.maxLines);
       return i5.v_2.a;
    }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Calls ButtonsKt.ActionButton with the captured values in constructor order, then returns
+ * Calls ComponentsKt.ProductCard with the captured values in constructor order, then returns
  * i5.v_2.a.
  */
 public final class TextLambda implements v5.p_2 {
@@ -37,7 +37,7 @@ public final class TextLambda implements v5.p_2 {
         int i = 1;
         // Bit 0 of changedBits is forced on before v0.q_2.E.
         int i2 = v0.q_2.E(this.changedBits | i);
-        ButtonsKt.ActionButton(this.text, this.modifier, this.style, this.hint, this.description, this.enabled, this.delay, this.cardShape, composer, i2, this.extraBits);
+        ComponentsKt.ProductCard(this.text, this.modifier, this.style, this.hint, this.description, this.enabled, this.delay, this.cardShape, composer, i2, this.extraBits);
         return i5.v_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ToggleRowLambda implements v5.p_2 {
         int i = 1;
         // Bit 0 of changedBits is always set before the value goes through v0.q_2.E.
         int i2 = v0.q_2.E(this.changedBits | i);
-        AiIllustrationComposables.ToggleRow(this.title, this.modifier, this.subtitle, this.options, this.enabled, this.flags, composer, i2, this.extraBits);
+        AiIllustrationComposables.ResultSection(this.title, this.modifier, this.subtitle, this.options, this.enabled, this.flags, composer, i2, this.extraBits);
         return i5.v_2.a;
     }
 }

@@ -6,7 +6,7 @@ package app.ui3;
 public final class ToneCardLambda implements v5.p_2 {
     public final String label;
     public final k1.r_2 modifier;
-    public final app.ui3.ItemAnimator tone;
+    public final app.ui3.PaletteStyle tone;
     public final x1.f_2 leadingIcon;
     public final boolean showChevron;
     public final x1.f_2 trailingIcon;
@@ -16,7 +16,7 @@ public final class ToneCardLambda implements v5.p_2 {
     public final int changed;
     public final int defaults;
 
-    public ToneCardLambda(String label, k1.r_2 modifier, app.ui3.ItemAnimator tone, x1.f_2 leadingIcon, boolean showChevron, x1.f_2 trailingIcon, boolean fillWidth, long customColor, v5.a_2 onClick, int changed, int defaults) {
+    public ToneCardLambda(String label, k1.r_2 modifier, app.ui3.PaletteStyle tone, x1.f_2 leadingIcon, boolean showChevron, x1.f_2 trailingIcon, boolean fillWidth, long customColor, v5.a_2 onClick, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.tone = tone;

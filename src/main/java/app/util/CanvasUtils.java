@@ -125,9 +125,33 @@ public final class CanvasUtils {
         return y5.a_2.c0(value);
     }
 
+    public static float clamp(float value, float minimum, float maximum) {
+        return clampFloat(value, minimum, maximum);
+    }
+
+    /**
+     * A small round dot of the colour in the given size (the "live" marker beside a label). The pulse
+     * flag animates it on a device; the stand-in UI shows it still.
+     */
+    public static void statusDot(long color, ui.Modifier modifier, boolean pulse, v0.Composer composer, int changed) {
+        layouts.BoxLayouts.box(app.draw.ModifierFactory.backgroundColor(modifier, color, app.shape.ConfigKeys.PILL), composer, 0);
+    }
+
+    /** The app's LED strip preview (y5.a_2.g): count dots in the colour, lit by mode, each dot at its pulse level. */
+    public static void lightPreview(k1.r_2 modifier, int count, v5.a_2 colorSource, app.animation.AnimationMode mode, float speed,
+            v5.l_2 pulse, v0.p_2 composer, int changed, int defaults) {
+        y5.a_2.g(modifier, count, colorSource, mode, speed, pulse, composer, changed, defaults);
+    }
+
     /** A product's name for lists and quotes: its series' name and its SKU (the SKU alone without a series). */
     public static String displayName(app.model.CatalogProduct product, app.model.Series series) {
         return series != null ? series.name + " " + product.sku : product.sku;
+    }
+
+    /** A product's spec line: "<voltage>V · <leds> LEDs/m · <width>mm · <watts>W/m" (the unit in the current language). */
+    public static String specSummary(app.model.CatalogProduct product, app.model.Series series) {
+        return formatNumber(product.voltage) + "V \u00b7 " + formatNumber(product.ledsPerM) + " " + (isChinese() ? "\u706f\u73e0/\u7c73" : "LEDs/m")
+                + " \u00b7 " + formatNumber(product.widthMm) + "mm \u00b7 " + formatNumber(product.powerPerM) + "W/m";
     }
 
     /** material3's indeterminate/determinate progress indicator (stand-in in app.canvas). */

@@ -54,16 +54,16 @@ public final class ActionHandler implements v5.l_2 {
                     // The quote count is only used on the CONTACT tab. On every other tab, and
                     // when the list is empty, the label is passed on unchanged.
                     if (state.tab == NavTab.CONTACT) {
-                        size = quotes.items().size();
+                        size = quotes.getItems().size();
                     } else {
                         size = 0;
                     }
                     if (size > 0) {
-                        String english = Utils.joinCount(size, ", ", " products to ask about");
+                        String english = Utils.concatIntStrings3(size, ", ", " products to ask about");
                         // Same count with a full-width separator and a different suffix.
                         // `y5.a_2.T()` picks which one is appended.
-                        String chinese = Utils.joinCount(size, "\uff0c", " \u4ef6\u8be2\u4ef7\u4ea7\u54c1");
-                        label = Utils.concat(label, y5.a_2.T() ? chinese : english);
+                        String chinese = Utils.concatIntStrings3(size, "\uff0c", " \u4ef6\u8be2\u4ef7\u4ea7\u54c1");
+                        label = Utils.concatTwoStrings(label, y5.a_2.T() ? chinese : english);
                     }
                     r2.y_2.c(semantics, label);
                     return i5.v_2.a;
@@ -124,7 +124,7 @@ public final class ActionHandler implements v5.l_2 {
                                 ((androidx.lifecycle.a0_2) context.d).B(-1.0F, 1.0F, center);
                                 draw.f(path, brush);
                             } finally {
-                                Utils.restoreTransform(context, previousSize);
+                                Utils.flushAndSeek(context, previousSize);
                             }
                         } else {
                             draw.f(path, brush);

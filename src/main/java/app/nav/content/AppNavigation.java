@@ -20,7 +20,7 @@ import app.common.KeepScreenOnEffect;
 import app.ui2.SwitchFunction;
 import app.ui2.TaggedLambda;
 
-import app.data.ComposeOutlines;
+import app.runtime.ComposeSlots;
 import app.data.CatalogJob;
 import app.data.QuoteManager;
 
@@ -918,7 +918,7 @@ public abstract class AppNavigation {
             }
             v0.q_2.B(boxPolicy, composer, setMeasurePolicy);
             v0.q_2.B(boxLocals, composer, setLocals);
-            ComposeOutlines.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeSlots.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             v0.q_2.B(boxMaterialized, composer, setModifier);
             // A selected tab shows the filled icon and an unselected one shows the outlined icon.
             x1.f_2 icon = selected ? tabItem.filledIcon : tabItem.outlinedIcon;
@@ -931,11 +931,11 @@ public abstract class AppNavigation {
             }
             o0.b(icon, null, r1.a0_2.n(iconSize, (v5.l_2) scaleLayer), contentColor, composer, 48, 0);
             // Count badge on the contact tab while saved items exist.
-            if (tab == contactTab && !savedItems.items().isEmpty()) {
+            if (tab == contactTab && !savedItems.getItems().isEmpty()) {
                 composer.b0(-100876951);
                 // The badge text is the saved item count, so 3 saved items shows "3"; it sits at
                 // the top end, offset by 10 and -6.
-                String countText = String.valueOf(savedItems.items().size());
+                String countText = String.valueOf(savedItems.getItems().size());
                 u2.o0 badgeStyle = u2.o0.a(TextStyles.body, 0L, 0L, y2.s_2.k, null, null, 0L, null, 0, 0L, null, 16777211);
                 long white = r1.u_2.c;
                 k1.j_2 topEnd = k1.c_2.f;

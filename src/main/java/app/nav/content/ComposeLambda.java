@@ -14,11 +14,11 @@ import app.ui2.PairCaptureLambda;
 import app.ui2.SingleCaptureLambda;
 import app.ui2.TripleCaptureLambda;
 
-import app.data.ContactManager;
-import app.data.Draft;
+import app.data.QuoteManager;
+import app.data.QuoteTopic;
 import app.data.QuoteContact;
 
-import app.model.AboutEntry;
+import app.model.LabItem;
 import app.model.CatalogProduct;
 import app.model.RangeLine;
 import app.model.RangeProduct;
@@ -27,7 +27,7 @@ import app.ui3.ScreenActionHandler;
 import app.ui3.AiIllustrationComposables;
 
 import app.animation.LightingSections;
-import app.animation.Download;
+import app.animation.LightControls;
 import app.animation.SectionTab;
 
 import app.product.AboutScreensKt;
@@ -237,18 +237,18 @@ public final class ComposeLambda implements v5.p_2 {
                 }
             case 4:
                 {
-                    ContactManager contactManager = (ContactManager) second;
+                    QuoteManager contactManager = (QuoteManager) second;
                     NavStack navStack = (NavStack) first;
-                    Draft draft = (Draft) p1;
+                    QuoteTopic draft = (QuoteTopic) p1;
                     String text = (String) p2;
                     // A null draft or contactManager throws here, before the contact state is
                     // touched. The new contact is stored before onContactUpdated runs, and
                     // navigation to CONTACT comes last.
                     draft.getClass();
                     contactManager.getClass();
-                    QuoteContact contact = (QuoteContact) new TaggedLambda(6, text, draft).h(contactManager.currentContact());
-                    contactManager.contactState.setValue(contact);
-                    contactManager.onContactUpdated();
+                    QuoteContact contact = (QuoteContact) new TaggedLambda(6, text, draft).h(contactManager.getContact());
+                    contactManager.contact.setValue(contact);
+                    contactManager.send();
                     navStack.switchTab(NavTab.CONTACT, null);
                     return unit;
                 }
@@ -273,7 +273,7 @@ public final class ComposeLambda implements v5.p_2 {
             case 7:
                 {
                     String title = (String) first;
-                    Download download = (Download) second;
+                    LightControls download = (LightControls) second;
                     v0.p_2 composer = (v0.p_2) p1;
                     int intValue = (Integer) p2;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -389,7 +389,7 @@ public final class ComposeLambda implements v5.p_2 {
                 }
             case 12:
                 {
-                    AboutEntry entry = (AboutEntry) first;
+                    LabItem entry = (LabItem) first;
                     k1.r_2 modifier = (k1.r_2) second;
                     v0.p_2 composer = (v0.p_2) p1;
                     ((Integer) p2).getClass();
@@ -742,7 +742,7 @@ public final class ComposeLambda implements v5.p_2 {
     /**
      * Always kind 7. first is the title and second is the Download.
      */
-    public ComposeLambda(String first, Download second) {
+    public ComposeLambda(String first, LightControls second) {
         kind = 7;
         this.first = first;
         this.second = second;

@@ -29,7 +29,7 @@ public final class NavActions implements v5.a_2 {
                     // Back handling pops only while the current entry's stack holds more than one
                     // route, so the root is never popped. At the root of a tab other than HOME,
                     // the tab changes to HOME. At the HOME root nothing happens.
-                    if (navState.currentEntry().stack.size() > 1) {
+                    if (navState.currentEntry().d.size() > 1) {
                         navState.pop();
                     } else {
                         NavTab current = navState.currentRoute();

@@ -111,7 +111,7 @@ public final class NavTabs implements v5.l_2 {
                     holder.getClass();
                     // A Route.Category is pushed using the category of holder.entry. A null holder
                     // throws before anything is pushed.
-                    navState.push(new Route.Category(holder.entry.category));
+                    navState.push(new Route.Category(holder.entry.slug));
                     return unit;
                 }
         }

@@ -1,7 +1,7 @@
 package app.nav.content;
 
 import app.animation.LightingSections;
-import app.animation.TemperatureStop;
+import app.animation.TemperaturePreset;
 import app.product.ProductScreens2;
 import app.ui3.AiIllustrationComposables;
 
@@ -51,7 +51,7 @@ public final class PageContent implements v5.p_2 {
                 }
             case 2:
                 {
-                    TemperatureStop stop = (TemperatureStop) this.first;
+                    TemperaturePreset stop = (TemperaturePreset) this.first;
                     v5.a_2 onClick = (v5.a_2) this.second;
                     v0.p_2 composer = (v0.p_2) composerArg;
                     ((Integer) changedArg).getClass();

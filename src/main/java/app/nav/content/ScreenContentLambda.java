@@ -9,7 +9,7 @@ import app.data.QuoteManager;
 
 import app.model.CatalogProduct;
 import app.model.ProductGroup;
-import catalog.RangeLine;
+import app.model.RangeLine;
 import app.model.RangeProduct;
 import app.model.Series;
 
@@ -271,13 +271,13 @@ public final class ScreenContentLambda implements functions.Function3 {
                         final String seriesName = series.name;
                         composer.startReplaceGroup(-1057098232);
                         final String englishTitle = seriesName + " series";
-                        final String chineseTitle = app.data.Utils.concat(seriesName, " 系列");
+                        final String chineseTitle = app.data.Utils.concatTwoStrings(seriesName, " 系列");
                         // The series name is shown with a localised suffix; for example, a series
                         // named "Flex" reads "Flex series" in English.
                         ComponentsKt.UppercaseLabel(app.util.CanvasUtils.isChinese() ? chineseTitle : englishTitle, null, 0L, false, composer, 0, 14);
                     }
                     composer.endReplaceGroup(false);
-                    final String productName = product.name;
+                    final String productName = product.sku;
                     final Iterable variants = product.variants;
                     final textstyle.TextStyle titleStyle = textstyle.TextStyle.copy(app.theme.TextStyles.headline, 0L, app.util.CanvasUtils.sp(26), null, null, null, 0L, null, 0, app.util.CanvasUtils.sp(32),
                             null, 16646141);
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     // Maps the colour mode by ordinal: 0 is static white, 1 is tunable white and 2
                     // is full colour. Any other ordinal reports an unmatched branch and returns
                     // null instead of Unit, leaving this case's node open.
-                    final int ordinal = product.colorMode.ordinal();
+                    final int ordinal = product.kind.ordinal();
                     String colorLabel;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     // collection size, or to 10 when the size is unknown.
                     final ArrayList labels = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(variants, 10));
                     for (app.model.Variant variant : (Iterable<app.model.Variant>) variants) {
-                        labels.add(variant.label);
+                        labels.add(variant.cct);
                     }
                     // Colour temperatures are the variant labels ending in "K"
                     final ArrayList temperatures = new ArrayList<>();
@@ -351,8 +351,8 @@ public final class ScreenContentLambda implements functions.Function3 {
                     String efficacyLabel;
                     if (bestEfficacy != null) {
                         final double efficacyValue = bestEfficacy.doubleValue();
-                        efficacyLabel = app.data.Utils.concat3("Up to ", app.util.CanvasUtils.formatNumber(efficacyValue), " lm/W");
-                        final String chineseEfficacy = app.data.Utils.concat3("最高 ", app.util.CanvasUtils.formatNumber(efficacyValue), " lm/W");
+                        efficacyLabel = app.data.Utils.concatThreeStrings("Up to ", app.util.CanvasUtils.formatNumber(efficacyValue), " lm/W");
+                        final String chineseEfficacy = app.data.Utils.concatThreeStrings("最高 ", app.util.CanvasUtils.formatNumber(efficacyValue), " lm/W");
                         if (app.util.CanvasUtils.isChinese()) {
                             efficacyLabel = chineseEfficacy;
                         }
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         composer.updateRememberedValue(action);
                     }
                     // The strip panel comes before the tolerance note inside the column.
-                    app.ui3.AiIllustrationComposables.StripRunPanel((functions.ThunkFunction) action, null, composer, 6);
+                    app.ui3.AiIllustrationComposables.StripRunPanel(((functions.Action) action)::invoke, null, v0.p_2.of(composer), 6);
 
                     final String tipText = app.util.CanvasUtils.isChinese()
                             ? "由于生产工艺、电子器件特性与测试环境的差异，测试参数存在 10% 的误差范围。"
@@ -499,7 +499,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     // endReplaceGroup(true).
                     composer.endReplaceGroup(true);
                     final String productName = rangeProduct.name;
-                    final textstyle.TextStyle nameStyle = app.theme.TextStyles.itemTitle();
+                    final textstyle.TextStyle nameStyle = app.theme.TextStyles.title;
                     final long ink = palette.ink;
                     // The product name is given a minimum width of 60.
                     TextLayout.text(productName, common.ClickableKt.minWidth(modifier, 60), ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131064);
@@ -574,7 +574,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         // The endReplaceGroup after the tab closes this keyed group.
                         composer.startGroup(-885626759, tab.id);
                         final TabColors tabColors = TabLayout.rememberTabColors(composer);
-                        final runtimeinternal.ItemColors tabItemColors = screens.TabDefaults.ITEM;
+                        final d1.h_2 tabItemColors = app.product.FavoriteComposables.dismissBackground;
                         // The select action is rebuilt when the callback or the tab instance
                         // changes.
                         final boolean invalidState = composer.changed(onTabSelect) | composer.changedInstance(tab);
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         newAction = new DispatchFunction(updateContact, 3);
                         composer.updateRememberedValue(newAction);
                     }
-                    ContactSections.labeledField(nameRequiredLabel, nameValue, 0, 2, false, nameKeyboardType, null, nameErrorText, (functions.Function1) newAction, (v0.p_2) composer, 3072, 84);
+                    ContactSections.labeledField(nameRequiredLabel, nameValue, 0, 2, false, nameKeyboardType, null, nameErrorText, (v5.l_2) newAction, (v0.p_2) composer, 3072, 84);
                     // A divider goes between each pair of fields, but not after the last one.
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
                     final String emailRequiredLabel = app.util.CanvasUtils.isChinese() ? "邮箱 *" : "Email *";
@@ -642,7 +642,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         newEmailAction = new DispatchFunction(updateContact, 4);
                         composer.updateRememberedValue(newEmailAction);
                     }
-                    ContactSections.labeledField(emailRequiredLabel, emailValue, 6, 0, false, emailKeyboardType, null, emailErrorText, (functions.Function1) newEmailAction, (v0.p_2) composer, 3456, 80);
+                    ContactSections.labeledField(emailRequiredLabel, emailValue, 6, 0, false, emailKeyboardType, null, emailErrorText, (v5.l_2) newEmailAction, (v0.p_2) composer, 3456, 80);
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
                     final String companyLabel = app.util.CanvasUtils.isChinese() ? "公司" : "Company";
                     final String companyValue = contact.company;
@@ -663,7 +663,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         newCountryAction = new DispatchFunction(updateContact, 6);
                         composer.updateRememberedValue(newCountryAction);
                     }
-                    ContactSections.labeledField(countryLabel, countryValue, 0, 2, false, countryKeyboardType, null, null, (functions.Function1) newCountryAction, (v0.p_2) composer, 3072, 212);
+                    ContactSections.labeledField(countryLabel, countryValue, 0, 2, false, countryKeyboardType, null, null, (v5.l_2) newCountryAction, (v0.p_2) composer, 3072, 212);
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
                     final String phoneLabel = app.util.CanvasUtils.isChinese() ? "电话 / 微信" : "Phone / WeChat";
                     final String phoneValue = contact.phone;
@@ -674,10 +674,10 @@ public final class ScreenContentLambda implements functions.Function3 {
                         newPhoneAction = new DispatchFunction(updateContact, 7);
                         composer.updateRememberedValue(newPhoneAction);
                     }
-                    ContactSections.labeledField(phoneLabel, phoneValue, 4, 0, false, phoneKeyboardType, null, null, (functions.Function1) newPhoneAction, (v0.p_2) composer, 384, 216);
+                    ContactSections.labeledField(phoneLabel, phoneValue, 4, 0, false, phoneKeyboardType, null, null, (v5.l_2) newPhoneAction, (v0.p_2) composer, 384, 216);
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
                     final String topicLabel = app.util.CanvasUtils.isChinese() ? "咨询类型" : "Topic";
-                    final quote.TopicEnum selectedTopic = contact.getTopicEnum();
+                    final app.data.QuoteTopic selectedTopic = contact.getTopicEnum();
                     Object topicFormatter = composer.rememberedValue();
                     // The topic formatter has no inputs, so it is created once and kept for the
                     // life of this group.
@@ -695,7 +695,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     final functions.Function1 onTopicSelect = (functions.Function1) newTopicAction;
                     // The topic row lists every option in TopicEnum.OPTIONS and marks the
                     // contact's current topic.
-                    ComponentsKt.ExpandableRow(topicLabel, quote.TopicEnum.OPTIONS, selectedTopic, valueFormatter, onTopicSelect, null, false, null, composer, 3072, 224);
+                    ComponentsKt.ExpandableRow(topicLabel, app.data.QuoteTopic.entries, selectedTopic, valueFormatter, onTopicSelect, null, false, null, composer, 3072, 224);
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
                     final String messageRequiredLabel = app.util.CanvasUtils.isChinese() ? "留言 *" : "Message *";
                     final String messageValue = contact.message;

@@ -7,7 +7,7 @@ import app.animation.SplashKt;
 import app.animation.TiltAnimations;
 import app.animation.SelectionState;
 
-import app.data.Utils;
+import app.runtime.ComposeSlots;
 
 import app.model.AppLanguage;
 import app.model.LocaleHelper;
@@ -123,7 +123,7 @@ public final class ToolbarContent implements v5.p_2 {
             }
             v0.q_2.B(rowPolicy, composer, setPolicy);
             v0.q_2.B(rowLocals, composer, setLocals);
-            Utils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            ComposeSlots.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
             v0.q_2.B(rowModifier, composer, setModifier);
             boolean isWide = wide;
             NavStack stack = navStack;
@@ -165,7 +165,7 @@ public final class ToolbarContent implements v5.p_2 {
             }
             v0.q_2.B(columnPolicy, composer, setPolicy);
             v0.q_2.B(columnLocals, composer, setLocals);
-            Utils.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            ComposeSlots.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
             v0.q_2.B(columnNodeModifier, composer, setModifier);
             if (weightSign <= 0) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -184,11 +184,11 @@ public final class ToolbarContent implements v5.p_2 {
             }
             v0.q_2.B(contentPolicy, composer, setPolicy);
             v0.q_2.B(contentLocals, composer, setLocals);
-            Utils.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, updateKeyHash);
+            ComposeSlots.applyCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, updateKeyHash);
             v0.q_2.B(contentNodeModifier, composer, setModifier);
             AppLanguage.Companion.getClass();
             // The content is grouped under `LocaleHelper.current()`.
-            composer.Z(-910104921, LocaleHelper.current());
+            composer.Z(-910104921, LocaleHelper.getLocale());
             NavStack bottomStack;
             // `bottomStack` is the same object as `stack`.
             e2_2.a(null, d1.n_2.d(855412010, new app.ui2.ScreenContentLambda(bottomStack = stack, onNavigate, 2), composer), composer, 48);

@@ -1,0 +1,7 @@
+package app.animation;
+
+/** Which emphasized word of the lighting hero a text segment is (plain segments have none). */
+public enum EmphasisKind {
+    Light,
+    Colour
+}

@@ -1,0 +1,51 @@
+package app.product;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * The colour-temperature preview's pointer input: a tap (first constructor) or a horizontal drag
+ * (second constructor) picks the kelvin at that point of the width, 1800 K at the left to 6500 K at
+ * the right, snapped to the planner's steps.
+ */
+public final class DragInputHandler implements PointerInputEventHandler {
+    public final z1.a_2 haptics;
+    public final v0.b1_2 kelvin;
+    public final v0.b1_2 snapped;
+    public final boolean drag;
+
+    public DragInputHandler(z1.a_2 haptics, v0.b1_2 kelvin, v0.b1_2 snapped) {
+        this.haptics = haptics;
+        this.kelvin = kelvin;
+        this.snapped = snapped;
+        this.drag = false;
+    }
+
+    public DragInputHandler(v0.b1_2 kelvin, z1.a_2 haptics, v0.b1_2 snapped) {
+        this.haptics = haptics;
+        this.kelvin = kelvin;
+        this.snapped = snapped;
+        this.drag = true;
+    }
+
+    @Override
+    public final Object invoke(e2.a0_2 scope, kotlin.coroutines.Continuation continuation) {
+        float width = (int) (((e2.m0_2) scope).A >> 32);
+        Object result;
+        if (this.drag) {
+            v5.p_2 onDrag = (change, dragAmount) -> {
+                float dx = Float.intBitsToFloat((int) (((q1.b_2) dragAmount).a >> 32));
+                LedPlannerScreens.snapColorTemperature(haptics, kelvin, snapped, kelvin.h() + dx / width * 4700.0F);
+                return i5.v_2.a;
+            };
+            result = p.x0_2.e(scope, null, null, onDrag, continuation, 3);
+        } else {
+            v5.l_2 onTap = position -> {
+                float x = Float.intBitsToFloat((int) (((q1.b_2) position).a >> 32));
+                LedPlannerScreens.snapColorTemperature(haptics, kelvin, snapped, x / width * 4700.0F + 1800.0F);
+                return i5.v_2.a;
+            };
+            result = p.k3_2.d(scope, onTap, continuation);
+        }
+        return result == n5.a_2.COROUTINE_SUSPENDED ? result : i5.v_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.product;
+
+/**
+ * Semantics of a quote line, by kind. Kind 0: the row offers a custom accessibility action under the
+ * given label ("Remove") that runs the remove action.
+ */
+public final class RemoveSemantics implements v5.l_2 {
+    public static final r2.z_2 CUSTOM_ACTIONS = new r2.z_2("customActions");
+
+    public final String label;
+    public final v5.a_2 action;
+    public final int kind;
+
+    public RemoveSemantics(String label, v5.a_2 action, int kind) {
+        this.label = label;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object receiver) {
+        java.util.LinkedHashMap<String, v5.a_2> actions = new java.util.LinkedHashMap<>();
+        actions.put(label, action);
+        ((r2.a0_2) receiver).a(CUSTOM_ACTIONS, actions);
+        return i5.v_2.a;
+    }
+}

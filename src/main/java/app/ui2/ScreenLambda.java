@@ -1,0 +1,56 @@
+package app.ui2;
+
+/**
+ * Bottom-sheet accessibility actions, picked by kind. Kind 29 ("collapse" of a sheet that is open
+ * further): launches the sheet's move to its partly expanded state, and reports the action handled.
+ * Kind 14 (ProductEffect, after the sheet is hidden): pushes the route (second) on the NavStack (first).
+ * Kind 17 (the run planner's "viz" item, ResultsScreen): the run diagram of the PowerEstimate (first) for
+ * the CatalogProduct (second), a canvas described "Diagram of the run"; its drawing is not in the code.
+ */
+public final class ScreenLambda implements v5.a_2, v5.q_2 {
+    public final int kind;
+    public final r0.z2_2 sheetState;
+    public final h6.CoroutineScope scope;
+    public final Object first;
+    public final Object second;
+
+    public ScreenLambda(int kind, r0.z2_2 sheetState, h6.CoroutineScope scope) {
+        this.kind = kind;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.first = sheetState;
+        this.second = scope;
+    }
+
+    public ScreenLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.sheetState = null;
+        this.scope = null;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object itemScope, Object composerArg, Object changedArg) {
+        v0.p_2 composer = (v0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        ((v.d_2) itemScope).getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            k1.r_2 modifier = r2.q_2.a(t.w1_2.c(k1.o_2.a, 1.0F), new app.product.DispatchLambda2(18));
+            n.n_2.a(modifier, (v5.l_2) drawScope -> i5.v_2.a, composer, 0);
+        } else {
+            composer.V();
+        }
+        return i5.v_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 14) {
+            ((com.lansavik.app.nav.NavStack) first).push((com.lansavik.app.nav.Route) second);
+            return i5.v_2.a;
+        }
+        h6.y_2.p(scope, null, new app.ui3.SuspendStepTask(sheetState, null, 2), 3);
+        return Boolean.TRUE;
+    }
+}

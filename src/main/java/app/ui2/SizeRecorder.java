@@ -1,0 +1,22 @@
+package app.ui2;
+
+/**
+ * Draw blocks that record the size they are drawn at in a captured state, picked by kind (kind 16:
+ * the lamp preview's canvas, whose size its drag handler reads). Draw blocks are kept on their node
+ * and not run by the UI stand-in.
+ */
+public final class SizeRecorder implements v5.l_2 {
+    public final v0.MutableState size;
+    public final int kind;
+
+    public SizeRecorder(v0.MutableState size, int kind) {
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object drawScope) {
+        size.setValue(new app.unit.PackedSize(((t1.d_2) drawScope).c()));
+        return i5.v_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui3;
+
+import app.animation.CycleStage;
+import app.animation.StateHolder;
+
+import java.util.List;
+
+/**
+ * The app's one-argument functions picked by kind (each caller passes its kind). Kind 19: restores a saved
+ * StateHolder (app.ui2.IconButtons kind 4 saves it as [stage name, running flag]). Kind 21: the flying-product
+ * trail's semantics, which set nothing (the trail is decoration).
+ */
+public final class ValueMapper implements v5.l_2 {
+    public final int kind;
+
+    public ValueMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.kind) {
+            case 19: {
+                List saved = (List) value;
+                return new StateHolder(CycleStage.valueOf((String) saved.get(0)), (Boolean) saved.get(1));
+            }
+            case 21:
+                return i5.v_2.a;
+            default:
+                throw new IllegalStateException("ValueMapper kind " + this.kind + " has no body yet");
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Stand-in for the draggable node's event loop (a suspend block, kind 20, called with its scope and
+ * continuation): takes the drag events from the node's channel until it closes. Nothing sends drag events in
+ * the stand-in (no pointer device).
+ */
+class CoroutineSuspendLambdaBlock(
+    private val channel: j6.c_2,
+    completion: Any?,
+    kind: Int,
+) : (Any?, Any?) -> Any? {
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val drain: suspend () -> Unit = {
+            for (event in channel.channel) {
+                // Each event is only taken: there is no drag to move.
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return drain.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+/**
+ * Stand-in for foundation's bound function references (a kotlin FunctionReferenceImpl each, one class with
+ * an int kind); kind 2 is a selection controller's tryShowContextMenu(position). The UI stand-in has no context
+ * menu, so calling it shows nothing.
+ */
+public final class MethodReference implements v5.l_2 {
+
+    public final Object receiver;
+
+    public final String name;
+
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object position) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package slots;
+
+/** Library holder of a CompositionLocal (readable name) with no default value (null). */
+public final class Slot {
+
+    public static final runtime.Placeholder local = new v0.q2_2(() -> null);
+
+    private Slot() {
+    }
+}
