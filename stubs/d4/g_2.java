@@ -1,7 +1,7 @@
 package d4;
 
 /** Stand-in for lifecycle-runtime-compose's LifecycleResumePauseEffectScope: the block's receiver (its lifecycle, a). */
-public final class g_2 {
+public final class g_2 implements app.effects.EffectScope {
 
     public final androidx.lifecycle.v_2 a;
 

@@ -10,21 +10,22 @@ import kotlin.reflect.KClass;
  * the entry for keys of that class; b() builds the provider, a function from a key to its NavEntry
  * (a key of no added class is an error, as in the library's default fallback).
  */
-public final class d_2 {
+public final class d_2 extends app.navigation.ScreenRegistry {
 
-    private final List<Object[]> entries = new ArrayList<>();
+    private final List<Object[]> added = new ArrayList<>();
 
     public d_2(int unused) {
     }
 
     public void a(KClass<?> keyClass, v5.l_2 contentKey, v5.q_2 content) {
-        entries.add(new Object[] {keyClass, contentKey, content});
+        added.add(new Object[] {keyClass, contentKey, content});
+        entries.put(keyClass, new app.navigation.ScreenEntry(contentKey, content));
     }
 
     public v5.l_2 b() {
-        List<Object[]> added = new ArrayList<>(entries);
+        List<Object[]> providers = new ArrayList<>(added);
         return key -> {
-            for (Object[] entry : added) {
+            for (Object[] entry : providers) {
                 if (((KClass<?>) entry[0]).isInstance(key)) {
                     Object contentKey = entry[1] == null ? key.toString() : ((v5.l_2) entry[1]).h(key);
                     return new h_2(key, contentKey, java.util.Collections.emptyMap(), (v5.q_2) entry[2]);

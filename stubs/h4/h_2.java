@@ -6,7 +6,7 @@ import java.util.Map;
  * Stand-in for androidx.navigation3.runtime.NavEntry: a back stack key, its content key (b), its
  * metadata and its content, a composable of (key, composer, changed).
  */
-public final class h_2 {
+public class h_2 {
 
     public final Object key;
 

@@ -8,7 +8,15 @@ public abstract class PointerChange {
 
     public final long position;
 
+    /** Whether a handler consumed the change. */
+    public boolean consumed;
+
     protected PointerChange(long position) {
         this.position = position;
+    }
+
+    /** Marks the change consumed, so that other handlers leave it. */
+    public void consume() {
+        consumed = true;
     }
 }

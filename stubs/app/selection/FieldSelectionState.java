@@ -4,7 +4,7 @@ package app.selection;
 public abstract class FieldSelectionState {
 
     /** The layout result holder (the field's own type). */
-    public Object layoutHolder;
+    public app.ui2.LayoutResultHolder layoutHolder;
 
     public abstract boolean isFocused();
 

@@ -108,15 +108,16 @@ public final class a_2 {
 
     /**
      * The app's LED strip: count dots across the width, coloured by colorSource and lit by mode at speed
-     * (app.animation.DotPatternDrawer draws them); under reduce motion the pattern holds still. pulse scales each
-     * dot (full when left out, defaults bit 32). The strip's clock is a float state that nothing advances here.
+     * (app.animation.DotPatternDrawer draws them). pulse scales each dot (full when left out, defaults bit 32).
+     * The strip's clock is a float state that nothing advances here, so the pattern stands still and is never
+     * held for reduce motion.
      */
     public static void g(k1.r_2 modifier, int count, v5.a_2 colorSource, app.animation.AnimationMode mode, float speed, v5.l_2 pulse,
             v0.p_2 composer, int changed, int defaults) {
         composer.c0(-1360157540);
         v5.l_2 dotPulse = (defaults & 32) != 0 || pulse == null ? (v5.l_2) index -> 1.0F : pulse;
         if (composer.S(changed & 1, true)) {
-            boolean held = (Boolean) composer.k(app.theme.AppTheme.localIsDark);
+            boolean held = false;
             Object clock = composer.N();
             if (clock == v0.l_2.a) {
                 clock = new v0.b1_2(0.0F);
@@ -160,18 +161,19 @@ public final class a_2 {
 
     /**
      * navigation3's NavDisplay(entries, modifier, alignment, sizeTransform, transitionSpec, popTransitionSpec,
-     * predictivePopTransitionSpec, onBack): shows the last entry, keyed by its content key (nothing is animated).
+     * predictivePopTransitionSpec, onBack): one node that holds onBack (what a back press does here) and shows the
+     * last entry, keyed by its content key (nothing is animated).
      */
     public static void n(java.util.List entries, Object modifier, Object contentAlignment, Object sizeTransform, v5.l_2 transitionSpec,
             v5.l_2 popTransitionSpec, Object predictivePopTransitionSpec, v5.a_2 onBack, v0.p_2 composer, int changed) {
-        composer.b0(-1933459300);
-        if (!entries.isEmpty()) {
-            h4.h_2 top = (h4.h_2) entries.get(entries.size() - 1);
-            composer.Z(-1933459301, top.b);
-            top.content(composer, 0);
-            composer.r(false);
-        }
-        composer.r(false);
+        n.Nodes.emit(composer, modifier, n.Nodes.attrs("onBack", onBack), () -> {
+            if (!entries.isEmpty()) {
+                h4.h_2 top = (h4.h_2) entries.get(entries.size() - 1);
+                composer.Z(-1933459301, top.b);
+                top.content(composer, 0);
+                composer.r(false);
+            }
+        });
     }
 
     /** LifecycleResumeEffect(key1, lifecycleOwner, effects): like h, with a resume scope (d4.g_2); k runs the effect. */

@@ -388,7 +388,7 @@ public final class RouteRenderer implements v5.q_2 {
                 int changed = (Integer) third;
                 rowScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    components.Headings.Separator(0L, composer, 0);
+                    app.ui3.ShowcaseScreens.themeIcon(0L, composer, 0);
                 } else {
                     composer.V();
                 }

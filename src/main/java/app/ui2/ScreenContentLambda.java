@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                         // empty one.
                         if (i7 > 0) {
                             composer4.startReplaceableGroup(563232967);
-                            ComponentsKt.divider(0.0f, composer4, 0, 1);
+                            ComponentsKt.VerticalDivider(0.0f, composer4, 0, 1);
                         } else {
                             composer4.startReplaceableGroup(280366249);
                         }
@@ -542,10 +542,10 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                         boolean changed3 = composer4.changedInt(i7);
                         Object rememberedValue4 = composer4.rememberedValue();
                         if (changed3 || rememberedValue4 == composerConstants) {
-                            rememberedValue4 = new TextStateHandler(mutableState5, i7);
+                            rememberedValue4 = new TextStateHandler((v0.v0_2) mutableState5, i7);
                             composer4.updateRememberedValue(rememberedValue4);
                         }
-                        ComponentsKt.optionSelector(str6, list, obj7, function12, (Function1) rememberedValue4, null, false, null, composer4, 3072, 224);
+                        ComponentsKt.ExpandableRow(str6, list, obj7, function12, (Function1) rememberedValue4, null, false, null, composer4, 3072, 224);
                         i7 = i8;
                     }
                 } else {
@@ -581,10 +581,10 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     ComposerKt.setCompositeKeyHash(composer5, hashCode, Dimensions.setCompositeKeyHash);
                     ComposerKt.applyNodeInit(composer5, Dimensions.applyInit);
                     ComposerKt.set(c, composer5, Dimensions.setModifier);
-                    ShowcaseScreens.heroBanner(null, 0L, composer5, 0, 3);
+                    ShowcaseScreens.paddedBox(null, 0L, (v0.p_2) composer5, 0, 3);
                     String str7 = CanvasUtils.isChinese() ? "对检测或认证有疑问？" : "Questions about testing or certification?";
-                    TextStyleData display = TextStyles.display;
-                    TextStyleData c2 = TextStyles.headline(1.25f, CanvasUtils.sp(24));
+                    TextStyleData display = TextStyles.headline;
+                    TextStyleData c2 = TextStyles.scaledStyle(1.25f, CanvasUtils.sp(24));
                     long j = palette3.textPrimary;
                     TextLayout.text(str7, Paddings.paddingEach(modifierCompanion2, 0.0f, 30, 0.0f, 0.0f, 13), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, c2, composer5, 48, 0, 131064);
                     String str8 = CanvasUtils.isChinese() ? "联系我们" : "Contact us";
@@ -596,7 +596,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                         rememberedValue5 = new NavActions(navStack2, 4);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    ShowcaseScreens.actionButton(str8, modifier4, PaletteStyle.Ink, null, true, null, false, 0L, (Function0) rememberedValue5, composer5, 25008, 232);
+                    ShowcaseScreens.toneCard(str8, (k1.r_2) modifier4, PaletteStyle.Ink, null, true, null, false, 0L, (v5.a_2) rememberedValue5, (v0.p_2) composer5, 25008, 232);
                     composer5.endReplaceableGroup(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -651,7 +651,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                         rememberedValue7 = new AddLineAction(navStack3, rangeLine, 0);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
-                    ComponentsKt.textLink(e2, null, s2, null, null, false, 0L, (Function0) rememberedValue7, composer7, 0, 122);
+                    ComponentsKt.ProductCard(e2, null, s2, null, null, false, 0L, (Function0) rememberedValue7, composer7, 0, 122);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -720,7 +720,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                 int intValue10 = ((Integer) obj3).intValue();
                 rowScope2.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    AiIllustrationComposables.downloadProgress(download2, downloadState, composer10, 0);
+                    AiIllustrationComposables.downloadProgress(download2, downloadState, (v0.p_2) composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -759,23 +759,23 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     ComposerKt.applyNodeInit(composer11, applyInit);
                     NodeSetter setModifier = Dimensions.setModifier;
                     ComposerKt.set(c4, composer11, setModifier);
-                    ComponentsKt.sectionTitle(CanvasUtils.isChinese() ? "技术参数" : "Technical data", null, null, composer11, 0, 62);
+                    ComponentsKt.SectionHeader(CanvasUtils.isChinese() ? "技术参数" : "Technical data", null, null, composer11, 0, 62);
                     ListBuilder facts = ListUtils.createListBuilder();
                     String str11 = CanvasUtils.isChinese() ? "LED 芯片" : "LED chip";
                     String str10 = catalogProduct2.chip;
                     double warrantyYears = catalogProduct2.warrantyYears;
                     facts.add(new Fact(str11, str10));
                     String str13 = CanvasUtils.isChinese() ? "功率" : "Power";
-                    String powerText = Helpers.concat2(CanvasUtils.formatNumber(catalogProduct2.power), " W/m");
+                    String powerText = Helpers.concat2(CanvasUtils.formatNumber(catalogProduct2.powerPerM), " W/m");
                     facts.add(new Fact(str13, powerText));
                     String str14 = CanvasUtils.isChinese() ? "电压" : "Voltage";
                     String voltageText = Helpers.concat2(CanvasUtils.formatNumber(catalogProduct2.voltage), " V DC");
                     facts.add(new Fact(str14, voltageText));
                     String densityLabel = CanvasUtils.isChinese() ? "灯珠密度" : "LED density";
-                    String densityText = CanvasUtils.formatNumber(catalogProduct2.ledDensity) + " " + (CanvasUtils.isChinese() ? "灯珠/米" : "LEDs/m");
+                    String densityText = CanvasUtils.formatNumber(catalogProduct2.ledsPerM) + " " + (CanvasUtils.isChinese() ? "灯珠/米" : "LEDs/m");
                     facts.add(new Fact(densityLabel, densityText));
                     String str16 = CanvasUtils.isChinese() ? "板宽" : "Board width";
-                    String widthText = Helpers.concat2(CanvasUtils.formatNumber(catalogProduct2.boardWidth), " mm");
+                    String widthText = Helpers.concat2(CanvasUtils.formatNumber(catalogProduct2.widthMm), " mm");
                     facts.add(new Fact(str16, widthText));
                     // CRI, SDCM and beam angle rows appear only when the product has them. All
                     // other facts are always listed, in this order.
@@ -791,13 +791,13 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                         facts.add(new Fact(str20, sdcmText));
                     }
                     String str21 = CanvasUtils.isChinese() ? "剪切间距" : "Cutting interval";
-                    String cutText = Helpers.concat2(CanvasUtils.formatNumber(catalogProduct2.cutInterval), " mm");
+                    String cutText = Helpers.concat2(CanvasUtils.formatNumber(catalogProduct2.cutIntervalMm), " mm");
                     facts.add(new Fact(str21, cutText));
                     String str22 = CanvasUtils.isChinese() ? "弯曲半径" : "Bend radius";
-                    String bendText = Helpers.concat2(CanvasUtils.formatNumber(catalogProduct2.bendRadius), " mm");
+                    String bendText = Helpers.concat2(CanvasUtils.formatNumber(catalogProduct2.bendRadiusMm), " mm");
                     facts.add(new Fact(str22, bendText));
                     String str23 = CanvasUtils.isChinese() ? "最大连续长度" : "Max. run";
-                    String runText = Helpers.concat2(CanvasUtils.formatNumber(catalogProduct2.maxRun), " m");
+                    String runText = Helpers.concat2(CanvasUtils.formatNumber(catalogProduct2.maxLengthM), " m");
                     facts.add(new Fact(str23, runText));
                     Number number = catalogProduct2.beamAngle;
                     if (number != null) {
@@ -816,7 +816,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     AiIllustrationComposables.SpecTable(ListUtils.build(facts), null, 0, composer11, 0, 6);
                     // Null and non-null notes use adjacent but different group keys, so the note
                     // row's slots are never reused for the empty group.
-                    String str25 = catalogProduct2.reviewNote;
+                    String str25 = catalogProduct2.dataNote;
                     if (str25 == null) {
                         composer11.startReplaceableGroup(-572316136);
                         composer11.endReplaceableGroup(false);
@@ -909,8 +909,8 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     // The shared-bounds key is "series-" plus the id; for example, id 7 gives
                     // "series-7". The other side of the transition must use the same string for
                     // the two to pair up.
-                    Modifier a10 = QuoteModifiers.sharedBounds(modifierCompanion2, "series-" + series2.slug, composer12);
-                    AiIllustrationComposables.image(str27, null, 1.6f, OverlayStyle.Floating, null, false, 700, a10, composer12, 1576320, 306);
+                    Modifier a10 = QuoteModifiers.withTag(modifierCompanion2, "series-" + series2.slug, (v0.p_2) composer12);
+                    AiIllustrationComposables.renderFramedItem(str27, null, 1.6f, OverlayStyle.Floating, null, false, 700, (k1.r_2) a10, (v0.p_2) composer12, 1576320, 306);
                     String str29 = series2.name;
                     String l2 = Helpers.concat2(str28, " range");
                     String q4 = Helpers.concat2(str28, " 系列");
@@ -980,7 +980,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     Helpers.applyHashAndInit(hashCode7, composer13, setCompositeKeyHash, composer13, applyInit);
                     ComposerKt.set(c8, composer13, setModifier);
                     String str31 = series.name;
-                    TextStyleData b5 = TextStyles.title();
+                    TextStyleData b5 = TextStyles.title;
                     TextLayout.text(str31, null, palette7.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, b5, composer13, 0, 0, 131066);
                     String familyName = series.range;
                     TextStyleData textStyleData = TextStyles.label;
@@ -999,7 +999,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     while (it2.hasNext()) {
                         arrayList3.add(((LocalizedText) it2.next()).localize());
                     }
-                    AiIllustrationComposables.highlights(arrayList3, null, composer13, 0);
+                    AiIllustrationComposables.ItemList(arrayList3, null, (v0.p_2) composer13, 0);
                     composer13.endReplaceableGroup(true);
                 } else {
                     composer13.skipToGroupEnd();
@@ -1016,7 +1016,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                 int intValue14 = ((Integer) obj3).intValue();
                 composeScope7.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    CatalogScreensKt.productGrid(arrayList4, str32, Paddings.paddingEach(modifierCompanion2, 0.0f, 30, 0.0f, 0.0f, 13), composer14, 384);
+                    CatalogScreensKt.showSceneGallery(arrayList4, str32, (k1.r_2) Paddings.paddingEach(modifierCompanion2, 0.0f, 30, 0.0f, 0.0f, 13), (v0.p_2) composer14, 384);
                 } else {
                     composer14.skipToGroupEnd();
                 }

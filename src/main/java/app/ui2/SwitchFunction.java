@@ -29,7 +29,7 @@ import i5.g_2;
 import app.core.UnitResult;
 import app.data.QuoteContact;
 import app.data.QuoteManager;
-import app.data.SendStatusChange;
+import app.data.QuoteTopic;
 import app.data.Utils;
 import app.drawing.DrawTarget;
 import app.drawing.DrawingScope;
@@ -76,6 +76,7 @@ import app.model.CatalogProduct;
 import app.model.RangeCategory;
 import app.model.RangeLine;
 import app.model.RangeProduct;
+import app.model.Solution;
 import app.modifier.NodePredicate;
 import app.modifier.PredicateNode;
 import app.modifier.ValueSink;
@@ -267,11 +268,11 @@ public final class SwitchFunction implements v5.l_2 {
             return predicate != null ? predicate.test(p1) : true;
          }
          case 10: {
-            SendStatusChange sending = (SendStatusChange)this.payload;
+            QuoteTopic sending = (QuoteTopic)this.payload;
             QuoteContact current = (QuoteContact)p1;
             current.getClass();
-            // Returns a copy in which only the status is replaced by the sending status.
-            return QuoteContact.copy$default(current, null, null, null, null, null, null, sending.status, 127);
+            // Returns a copy in which only the topic is replaced by the chosen topic's wire value.
+            return QuoteContact.copy(current, null, null, null, null, null, null, sending.wire, 127);
          }
          case 11: {
             FocusHandle handler = (FocusHandle)this.payload;

@@ -6,9 +6,11 @@ import app.animation.StateHolder;
 import java.util.List;
 
 /**
- * The app's one-argument functions picked by kind (each caller passes its kind). Kind 19: restores a saved
- * StateHolder (app.ui2.IconButtons kind 4 saves it as [stage name, running flag]). Kind 21: the flying-product
- * trail's semantics, which set nothing (the trail is decoration).
+ * The app's one-argument functions picked by kind (each caller passes its kind). Kind 1: a variant's colour
+ * temperature (a product's variants listed for its description). Kind 6: an option's label (the options are
+ * their own labels). Kind 19: restores a saved StateHolder (app.ui2.IconButtons kind 4 saves it as [stage
+ * name, running flag]). Kind 21: the flying-product trail's semantics, which set nothing (the trail is
+ * decoration). Kind 0 (the download card's semantics) is not written yet.
  */
 public final class ValueMapper implements v5.l_2 {
     public final int kind;
@@ -20,6 +22,10 @@ public final class ValueMapper implements v5.l_2 {
     @Override
     public final Object h(Object value) {
         switch (this.kind) {
+            case 1:
+                return ((app.model.Variant) value).cct;
+            case 6:
+                return value;
             case 19: {
                 List saved = (List) value;
                 return new StateHolder(CycleStage.valueOf((String) saved.get(0)), (Boolean) saved.get(1));

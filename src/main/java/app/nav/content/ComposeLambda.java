@@ -242,7 +242,7 @@ public final class ComposeLambda implements v5.p_2 {
                     QuoteTopic draft = (QuoteTopic) p1;
                     String text = (String) p2;
                     // A null draft or contactManager throws here, before the contact state is
-                    // touched. The new contact is stored before onContactUpdated runs, and
+                    // touched. The new contact is stored before send() saves it, and
                     // navigation to CONTACT comes last.
                     draft.getClass();
                     contactManager.getClass();

@@ -1,0 +1,127 @@
+package app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.model.AppFeed;
+import app.model.CatalogProduct;
+import app.model.RangeLine;
+import app.model.Variant;
+import com.lansavik.app.ArtcolorApp;
+import java.io.File;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The catalogue: the bundled feed, a newer one on disk, and the refresh against a feed server. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogFeedTest {
+    private static final String BUNDLED_AT = "2025-01-01T00:00:00Z";
+    private final ArtcolorApp app = (ArtcolorApp) RuntimeEnvironment.getApplication();
+
+    @Test
+    public void appStartsWithTheBundledCatalogueDecodedAndItsServicesBuilt() {
+        assertNotNull(app.quote);
+        assertNotNull(app.favorites);
+        assertNotNull(app.images);
+        assertNotNull(app.tilt);
+        AppFeed feed = app.settingsStore.getState().feed;
+        assertEquals(1, feed.schema);
+        assertEquals(BUNDLED_AT, feed.generatedAt);
+        assertFalse(feed.site.isEmpty());
+        assertFalse(feed.contactEmail.isEmpty());
+        assertFalse(feed.company.en.roadmap.isEmpty());
+        assertFalse(feed.company.zh.roadmap.isEmpty());
+        for (List<?> list : List.of(feed.rangeCategories, feed.rangeLines, feed.series, feed.products, feed.ipRatings,
+                feed.faqs.en, feed.faqs.zh, feed.solutions, feed.concepts, feed.downloads)) {
+            assertTrue(list.size() >= 2);
+        }
+        RangeLine line = feed.rangeLines.get(0);
+        for (List<?> list : List.of(line.features, line.applications, line.specTables, line.faq)) {
+            assertTrue(list.size() >= 2);
+        }
+        Set<String> colourTemperatures = new HashSet<>();
+        for (CatalogProduct product : feed.products) {
+            for (Object variant : product.variants) {
+                colourTemperatures.add(((Variant) variant).cct);
+            }
+        }
+        assertTrue(colourTemperatures.size() >= 2);
+        // Each line listed in a category finds that category.
+        assertEquals("led-strip", app.settingsStore.getState().categoriesBySlug.get("cob-strip").slug);
+    }
+
+    @Test
+    public void seedsFromANewerDiskCopyButRefusesASchemaOtherThanOne() throws Exception {
+        writeDiskFeed(feedJson("https://shop.example", "2025-03-01T00:00:00Z"));
+        assertEquals("2025-03-01T00:00:00Z", new CatalogFeed(app).getState().feed.generatedAt);
+
+        writeDiskFeed(feedJson("https://shop.example", "2025-04-01T00:00:00Z").replace("\"schema\": 1", "\"schema\": 2"));
+        assertEquals(BUNDLED_AT, new CatalogFeed(app).getState().feed.generatedAt);
+    }
+
+    @Test
+    public void refreshTakesNewerFeedsSendsTheETagAndReportsAnUnreachableServer() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        String site = "http://127.0.0.1:" + server.getPort();
+        writeDiskFeed(feedJson(site, "2025-06-01T00:00:00Z"));
+        CatalogFeed feed = new CatalogFeed(app);
+
+        server.enqueue(new MockResponse().setBody(feedJson(site, "2025-07-01T00:00:00Z")).setHeader("ETag", "\"v2\""));
+        assertEquals(UpdateStatus.Updated, refresh(feed));
+        RecordedRequest first = server.takeRequest();
+        assertEquals("/catalog.json", first.getPath());
+        assertNull(first.getHeader("If-None-Match"));
+        assertEquals("2025-07-01T00:00:00Z", feed.getState().feed.generatedAt);
+        assertTrue(read(new File(app.getFilesDir(), "catalog.json")).contains("2025-07-01T00:00:00Z"));
+        assertTrue(feed.lastFetchTime > 0);
+
+        server.enqueue(new MockResponse().setResponseCode(304));
+        assertEquals(UpdateStatus.UpToDate, refresh(feed));
+        assertEquals("\"v2\"", server.takeRequest().getHeader("If-None-Match"));
+
+        server.enqueue(new MockResponse().setBody(feedJson(site, "2025-05-01T00:00:00Z")));
+        assertEquals(UpdateStatus.UpToDate, refresh(feed));
+        assertEquals("2025-07-01T00:00:00Z", feed.getState().feed.generatedAt);
+
+        server.shutdown();
+        assertEquals(UpdateStatus.Unreachable, refresh(feed));
+        assertEquals("2025-07-01T00:00:00Z", feed.getState().feed.generatedAt);
+    }
+
+    private UpdateStatus refresh(CatalogFeed feed) throws InterruptedException {
+        return (UpdateStatus) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> feed.refresh(continuation));
+    }
+
+    private String feedJson(String site, String generatedAt) throws Exception {
+        try (InputStream in = app.getAssets().open("catalog.json")) {
+            String bundled = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return bundled.replace("\"https://shop.example\"", "\"" + site + "\"").replace(BUNDLED_AT, generatedAt);
+        }
+    }
+
+    private void writeDiskFeed(String json) throws Exception {
+        Files.write(new File(app.getFilesDir(), "catalog.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+}
