@@ -6,7 +6,7 @@ package b0;
  * in the UI stand-in (the field itself is a node, see app.text.BasicTextFieldKt), so these stay at
  * their resting values unless the code sets them.
  */
-public final class r1_2 extends app.ui2.FocusHolder {
+public final class r1_2 extends app.ui2.TextFieldState {
 
     /** The text delegate: only its density (g) is read. */
     public final Delegate a;
@@ -24,9 +24,9 @@ public final class r1_2 extends app.ui2.FocusHolder {
     public final Runner r = new Runner();
 
     /** Whether the start and end selection handles show. */
-    public final v0.v0_2 s = v0.q_2.v(Boolean.FALSE);
+    public final v0.v0_2 s = showSelectionHandleStart;
 
-    public final v0.v0_2 t = v0.q_2.v(Boolean.FALSE);
+    public final v0.v0_2 t = showSelectionHandleEnd;
 
     /** The caller's onValueChange (u), and the wrappers the input session gets: v onValueChange, w onImeAction, x for key input. */
     public v5.l_2 u;
@@ -59,6 +59,11 @@ public final class r1_2 extends app.ui2.FocusHolder {
 
     /** hasFocus. */
     public boolean b() {
+        return focused;
+    }
+
+    @Override
+    public boolean isFocused() {
         return focused;
     }
 

@@ -5,6 +5,11 @@ public interface b0_2 extends app.layout.NodeCoordinates {
     /** isAttached. */
     boolean O();
 
+    /** isAttached: the stand-in's coordinates belong to a node in the tree. */
+    default boolean isAttached() {
+        return true;
+    }
+
     /** localToRoot. */
     long V(long position);
 

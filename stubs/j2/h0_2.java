@@ -33,6 +33,9 @@ public final class h0_2 {
 
     public int compositeKeyHash;
 
+    /** The layout direction (LayoutNode.layoutDirection): left to right, as nothing sets another. */
+    public g3.m_2 layoutDirection = g3.m_2.Ltr;
+
     /** The view configuration (touch slop…) that gestures read. */
     public k2.s2_2 E;
 

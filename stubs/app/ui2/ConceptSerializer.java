@@ -33,4 +33,8 @@ public final class ConceptSerializer {
     public static void writeRemote(m0.r0_2 manager, d1.h_2 content, v0.p_2 composer, int changed) {
         n.Nodes.slot(content, composer);
     }
+
+    /** Tells the input session about a new layout (the stand-in has no input method to tell). */
+    public static void notifyLayout(TextFieldState state, z2.w_2 value, z2.q_2 offsetMapping) {
+    }
 }

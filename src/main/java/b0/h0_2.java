@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.data.QuoteItem;
 import app.data.QuoteManager;
-import app.data.QuoteSummary;
+import app.data.QuoteContact;
 import app.product.ContactSections;
 
 /**
@@ -48,7 +48,7 @@ public final class h0_2 implements v5.p_2, v5.a_2 {
                 ContactSections.cartItemRow((QuoteItem) first, (v5.a_2) second, (v5.l_2) third, composer, flags);
                 break;
             case 8:
-                ContactSections.summaryCard((QuoteSummary) first, (List) second, (v5.l_2) third, composer, flags);
+                ContactSections.summaryCard((QuoteContact) first, (List) second, (v5.l_2) third, composer, flags);
                 break;
             default: {
                 int changedFlags = (Integer) changedArg;

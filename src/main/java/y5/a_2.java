@@ -107,6 +107,71 @@ public final class a_2 {
     }
 
     /**
+     * The app's particle field: count drifting sparks (app.animation.Particle, from a generator seeded with count
+     * so the field looks the same each time) that app.animation.ParticleDrawer draws in the colour, brighter near
+     * the focus point (falloff) and scaled by intensity, as the time state moves on.
+     */
+    public static void l(v0.p2_2 time, v5.l_2 focus, long color, k1.r_2 modifier, int count, float falloff, v5.a_2 intensity,
+            v0.p_2 composer, int changed) {
+        composer.c0(1130497263);
+        if (composer.S(changed & 1, true)) {
+            boolean countChanged = composer.e(count);
+            Object particles = composer.N();
+            if (countChanged || particles == v0.l_2.a) {
+                z5.d_2 random = new z5.d_2(count);
+                java.util.ArrayList<app.animation.Particle> made = new java.util.ArrayList<>(count);
+                for (int index = 0; index < count; index++) {
+                    made.add(new app.animation.Particle(random));
+                }
+                particles = made;
+                composer.k0(particles);
+            }
+            boolean keysChanged = composer.g(time) | composer.g(focus) | composer.f(color) | composer.d(falloff) | composer.g(intensity)
+                    | composer.g(particles);
+            Object draw = composer.N();
+            if (keysChanged || draw == v0.l_2.a) {
+                draw = new app.animation.ParticleDrawer(intensity, time, focus, (java.util.List) particles, falloff, color);
+                composer.k0(draw);
+            }
+            n.n_2.a(modifier, (v5.l_2) draw, composer, 0);
+        } else {
+            composer.V();
+        }
+        v0.o1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.animation.LoadingBarSlot(time, focus, color, modifier, count, falloff, intensity, changed);
+        }
+    }
+
+    /**
+     * The app's status dot: a round dot of the colour (app.animation.PulseDrawer draws it). With pulse it breathes
+     * (kind 0, over a clock that nothing advances here), otherwise it is a plain fill (kind 1, at full alpha).
+     */
+    public static void e(long color, k1.r_2 modifier, boolean pulse, v0.p_2 composer, int changed) {
+        composer.c0(-1164735129);
+        if (composer.S(changed & 1, true)) {
+            Object level = composer.N();
+            if (level == v0.l_2.a) {
+                level = new v0.b1_2(1.0F);
+                composer.k0(level);
+            }
+            boolean keysChanged = composer.f(color) | composer.h(pulse);
+            Object draw = composer.N();
+            if (keysChanged || draw == v0.l_2.a) {
+                draw = pulse ? new app.animation.PulseDrawer((v0.p2_2) level, color) : new app.animation.PulseDrawer(color, (v0.p2_2) level);
+                composer.k0(draw);
+            }
+            n.n_2.a(o1.g_2.a(modifier, a0.e_2.a), (v5.l_2) draw, composer, 0);
+        } else {
+            composer.V();
+        }
+        v0.o1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.animation.SplashRingsSlot(color, modifier, pulse, changed);
+        }
+    }
+
+    /**
      * The app's LED strip: count dots across the width, coloured by colorSource and lit by mode at speed
      * (app.animation.DotPatternDrawer draws them). pulse scales each dot (full when left out, defaults bit 32).
      * The strip's clock is a float state that nothing advances here, so the pattern stands still and is never

@@ -6,7 +6,7 @@ import app.data.CatalogFeed;
 import app.data.LazySerializers;
 import app.data.QuoteItem;
 import app.data.QuoteManager;
-import app.data.QuoteSummary;
+import app.data.QuoteContact;
 
 import com.lansavik.app.nav.NavDefaults;
 import com.lansavik.app.nav.NavStack;
@@ -15,7 +15,7 @@ import com.lansavik.app.nav.Route;
 import app.nav.content.EntryStore;
 import app.nav.content.ToggleComponents;
 import app.nav.content.NavActions;
-import app.nav.content.SummaryCardContent;
+import app.nav.content.ScreenContentLambda;
 
 import app.ui3.AiIllustrationComposables;
 import app.ui3.ButtonContentLambda;
@@ -782,15 +782,15 @@ public abstract class ContactSections {
     }
 
     /**
-     * Wraps SummaryCardContent in a PageChrome.Card. The card is redrawn when summary,
+     * Wraps the contact fields (ScreenContentLambda kind 2) in a PageChrome.Card. The card is redrawn when summary,
      * primaryColor or lines change.
      */
-    public static final void summaryCard(QuoteSummary summary, List primaryColor, v5.l_2 lines, v0.p_2 composer, int subHeadlineStyle) {
+    public static final void summaryCard(QuoteContact summary, List primaryColor, v5.l_2 lines, v0.p_2 composer, int subHeadlineStyle) {
         composer.c0(-1088115454);
         boolean cSummary = composer.g(summary);
         int totalChanged = (cSummary ? 4 : 2) | subHeadlineStyle | (composer.i(primaryColor) ? 32 : 16) | (composer.i(lines) ? 256 : 128);
         if (composer.S(totalChanged & 1, (totalChanged & 0x93) != 146)) {
-            d1.h_2 pageStateComposable = d1.n_2.d(-157552989, new SummaryCardContent(summary, primaryColor, lines, 2), composer);
+            d1.h_2 pageStateComposable = d1.n_2.d(-157552989, new ScreenContentLambda(summary, primaryColor, lines, 2), composer);
             ComponentsKt.TitledSection(null, null, null, pageStateComposable, composer, 3072, 7);
         } else {
             composer.V();

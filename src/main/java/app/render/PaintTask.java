@@ -105,7 +105,7 @@ public final class PaintTask implements Function1 {
                     // Clip to the indicator bounds while drawing the content
                     TaskQueue tq = ctx.queue;
                     long tqState = tq.currentSize();
-                    // The canvas is saved before the clip, and flushAndSeek back to tqState runs
+                    // The canvas is saved before the clip, and the restore back to tqState runs
                     // in finally, even when drawContent throws.
                     tq.canvas().save();
 
@@ -113,7 +113,7 @@ public final class PaintTask implements Function1 {
                         ((androidx.lifecycle.a0_2) tq.transform).t(topBound, -halfW, bottomBound, halfW, 0);
                         canvas.drawContent();
                     } finally {
-                        Utils.flushAndSeek(tq, tqState);
+                        app.data.DrawStateHelper.restore(tq, tqState);
                     }
                 } else {
                     canvas.drawContent();

@@ -81,6 +81,8 @@ public final class Palette {
     /** The spec table's alternating row backgrounds (AiIllustrationComposables.SpecTable). */
     public final long rowEven;
     public final long rowOdd;
+    /** The light tint a dark theme lays over a series hero (ScreenContentLambda, at 10%). */
+    public final long glow;
 
     /**
      * The fields not passed in are always set to the same constants. Two palettes built from equal
@@ -132,6 +134,7 @@ public final class Palette {
         this.headerText = this.ink;
         this.rowEven = this.card;
         this.rowOdd = this.mist;
+        this.glow = this.ink;
         this.contentColor = this.ink;
         this.textColor = this.ink;
         this.primaryText = this.ink;

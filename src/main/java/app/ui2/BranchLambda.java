@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
-import sections.SliderFeedback;
+import app.product.LedPlannerScreens;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -178,8 +178,8 @@ public final class BranchLambda implements v5.l_2 {
                 a.a_2.f0();
                 throw null;
             }
-            model.CatalogGroup group = (model.CatalogGroup) next;
-            String key = group.id;
+            app.model.RangeCategory group = (app.model.RangeCategory) next;
+            String key = group.slug;
             sections.GroupSection section = new sections.GroupSection(index, group, palette);
             // Each group is keyed by its id, with its position passed to GroupSection. The header
             // uses a null key, and the construction item comes after all groups, only when
@@ -195,7 +195,7 @@ public final class BranchLambda implements v5.l_2 {
     }
 
     private final Object applyAnimationValue(Object argument) {
-        SliderFeedback.onValueChange((z1.a_2) capturedFirst, (v0.b1_2) capturedSecond, (v0.b1_2) capturedThird,
+        LedPlannerScreens.snapColorTemperature((z1.a_2) capturedFirst, (v0.b1_2) capturedSecond, (v0.b1_2) capturedThird,
                 (Float) argument);
         return i5.v_2.a;
     }
@@ -535,10 +535,10 @@ public final class BranchLambda implements v5.l_2 {
                         // A replacement also requires a u2.g0_2 item with exactly target's start
                         // and end. When style is null, a default u2.g0_2 is used instead.
                         if (item instanceof u2.g0_2 && start == target.b && end == target.c) {
-                            result = new u2.e_2(start, end,
+                            result = new u2.e_2(
                                     style == null
                                     ? new u2.g0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                                    null, null, 65535) : style);
+                                    null, null, 65535) : style, start, end);
                         } else {
                             result = range;
                         }
@@ -1135,7 +1135,7 @@ public final class BranchLambda implements v5.l_2 {
                     // changedState is set before onSlide runs. The branch returns Boolean.TRUE
                     // rather than the unit value.
                     changedState.setValue(bool);
-                    screens.SliderActions.onSlide(hapticFeedback, valueState, floatValue);
+                    app.ui3.AiIllustrationComposables.updateProgress(hapticFeedback, valueState, floatValue);
                     return bool;
                 }
                 case 10: {
@@ -1396,7 +1396,7 @@ public final class BranchLambda implements v5.l_2 {
                     String fallback = (String) third;
                     r2.a0_2 semantics = (r2.a0_2) object;
                     semantics.getClass();
-                    r2.y_2.c(semantics, sections.CatalogText.describe(feed, fallback, productId));
+                    r2.y_2.c(semantics, app.product.CatalogScreensKt.caption(feed, fallback, productId));
                     return unit;
                 }
                 case 21:

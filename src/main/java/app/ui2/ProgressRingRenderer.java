@@ -117,7 +117,7 @@ public final class ProgressRingRenderer implements Function1 {
                 }
                 // Focus is read again here rather than reusing the earlier result.
                 if (state.hasFocus() && this.flag) {
-                    if (state.getSelectionMode() != SelectionMode.Selection) {
+                    if (state.getSelectionMode() != b0.g1_2.Selection) {
                         TextLayout layout = state.getLayoutResult();
                         if (layout != null) {
                             long packed = position.packedValue;
@@ -131,7 +131,7 @@ public final class ProgressRingRenderer implements Function1 {
                             onValueChange.accept(TextFieldValue.copy((TextFieldValue) textValue.value, null, TextRanges.of(offset, offset), 5));
                             // Cursor mode is only entered when there is text to place a cursor in.
                             if (state.input.annotated.text.length() > 0) {
-                                SelectionMode cursor = SelectionMode.Cursor;
+                                b0.g1_2 cursor = b0.g1_2.Cursor;
                                 state.selectionModeState.setValue(cursor);
                             }
                         }
@@ -376,7 +376,7 @@ public final class ProgressRingRenderer implements Function1 {
                 PainterKt.setRole(receiver, 4);
                 // The description reads "label: caption", with the caption built from the feed,
                 // key and value.
-                PainterKt.setContentDescription(receiver, label + ": " + CatalogScreensKt.buildIllustrationCaption(feed, key, value));
+                PainterKt.setContentDescription(receiver, label + ": " + CatalogScreensKt.caption(feed, key, value));
                 // Kinds 2 and above leave the switch and reach the shared return below. Kinds 0
                 // and 1 return inside their own cases.
                 break;

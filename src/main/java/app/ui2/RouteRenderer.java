@@ -497,7 +497,7 @@ public final class RouteRenderer implements v5.q_2 {
                 int changed = (Integer) third;
                 rowScope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    screens.ProductPages.FeaturedProductsScreen(0, composer);
+                    app.product.ProductScreens.FeaturedProductsSection(k1.o_2.a, composer, 0);
                 } else {
                     composer.V();
                 }

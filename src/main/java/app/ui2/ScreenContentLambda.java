@@ -40,14 +40,12 @@ import app.ui3.ValueMapper;
 import app.ui.effects.ComposableLambdas;
 import app.ui.effects.CompositionLocalMap;
 import scopes.ComposeScope;
-import composables.ContentSlot;
 import i5.g_2;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.data.CatalogFeed;
 import data.Helpers;
 import app.data.QuoteManager;
-import data.QuoteSnapshot;
 import draw.DrawModifiers;
 import drawing.Backgrounds;
 import fonts.FontFamily;
@@ -67,7 +65,6 @@ import graphics.Colors;
 import graphics.Graphics;
 import graphics.Shape;
 import icons.ArrowIcons;
-import images.PhotoSource;
 import input.InputTarget;
 import layout.Arrangement;
 import layout.BoxMeasure;
@@ -183,7 +180,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
         // (flags & 17 == 16). The same test guards every body in this class that takes no tracked
         // parameter.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            String title = catalogFeed.currentItem().title;
+            String title = catalogFeed.getLocaleSettings().legalName;
             TextStyleData caption = TextStyles.caption;
             long muted = palette.textSecondary;
             TextLayout.text(title, Paddings.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(ModifierCompanion.empty, 1.0f), 24, 0.0f, 2), muted, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, caption, composer, 48, 12582912, 130040);
@@ -454,7 +451,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     intValue3 |= composer3.changed(animatedScope) ? 4 : 2;
                 }
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    ComposerKt.provideLocals(QuoteModifiers.INSTANCE.provideScope(animatedScope), ComposableLambdas.rememberComposableLambda(1844207722, new ComposeLambda(0, navStack, function1), composer3), composer3, 56);
+                    ComposerKt.provideLocals(k4.a_2.a.a(animatedScope), ComposableLambdas.rememberComposableLambda(1844207722, new ComposeLambda(0, navStack, function1), composer3), composer3, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -611,7 +608,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                 int intValue6 = ((Integer) obj3).intValue();
                 composeScope3.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    QuoteSnapshot a5 = quoteManager.currentSnapshot();
+                    app.data.QuoteContact a5 = quoteManager.getContact();
                     // The handler is tied to the QuoteManager instance, while the snapshot is read
                     // again on every recomposition.
                     boolean changed5 = composer6.changedInstance(quoteManager);
@@ -620,7 +617,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                         rememberedValue6 = new SwitchFunction(12, quoteManager);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    ContactSections.quoteList(a5, list2, (Function1) rememberedValue6, composer6, 0);
+                    ContactSections.summaryCard(a5, list2, (v5.l_2) rememberedValue6, (v0.p_2) composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -659,7 +656,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
             }
             case 8: {
                 int intValue8 = ((Integer) obj3).intValue();
-                PhotoSource photoSource = (PhotoSource) obj5;
+                t0.k_2 photoSource = (t0.k_2) obj5;
                 CatalogFeed catalogFeed2 = (CatalogFeed) obj4;
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -670,9 +667,9 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     intValue8 |= composer8.changed(boxScope) ? 4 : 2;
                 }
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 19) != 18)) {
-                    String h2 = catalogFeed2.label();
+                    boolean h2 = catalogFeed2.isLoading();
                     Modifier a6 = boxScope.align(modifierCompanion2, Alignment.CenterStart);
-                    AiIllustrationComposables.photo(photoSource, h2, a6, composer8, 0);
+                    AiIllustrationComposables.drawProgressIndicator(photoSource, h2, (k1.r_2) a6, (v0.p_2) composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -680,7 +677,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
             }
             case 9: {
                 Palette palette4 = (Palette) obj5;
-                ContentSlot contentSlot = (ContentSlot) obj4;
+                d1.h_2 contentSlot = (d1.h_2) obj4;
                 RowScope rowScope = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
@@ -813,7 +810,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     String warrantyChinese = Helpers.concat2(CanvasUtils.formatNumber(warrantyYears), " 年");
                     String warrantyText = CanvasUtils.isChinese() ? warrantyChinese : warrantyEnglish;
                     facts.add(new Fact(warrantyLabel, warrantyText));
-                    AiIllustrationComposables.SpecTable(ListUtils.build(facts), null, 0, composer11, 0, 6);
+                    AiIllustrationComposables.itemRows(ListUtils.build(facts), null, 0, (v0.p_2) composer11, 0, 6);
                     // Null and non-null notes use adjacent but different group keys, so the note
                     // row's slots are never reused for the empty group.
                     String str25 = catalogProduct2.dataNote;
@@ -923,7 +920,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     String str30 = arrayList2.size() + " 个型号 · Lumavia，深圳";
                     List L = ListUtils.listOf(CanvasUtils.isChinese() ? str30 : size);
                     HorizontalAlignment horizontalAlignment = Alignment.End;
-                    AiIllustrationComposables.header(str29, new HorizontalAlign(horizontalAlignment), l2, L, false, 0, composer12, 0, 112);
+                    AiIllustrationComposables.ResultSection(str29, new HorizontalAlign(horizontalAlignment), l2, L, false, 0, (v0.p_2) composer12, 0, 112);
                     composer12.endReplaceableGroup(true);
                 } else {
                     composer12.skipToGroupEnd();

@@ -60,7 +60,7 @@ public final class SelectionUpdateAction implements v5.l_2 {
                 // decoration coordinates. If any is missing, it is skipped.
                 if (session != null && state.isFocused()) {
                     h2.b0_2 innerCoordinates = layoutProxy2.innerCoordinates;
-                    if (innerCoordinates != null && innerCoordinates.O()) {
+                    if (innerCoordinates != null && innerCoordinates.isAttached()) {
                         h2.b0_2 decorationCoordinates = layoutProxy2.decorationCoordinates;
                         if (decorationCoordinates != null) {
                             u2.l0_2 textLayout = layoutProxy2.textLayoutResult;

@@ -129,12 +129,9 @@ public final class CanvasUtils {
         return clampFloat(value, minimum, maximum);
     }
 
-    /**
-     * A small round dot of the colour in the given size (the "live" marker beside a label). The pulse
-     * flag animates it on a device; the stand-in UI shows it still.
-     */
+    /** A small round dot of the colour in the given size (the "live" marker beside a label): the app's status dot, y5.a_2.e. */
     public static void statusDot(long color, ui.Modifier modifier, boolean pulse, v0.Composer composer, int changed) {
-        layouts.BoxLayouts.box(app.draw.ModifierFactory.backgroundColor(modifier, color, app.shape.ConfigKeys.PILL), composer, 0);
+        y5.a_2.e(color, (k1.r_2) modifier, pulse, v0.p_2.of(composer), changed);
     }
 
     /** The app's LED strip preview (y5.a_2.g): count dots in the colour, lit by mode, each dot at its pulse level. */

@@ -1,0 +1,30 @@
+package app.ui2;
+
+/**
+ * Stand-in for foundation's hover/press tracking loop over a pointer input scope (it would emit the
+ * interactions into the target and call the latest callback). The UI stand-in has no pointer device, so no
+ * event arrives and the loop ends at once.
+ */
+public final class PointerHandlerLambda implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+
+    private final coroutines.CoroutineScope scope;
+
+    private final v0.MutableState interaction;
+
+    private final input.InputTarget target;
+
+    private final v0.MutableState callback;
+
+    public PointerHandlerLambda(coroutines.CoroutineScope scope, v0.MutableState interaction, input.InputTarget target,
+            v0.MutableState callback) {
+        this.scope = scope;
+        this.interaction = interaction;
+        this.target = target;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(e2.a0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
