@@ -29,7 +29,7 @@ public abstract class HomePage {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenRestart(changed);
+            scope.d = new app.ui2.ScreenContentLambda(changed, 18);
         }
     }
 }

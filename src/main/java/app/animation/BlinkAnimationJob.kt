@@ -9,7 +9,7 @@ import l.j1_2
 class BlinkAnimationJob(
     val label: l.c_2,
     val key: String,
-    completion: m5.c_2,
+    completion: m5.c_2?,
     val variant: Int,
 ) : o5.i_2(2, completion), v5.p_2 {
     /**

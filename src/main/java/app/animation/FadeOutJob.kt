@@ -8,7 +8,7 @@ import l.j1_2
  */
 class FadeOutJob(
     val animatable: l.c_2,
-    completion: m5.c_2,
+    completion: m5.c_2?,
     val variant: Int,
 ) : o5.i_2(2, completion), v5.p_2 {
     var label: Int = 0

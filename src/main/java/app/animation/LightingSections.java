@@ -9,9 +9,9 @@ import app.common.DualCaptureLambda;
 import app.ui2.DispatchLambda;
 import app.common.RestartScopeLambda;
 import app.common.SelectionDrawLambda;
-import app.common.SingleCaptureLambda;
-import app.common.StateLambda;
-import app.common.TripleCaptureLambda;
+import app.ui2.SingleCaptureLambda;
+import app.ui2.StateLambda;
+import app.ui2.TripleCaptureLambda;
 
 import app.controls.BoundSupplier;
 import app.ui3.ScreenActionHandler;

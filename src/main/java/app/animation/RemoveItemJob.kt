@@ -8,7 +8,7 @@ class RemoveItemJob(
     val owner: SelectionState,
     val secondAnimatable: l.c_2,
     val entry: TrailSegment,
-    completion: m5.c_2,
+    completion: m5.c_2?,
 ) : o5.i_2(2, completion), v5.p_2 {
     var label: Int = 0
 

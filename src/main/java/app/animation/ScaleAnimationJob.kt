@@ -7,7 +7,7 @@ class ScaleAnimationJob(
     val endLevel: Int,
     val skipAnimation: Boolean,
     val animatable: l.c_2,
-    completion: m5.c_2,
+    completion: m5.c_2?,
 ) : o5.i_2(2, completion), v5.p_2 {
     var label: Int = 0
 

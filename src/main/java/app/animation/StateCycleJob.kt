@@ -24,7 +24,7 @@ class StateCycleJob : o5.i_2, v5.p_2 {
      * This constructor differs from the one above only in parameter order. n uses it for variants
      * 1 and 2.
      */
-    constructor(reversed: Boolean, target: Any?, completion: m5.c_2, variant: Int) : super(2, completion) {
+    constructor(reversed: Boolean, target: Any?, completion: m5.c_2?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.reversed = reversed
         this.target = target
@@ -74,7 +74,7 @@ class StateCycleJob : o5.i_2, v5.p_2 {
                             // With three stages, ordinal 2 gives (2 + 1) % 3 = 0, wrapping to the
                             // first.
                             val next = stages.get((holder.getValue().ordinal + 1) % stages.a()) as CycleStage
-                            holder.valueState.value = next
+                            holder.valueState.setValue(next)
                             return done
                         }
                         b.c_2.h("call to 'resume' before 'invoke' with coroutine")
@@ -104,7 +104,7 @@ class StateCycleJob : o5.i_2, v5.p_2 {
                 // Advance to the next stage, wrapping around after the last one.
                 val stages: p5.b_2 = CycleStage.entries
                 val next = stages.get((holder.getValue().ordinal + 1) % stages.a()) as CycleStage
-                holder.valueState.value = next
+                holder.valueState.setValue(next)
                 return done
             }
             1 -> {

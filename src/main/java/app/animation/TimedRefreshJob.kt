@@ -33,7 +33,7 @@ class TimedRefreshJob : o5.i_2, v5.p_2 {
         this.startTime = startTime
     }
 
-    constructor(target: v0.b1_2, completion: m5.c_2) : super(2, completion) {
+    constructor(target: v0.b1_2, completion: m5.c_2?) : super(2, completion) {
         variant = 0
         this.target = target
     }

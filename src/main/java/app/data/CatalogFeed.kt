@@ -50,7 +50,7 @@ class CatalogFeed(@JvmField val app: ArtcolorApp) {
 
     /** True while a live `catalog.json` check is in flight. */
     private val loading = mutableStateOf(false)
-    private val status = mutableStateOf<UpdateStatus?>(null)
+    @JvmField val status = mutableStateOf<UpdateStatus?>(null)
 
     /** Time of the last finished update check in epoch millis — `0` until the first one. */
     @JvmField var lastFetchTime: Long = 0L

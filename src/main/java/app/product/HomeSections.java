@@ -46,10 +46,7 @@ public abstract class HomeSections {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (v5.p_2) (c, f) -> {
-                ProductFamiliesSection(v0.q_2.E(changed | 1), (v0.p_2) c);
-                return i5.v_2.a;
-            };
+            scope.d = new app.ui2.ScreenContentLambda(changed, 19);
         }
     }
 
@@ -71,10 +68,7 @@ public abstract class HomeSections {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (v5.p_2) (c, f) -> {
-                AdaptiveLayout(v0.q_2.E(changed | 1), (v0.p_2) c);
-                return i5.v_2.a;
-            };
+            scope.d = new app.ui2.ScreenContentLambda(changed, 22);
         }
     }
 
@@ -98,10 +92,7 @@ public abstract class HomeSections {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (v5.p_2) (c, f) -> {
-                SolutionsSection(v0.q_2.E(changed | 1), (v0.p_2) c);
-                return i5.v_2.a;
-            };
+            scope.d = new app.ui2.ScreenContentLambda(changed, 20);
         }
     }
 
@@ -119,10 +110,7 @@ public abstract class HomeSections {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (v5.p_2) (c, f) -> {
-                FooterSection(v0.q_2.E(changed | 1), (v0.p_2) c);
-                return i5.v_2.a;
-            };
+            scope.d = new app.ui2.ScreenContentLambda(changed, 23);
         }
     }
 

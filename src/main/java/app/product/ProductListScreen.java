@@ -219,10 +219,10 @@ public final class ProductListScreen implements v5.q_2 {
             boolean iChanged = composer.i(list6) | composer.g(this.key) | composer.g(this.modifier) | composer.g(density);
             Object objRememberedValue2 = composer.N();
             if (iChanged || objRememberedValue2 == objForceValue) {
-                objRememberedValue2 = new VisibilityUpdater(list6, this.key, this.modifier, density, null);
+                objRememberedValue2 = new VisibilityUpdater(list6, this.key, this.modifier, density);
                 composer.k0(objRememberedValue2);
             }
-            v0.q_2.h(this.key, composer, (v5.p_2) objRememberedValue2);
+            v0.q_2.h(this.key, composer, (kotlin.jvm.functions.Function2) objRememberedValue2);
             ui.Modifier modifierHighlightedBox = ComponentsKt.HighlightedBox(t.w1_2.c, composer);
             t.u_2 layoutModifierMeasurePolicy = t.t_2.a(t.i_2.c, k1.c_2.p, composer, 0);
             int iHashCode = Long.hashCode(composer.T);

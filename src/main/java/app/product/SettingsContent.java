@@ -100,7 +100,7 @@ public final class SettingsContent implements v5.q_2 {
             // This read decides clickEnabled only. The subtitle, its colour and the spinner each
             // call isChecking() again, so every one of them is a separate read.
             final boolean checking = catalogFeed.isLoading();
-            final v0.f1_2 statusState = catalogFeed.status;
+            final androidx.compose.runtime.State statusState = catalogFeed.status;
             final boolean clickEnabled = !checking;
             final h6.v_2 scope = this.scope;
             final boolean refreshChanged = composer.i(scope) | composer.i(catalogFeed);

@@ -71,7 +71,7 @@ internal suspend fun DragState.drag(block: suspend (Any?, Any?) -> Unit) {
         val position = anchors.positionOf(closest)
         // Snaps only within half a unit: offset 99.7 against anchor 100 snaps, 99.4 does not.
         if (abs(offset.floatValue - position) < 0.5f) {
-            currentValue.value = closest
+            currentValue.setValue(closest)
             settleTo(closest)
         }
     }

@@ -161,13 +161,13 @@ public final class BranchLambda implements v5.l_2 {
 
     private final Object buildItemList(Object argument) {
         app.data.CatalogFeed feed = (app.data.CatalogFeed) capturedFirst;
-        model.Construction construction = (model.Construction) capturedSecond;
+        app.model.SpecTable construction = (app.model.SpecTable) capturedSecond;
         app.theme.Palette palette = (app.theme.Palette) capturedThird;
         v.i_2 listScope = (v.i_2) argument;
         listScope.getClass();
-        screens.HeaderLambdas headerContent = new screens.HeaderLambdas(palette, 11);
+        app.ui3.ActionContentLambda headerContent = new app.ui3.ActionContentLambda(palette, 11);
         v.i_2.n(listScope, null, new d1.h_2(-1358987150, true, headerContent), 3);
-        Iterator iterator = feed.getState().feed.rangeCategories.iterator();
+        Iterator iterator = feed.getState().feed.ipRatings.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -178,10 +178,10 @@ public final class BranchLambda implements v5.l_2 {
                 a.a_2.f0();
                 throw null;
             }
-            app.model.RangeCategory group = (app.model.RangeCategory) next;
-            String key = group.slug;
-            sections.GroupSection section = new sections.GroupSection(index, group, palette);
-            // Each group is keyed by its id, with its position passed to GroupSection. The header
+            app.model.IPRating group = (app.model.IPRating) next;
+            String key = group.code;
+            app.product.ProtectionContent section = new app.product.ProtectionContent(index, group, palette);
+            // Each rating is keyed by its code, with its position passed to ProtectionContent. The header
             // uses a null key, and the construction item comes after all groups, only when
             // construction is non-null.
             v.i_2.n(listScope, key, new d1.h_2(-1946999611, true, section), 2);

@@ -113,7 +113,7 @@ public final class ProductListScreen extends b0.e3_2 {
                             rememberedCollector = new PointerInputSuspendLambda(tracker, null, 1);
                             composer.k0(rememberedCollector);
                         }
-                        v5.p_2 collector = (v5.p_2) rememberedCollector;
+                        kotlin.jvm.functions.Function2 collector = (kotlin.jvm.functions.Function2) rememberedCollector;
                         v0.q_2.h(i5.v_2.a, composer, collector);
                         v0.c1_2 flags2 = tracker.flags;
                         // flags2 and flags are the same field. Its bits 2, 1 and 4 become the

@@ -84,7 +84,7 @@ import material.IconComposable;
 import app.render.TextLayout;
 import measure.MeasurePolicy;
 import app.model.CatalogProduct;
-import model.ConstructionList;
+import app.model.SpecTable;
 import app.model.Download;
 import app.model.Fact;
 import app.model.LocalizedText;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
 
     private final Object renderConstructionsPage(Object obj, Object obj2, Object obj3) {
         Palette palette = (Palette) this.primary;
-        ConstructionList constructionList = (ConstructionList) this.secondary;
+        SpecTable constructionList = (SpecTable) this.secondary;
         ComposeScope composeScope = (ComposeScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
             String title = CanvasUtils.isChinese() ? "Lumavia 防护结构" : "Lumavia constructions";
             TextStyleData body = TextStyles.body;
             TextLayout.text(title, null, palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 12582912, 131066);
-            AiIllustrationComposables.constructionGallery(constructionList, null, null, composer, 0, 6);
+            AiIllustrationComposables.SpecTable(constructionList, null, null, (v0.p_2) composer, 0, 6);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1345,21 +1345,21 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.e1_2.h(v0.q_2.E(1), composer);
+                    screens.HomePage.HomeScreen(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.e1_2.l(v0.q_2.E(1), composer);
+                    app.product.HomeSections.ProductFamiliesSection(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.e1_2.k(v0.q_2.E(1), composer);
+                    app.product.HomeSections.SolutionsSection(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -1367,21 +1367,21 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
                     // Calls the same target as kind 20.
-                    g5.e1_2.k(v0.q_2.E(1), composer);
+                    app.product.HomeSections.SolutionsSection(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.e1_2.d(v0.q_2.E(1), composer);
+                    app.product.HomeSections.AdaptiveLayout(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
-                    g5.e1_2.n(v0.q_2.E(1), composer);
+                    app.product.HomeSections.FooterSection(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -1389,7 +1389,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
                     v0.p_2 composer = (v0.p_2) obj;
                     ((Integer) obj2).getClass();
                     // Calls the same target as kind 23.
-                    g5.e1_2.n(v0.q_2.E(1), composer);
+                    app.product.HomeSections.FooterSection(v0.q_2.E(1), composer);
                     return Unit.INSTANCE;
                 }
             case 25:

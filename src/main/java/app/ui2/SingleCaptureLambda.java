@@ -16,6 +16,9 @@ public final class SingleCaptureLambda implements v5.l_2 {
     @Override
     public final Object h(Object key) {
         switch (this.kind) {
+            case 5:
+                // Kind 5 (a temperature preset chip's dot): a draw block, kept on its node and not run by the UI stand-in.
+                return i5.v_2.a;
             default:
                 ((g1.d_2) captured).real.removeState(key);
                 return i5.v_2.a;

@@ -466,12 +466,12 @@ public abstract class AiIllustrationComposables {
             boolean loaderChanged = composer.g(url) | composer.i(imageCache) | composer.e(sizePx) | composer.g(bitmapState) | composer.g(failedState);
             Object loader = composer.N();
             if (loaderChanged || loader == empty) {
-                loader = new VisibilityUpdater(url, imageCache, sizePx, bitmapState, failedState, null);
+                loader = new VisibilityUpdater(url, imageCache, sizePx, (androidx.compose.runtime.MutableState) bitmapState, (androidx.compose.runtime.MutableState) failedState);
                 composer.k0(loader);
             }
             // The load effect is keyed on url and sizePx, so a size or density change reloads at
             // the new pixel size.
-            v0.q_2.g(url, sizeKey, (v5.p_2) loader, composer);
+            v0.q_2.g(url, sizeKey, (kotlin.jvm.functions.Function2) loader, composer);
             StatusHolder loaded = (StatusHolder) bitmapState.getValue();
             // Compares the onClick and slot pairs against their "changed" values (8388608 and
             // 67108864), so new callbacks rebuild the reveal effect.
@@ -2184,10 +2184,10 @@ public abstract class AiIllustrationComposables {
 			if (!effectInvalid && rememberedEffect != empty) {
 				effect = rememberedEffect;
 			} else {
-				effect = new ImageFadeIn(resources, styleId, alpha, darkTheme, heightState, bitmapState, null);
+				effect = new ImageFadeIn(resources, styleId, (androidx.compose.animation.core.Animatable) alpha, darkTheme, heightState.real, (androidx.compose.runtime.MutableState) bitmapState);
 				composer.k0(effect);
 			}
-			v0.q_2.g(idKey, heightKey, (v5.p_2) effect, composer);
+			v0.q_2.g(idKey, heightKey, (kotlin.jvm.functions.Function2) effect, composer);
 			Object rememberedSizeAction = composer.N();
 			if (rememberedSizeAction == empty) {
 				rememberedSizeAction = new IntSetterAction(1, heightState);
@@ -2416,10 +2416,10 @@ public abstract class AiIllustrationComposables {
 			if (!effectInvalid && rememberedEffect != empty) {
 				effect = rememberedEffect;
 			} else {
-				effect = new PulseAnimation(darkTheme, source, firstImageReady, secondImageReady, interacting, progress, null);
+				effect = new PulseAnimation(darkTheme, source, (androidx.compose.runtime.MutableState) firstImageReady, (androidx.compose.runtime.MutableState) secondImageReady, (androidx.compose.runtime.MutableState) interacting, progress.real);
 				composer.k0(effect);
 			}
-			v0.q_2.f(source, firstReady, secondReady, (v5.p_2) effect, composer);
+			v0.q_2.f(source, firstReady, secondReady, (kotlin.jvm.functions.Function2) effect, composer);
 			int percent = y5.a_2.c0(progress.h() * 100);
 			a0.d_2 roundedShape = a0.e_2.a(12);
 			k1.o_2 companion = k1.o_2.a;

@@ -41,7 +41,9 @@ public final class ChipListLambda implements v5.p_2 {
                 boolean isSelected = w5.k_2.a(option, selected);
                 String label = String.valueOf(optionLabel.invoke(option));
                 kotlin.jvm.functions.Function0 choose = (v5.a_2) () -> {
-                    ((z1.a_2) feedback).a(0);
+                    if (feedback instanceof z1.a_2) {
+                        ((z1.a_2) feedback).a(0);
+                    }
                     onSelect.invoke(option);
                     return i5.v_2.a;
                 };

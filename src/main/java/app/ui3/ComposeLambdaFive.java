@@ -50,7 +50,7 @@ public final class ComposeLambdaFive implements v5.p_2 {
                 ((Integer) changedArg).getClass();
                 // kind 1 swaps the roles: changed is passed raw and defaultBits receives | 1
                 // before E.
-                y5.a_2.f(action, this.flag, this.modifier, this.color, this.changed, composer2, v0.q_2.E(this.defaultBits | 1));
+                app.canvas.CanvasUtils.progressBar(action, this.flag, this.modifier, this.color, this.changed, composer2, v0.q_2.E(this.defaultBits | 1));
                 return i5.v_2.a;
         }
     }

@@ -8,10 +8,10 @@ import app.ui2.DrawActionFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class PulseAnimation(private val skipAll: Boolean, private val key: String, private val isEnabled: MutableState<Boolean>, private val isVisible: MutableState<Boolean>, private val isPaused: MutableState<Boolean>, private val target: MutableFloatState) {
+class PulseAnimation(private val skipAll: Boolean, private val key: String, private val isEnabled: MutableState<Boolean>, private val isVisible: MutableState<Boolean>, private val isPaused: MutableState<Boolean>, private val target: MutableFloatState) : suspend (CoroutineScope) -> Unit {
     private var startTime: Long = 0
 
-    suspend fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any disabled, hidden or paused state skips the run before the key is recorded, so a
         // later call can still animate it.
         if (skipAll || !isEnabled.value || !isVisible.value || isPaused.value) return

@@ -56,7 +56,7 @@ suspend fun animateNav(navStack: NavStack, listState: LazyListState, direction: 
         LazyLayoutScrollScope(listState, this).snapToItem(currentIndex, slideDirection)
     }
     // Cleared after the snap, so the next call returns early until a new route is set.
-    navStack.routeState.value = null
+    navStack.routeState.setValue(null)
 }
 
 suspend fun animateSelection(

@@ -22,6 +22,21 @@ public final class PageContent implements v5.p_2 {
         this.first = first;
         this.flag = flag;
         this.second = second;
+        this.sliderArgs = null;
+        this.changed = flags;
+    }
+
+    /** Kind 4: the restart of LightingSections.temperatureSlider (colour, label, modifier, onPick, content). */
+    public final Object[] sliderArgs;
+    public final int changed;
+
+    public PageContent(Object colour, String label, Object modifier, Object onPick, Object content, int changed) {
+        this.kind = 4;
+        this.first = null;
+        this.flag = false;
+        this.second = null;
+        this.sliderArgs = new Object[] {colour, label, modifier, onPick, content};
+        this.changed = changed;
     }
 
     @Override
@@ -59,7 +74,15 @@ public final class PageContent implements v5.p_2 {
                     LightingSections.temperatureChip(stop, flag, onClick, composer, updatedFlags);
                     break;
                 }
-            // Any kind other than 0, 1 or 2 lands here.
+            case 4:
+                {
+                    v0.p_2 composer = (v0.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    LightingSections.temperatureSlider((v0.p2_2) sliderArgs[0], (String) sliderArgs[1], (k1.r_2) sliderArgs[2],
+                            (v5.a_2) sliderArgs[3], (v5.q_2) sliderArgs[4], composer, v0.q_2.E(this.changed | 1));
+                    break;
+                }
+            // Any kind other than 0, 1, 2 or 4 lands here.
             default:
                 {
                     String label = (String) this.first;
