@@ -1298,45 +1298,45 @@ public final class BranchLambda implements v5.l_2 {
                     listScope.getClass();
                     v.i_2.n(listScope, null, sections.CatalogSingletons.header, 3);
                     int size = cases.size();
-                    sections.CaseKeys keys = new sections.CaseKeys(1, cases);
-                    sections.CaseRow row = new sections.CaseRow(cases, others, palette);
+                    app.product.ListItemAccessor keys = new app.product.ListItemAccessor(1, cases);
+                    app.product.SceneItemContent row = new app.product.SceneItemContent(cases, others, palette);
                     listScope.o(size, null, keys, new d1.h_2(802480018, true, row));
                     return unit;
                 }
                 case 15: {
-                    model.ProductSeries series = (model.ProductSeries) first;
+                    app.model.RangeLine series = (app.model.RangeLine) first;
                     app.data.CatalogFeed feed = (app.data.CatalogFeed) second;
                     app.theme.Palette palette = (app.theme.Palette) third;
                     v.i_2 listScope = (v.i_2) object;
                     listScope.getClass();
-                    Iterable items = series.items;
+                    Iterable items = series.applications;
                     ArrayList available = new ArrayList<>();
                     for (Object item : items) {
-                        // Items whose productId is unknown to the feed are dropped before
+                        // Items whose image the feed cannot serve are dropped before
                         // counting, so size and keys match the visible rows.
-                        if (feed.product(((model.SeriesItem) item).productId) != null) {
+                        if (feed.versionedUrl(((app.model.LineApplication) item).image) != null) {
                             available.add(item);
                         }
                     }
                     int size = available.size();
-                    sections.SeriesKeys keys = new sections.SeriesKeys(0, available);
-                    sections.SeriesRow row = new sections.SeriesRow(available, palette, 1);
+                    app.product.ListItemAccessor keys = new app.product.ListItemAccessor(0, available);
+                    app.product.ItemLambdaContent row = new app.product.ItemLambdaContent(available, palette, 1);
                     listScope.o(size, null, keys, new d1.h_2(802480018, true, row));
                     return unit;
                 }
                 case 16: {
-                    model.ProductSeries series = (model.ProductSeries) first;
+                    app.model.RangeLine series = (app.model.RangeLine) first;
                     v0.v0_2 originState = (v0.v0_2) second;
                     v0.v0_2 draftState = (v0.v0_2) third;
                     long position = ((q1.b_2) object).a;
                     originState.setValue(new q1.b_2(position));
-                    String seriesId = series.id;
+                    String seriesId = series.slug;
                     seriesId.getClass();
                     // For example, a series id "s1" gives the source "range:s1/_line".
                     String source = "range:" + seriesId + "/_line";
                     String name = series.name;
                     String subject = y5.a_2.T() ? "系列询价" : "Series enquiry";
-                    String summary = series.summary();
+                    String summary = series.resolveHeroImage();
                     List products = series.products;
                     List fields;
                     // No products gives no fields. Otherwise a single field pairs the label with
@@ -1348,11 +1348,11 @@ public final class BranchLambda implements v5.l_2 {
                         ArrayList names = new ArrayList<>(j5.l_2.k0(products, 10));
                         Iterator iterator = products.iterator();
                         while (iterator.hasNext()) {
-                            names.add(((model.SeriesProduct) iterator.next()).name);
+                            names.add(((app.model.RangeProduct) iterator.next()).name);
                         }
                         fields = a.a_2.L(new i5.g_2(label, names));
                     }
-                    catalog.EnquiryKindCompanion companion = catalog.EnquiryKind.Companion;
+                    app.data.LazySerializerHolder companion = app.data.LazySerializers.Companion;
                     draftState.setValue(new app.ui3.QuoteDraft(source, name, subject, summary, fields, 64));
                     return unit;
                 }
