@@ -1,17 +1,22 @@
 package app.ui2;
 
+import app.data.DownloadTask;
 import app.data.QuoteManager;
 import app.data.StateOwner;
 import app.data.StoredInquiry;
+import app.model.Download;
+import app.ui3.SearchViewModel;
 
 /**
  * A suspending job body chosen by kind: kind 1 saves a QuoteManager's inquiry (the arg) to its
- * quote.json.
+ * quote.json; kind 2 downloads a SearchViewModel's Download (the arg) into the cache on the IO
+ * dispatcher (DownloadTask kind 0), reporting progress to the view model.
  */
 public final class SuspendBlock extends o5.i_2 implements v5.p_2 {
     public final Object owner;
     public final Object arg;
     public final int kind;
+    public int label;
 
     public SuspendBlock(Object owner, Object arg, m5.c_2 completion, int kind) {
         super(2, completion);
@@ -32,6 +37,9 @@ public final class SuspendBlock extends o5.i_2 implements v5.p_2 {
 
     @Override
     public final Object q(Object result) {
+        if (this.kind == 2) {
+            return download(result);
+        }
         i5.a_2.e(result);
         switch (this.kind) {
             case 1: {
@@ -41,8 +49,40 @@ public final class SuspendBlock extends o5.i_2 implements v5.p_2 {
                 return i5.v_2.a;
             }
             default:
-                // Kind 2, the download of app.ui3.SearchViewModel, is not written yet.
                 throw new IllegalArgumentException("No job of kind " + this.kind);
         }
+    }
+
+    // The file keeps the last segment of the download's site path as its name. When the job ends,
+    // however it ends, the card goes back to "Download" unless another download took its place; a
+    // failed download leaves nothing in the cache.
+    private Object download(Object result) {
+        SearchViewModel model = (SearchViewModel) this.owner;
+        Download download = (Download) this.arg;
+        boolean suspended = false;
+        try {
+            if (this.label == 0) {
+                i5.a_2.e(result);
+                this.label = 1;
+                String name = download.file.substring(download.file.lastIndexOf('/') + 1);
+                String url = (String) model.store.h(download.file);
+                result = h6.y_2.x(o6.d_2.f, new DownloadTask(model.context, name, url, new SwitchFunction(3, model), null, 0), this);
+                if (result == n5.a_2.COROUTINE_SUSPENDED) {
+                    suspended = true;
+                    return result;
+                }
+            }
+            i5.a_2.e(result);
+        } catch (Exception error) {
+            // Offline or an HTTP error: the download can be tapped again. Cancellation goes on.
+            if (!(error instanceof java.io.IOException)) {
+                throw error;
+            }
+        } finally {
+            if (!suspended && w5.k_2.a((String) model.queryState.getValue(), download.id)) {
+                model.queryState.setValue(null);
+            }
+        }
+        return i5.v_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package com.lansavik.app;
 
+import app.animation.TiltLocals;
 import app.animation.TiltSensorListener;
 import app.data.CatalogFeed;
 import app.data.FavoritesStore;
@@ -27,6 +28,7 @@ import m6.n_2;
 
 import o6.e_2;
 
+import v0.q2_2;
 
 public final class ArtcolorApp extends Application {
 
@@ -91,6 +93,7 @@ public final class ArtcolorApp extends Application {
         this.favorites = new FavoritesStore(this);
         this.images = new ImageCache(this);
         this.quote = new QuoteManager(this, this.appScope);
+        q2_2 tiltScale = TiltLocals.tiltScaleLocal;
         this.tilt = new TiltSensorListener(Objects.requireNonNull(getApplicationContext()));
         // Launched last, after every field above is assigned.
         h6.y_2.p(this.appScope, null, new StartupTask(this, null, 0), 3);
