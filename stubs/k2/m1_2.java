@@ -52,6 +52,20 @@ public final class m1_2 {
             n.real.provides(rtl ? g3.m_2.Rtl : g3.m_2.Ltr),
             k.real.provides(new y2.j_2(view.getContext())),
             t.real.provides(view.windowInfo),
+            // the device's parts that do nothing here: haptics, focus moves, links, touch slop
+            l.real.provides((z1.a_2) type -> { }),
+            i.real.provides(new p1.o_2() {
+                @Override
+                public void c(boolean force) {
+                }
+
+                @Override
+                public boolean h(int direction, boolean force) {
+                    return false;
+                }
+            }),
+            r.real.provides(new w0_2() { }),
+            s.real.provides(new s2_2() { }),
             // lifecycle-runtime-compose's LocalLifecycleOwner (added by the d4 owner): the hosting activity.
             d4.h_2.a.real.provides(view.getContext() instanceof androidx.lifecycle.t_2 ? view.getContext() : null),
         };

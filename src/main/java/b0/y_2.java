@@ -1,17 +1,18 @@
 package b0;
 
 /**
- * The app's click and dismiss lambdas over one state holder, picked by kind: 8 and 14 close the
- * error message dialog, 12 closes the item sheet, 13 closes the clear-list dialog, 16 toggles the
- * intro's "Read more", 17 and 18 close the quote form.
+ * The app's click and dismiss lambdas over one state holder, picked by kind: 7, 8 and 14 close the
+ * error message dialog, 9 toggles an expandable section, 12 closes the item sheet, 13 closes the
+ * clear-list dialog, 15 asks to clear the list, 16 toggles the intro's "Read more", 17, 18 and 19
+ * close the quote form.
  */
 public final class y_2 implements v5.a_2 {
 
-    public final v0.v0_2 state;
+    public final v0.MutableState state;
 
     public final int kind;
 
-    public y_2(v0.v0_2 state, int kind) {
+    public y_2(v0.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -22,11 +23,15 @@ public final class y_2 implements v5.a_2 {
             case 13:
                 this.state.setValue(Boolean.FALSE);
                 break;
+            case 15:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 9:
             case 16:
                 this.state.setValue(!((Boolean) this.state.getValue()));
                 break;
             default:
-                // 8, 12, 14, 17 and 18: the held message, item or draft is cleared, which closes
+                // 7, 8, 12, 14, 17, 18 and 19: the held message, item or draft is cleared, which closes
                 // what shows it.
                 this.state.setValue(null);
                 break;

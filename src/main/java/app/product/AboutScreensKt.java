@@ -1081,7 +1081,7 @@ public abstract class AboutScreensKt {
             boolean inputsChanged = composer.i(distinctCategories) | composer.i(entries) | composer.g(colors);
             Object listContent = composer.N();
             if (inputsChanged || listContent == v0.l_2.a) {
-                listContent = new b0.q_2(distinctCategories, entries, colors, 14);
+                listContent = new app.ui2.BranchLambda(distinctCategories, entries, colors, 14);
                 composer.k0(listContent);
             }
             p0.b_2.s(null, null, contentPadding, spacing, null, null, false, null, (v5.l_2) listContent, composer, 24960,
@@ -1788,7 +1788,7 @@ public abstract class AboutScreensKt {
                     | (dirty & 0xe) == 4 | composer.i(sectionStarts) | composer.i(navigator);
             Object listContent = composer.N();
             if (inputsChanged || listContent == empty) {
-                b_2 content = new b_2(sections, colors, coroutineScope, listState, sectionStarts, navigator);
+                ProductContentLambda content = new ProductContentLambda(sections, colors, coroutineScope, listState, sectionStarts, navigator);
                 composer.k0(content);
                 listContent = content;
             }

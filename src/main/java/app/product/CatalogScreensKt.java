@@ -687,7 +687,7 @@ public abstract class CatalogScreensKt {
             if (rangeLines.isEmpty()) {
                 v0.o1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ProductDetailLambda(solution, modifier, changed, 0);
+                    scope.d = new ProductCardLambda(solution, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -862,7 +862,7 @@ public abstract class CatalogScreensKt {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProductDetailLambda(solution, modifier, changed, 1);
+            scope.d = new ProductCardLambda(solution, modifier, changed, 1);
         }
     }
 }

@@ -284,7 +284,7 @@ public final class ProductListScreen implements v5.q_2 {
             Object objRememberedValue4 = composer.N();
             if (zChanged3 || objRememberedValue4 == objForceValue) {
                 // This callback is cached per range line only.
-                objRememberedValue4 = new b0.q_2((Object) rangeLine, (Object) this.selectedState, (Object) this.pendingState, 16);
+                objRememberedValue4 = new app.ui2.BranchLambda((Object) rangeLine, (Object) this.selectedState, (Object) this.pendingState, 16);
                 composer.k0(objRememberedValue4);
             }
             AiIllustrationComposables.ShareActions(null, shareUrl, rangeName, (v5.l_2) objRememberedValue4, composer, 6);

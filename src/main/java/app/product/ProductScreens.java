@@ -815,7 +815,7 @@ public abstract class ProductScreens {
         }
         v0.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SavedProductsButtonRestart(count, selected, onClick, changed);
+            restartScope.d = new ForwardLambda(count, selected, onClick, changed);
         }
     }
 

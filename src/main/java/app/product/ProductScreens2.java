@@ -85,7 +85,6 @@ import app.ui.input.Toggles;
 import app.ui.lists.ListLayouts;
 import app.ui2.ActionHandler;
 import app.ui2.BranchLambda;
-import app.ui2.DraftHandler;
 import app.ui2.NavigatorLambda;
 import app.ui2.SizeRecorder;
 import app.ui3.ActionContentLambda;
@@ -346,7 +345,7 @@ public abstract class ProductScreens2 {
             if (dismiss == empty) {
                // This handler is remembered once with no inputs. It holds only quoteDraft, which
                // is itself remembered state.
-               dismiss = new DraftHandler(quoteDraft, 19);
+               dismiss = new b0.y_2(quoteDraft, 19);
                composer.updateRememberedValue(dismiss);
             }
 

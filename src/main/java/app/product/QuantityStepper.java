@@ -107,7 +107,7 @@ public final class QuantityStepper implements v5.p_2 {
             boolean zChanged6 = zChanged5 | composer.g(str3);
             Object objRememberedValue3 = composer.N();
             if (zChanged6 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new b0.q_2(str2, str3, enabledState, 23);
+                objRememberedValue3 = new app.ui2.BranchLambda(str2, str3, enabledState, 23);
                 composer.k0(objRememberedValue3);
             }
             k1.r_2 modifierSemantics = r2.q_2.b(paddedModifier, false, (v5.l_2) objRememberedValue3);

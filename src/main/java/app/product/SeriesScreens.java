@@ -8,7 +8,7 @@ import app.model.RangeProduct;
 import com.lansavik.app.nav.NavDefaults;
 import com.lansavik.app.nav.NavStack;
 import app.ui3.DefaultStateFactory;
-import components.LayerBlock;
+import app.ui3.ScaleFunction;
 import app.ui3.QuoteDraft;
 import app.ui3.ComponentsKt;
 import app.ui3.AiIllustrationComposables;
@@ -74,7 +74,7 @@ public abstract class SeriesScreens {
             // The content lambda is rebuilt when line, feed or palette reports a change, or when
             // its slot reads back empty.
             if (invalid || content == v0.l_2.a) {
-                content = new b0.q_2(line, feed, palette, 15);
+                content = new app.ui2.BranchLambda(line, feed, palette, 15);
                 composer.k0(content);
             }
             p0.b_2.t(null, listState, contentPadding, spacing, null, null, false, null, (v5.l_2) content, composer,
@@ -300,7 +300,7 @@ public abstract class SeriesScreens {
             int offsetChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object layer = composer.N();
             if (offsetChanged != 0 || layer == empty) {
-                layer = new LayerBlock(layerOffset, 3);
+                layer = new ScaleFunction(layerOffset, 3);
                 composer.k0(layer);
             }
             v3.j_2.b(pagerState, a.a_2.K(r1.a0_2.n(fillSize, (v5.l_2) layer), 6.0F, 0.3F, 28), null, null, 0.0F, null,
@@ -348,7 +348,7 @@ public abstract class SeriesScreens {
                 boolean drawInvalid = composer.i(list) | composer.g(pager) | composer.g(palette);
                 Object draw = composer.N();
                 if (drawInvalid || draw == empty) {
-                    draw = new b0.q_2(list, pager, palette, 17);
+                    draw = new app.ui2.BranchLambda(list, pager, palette, 17);
                     composer.k0(draw);
                 }
                 n.n_2.a(dotsSemantics, (v5.l_2) draw, composer, 0);
@@ -439,7 +439,7 @@ public abstract class SeriesScreens {
             int offsetChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object layer = composer.N();
             if (offsetChanged != 0 || layer == empty) {
-                layer = new LayerBlock(offset, 2);
+                layer = new ScaleFunction(offset, 2);
                 composer.k0(layer);
             }
             k1.r_2 layered = r1.a0_2.n(fillSize, (v5.l_2) layer);
@@ -462,7 +462,7 @@ public abstract class SeriesScreens {
         if (scope != null) {
             // offset may already hold the cached fallback here. defaults is passed on unchanged,
             // so bit 8 still selects the fallback on the next pass.
-            scope.d = new HeroImageRestart(imageUrl, height, offset, changed, defaults);
+            scope.d = new SectionTitle(imageUrl, height, offset, changed, defaults);
         }
     }
 
@@ -579,7 +579,7 @@ public abstract class SeriesScreens {
             v5.l_2 sender = AiIllustrationComposables.rememberScreenState(composer);
             g3.c_2 density = (g3.c_2) composer.k(k2.m1_2.h);
             t.c_2.a(t.w1_2.c, null,
-                    d1.n_2.d(-1282472625, new SeriesDetailContent(line, sectionKey, listState, density, feed, palette,
+                    d1.n_2.d(-1282472625, new ProductListScreen(line, sectionKey, listState, density, feed, palette,
                             nav, fade, anchorState, quoteState), composer),
                     composer, 3078);
             QuoteDraft draft = (QuoteDraft) quoteState.getValue();

@@ -7,7 +7,6 @@ import app.nav.content.EntryStore;
 import app.theme.Palette;
 import app.ui.effects.ComposableLambdas;
 import app.ui2.ContextAction;
-import app.ui2.StateAction;
 import app.ui3.ComponentsKt;
 import kotlin.Unit;
 import l2.GestureKt;
@@ -124,7 +123,7 @@ public final class ShareActions implements Function3 {
                         boolean stateChanged = composer2.changed(mutableState);
                         Object clearAction = composer2.rememberedValue();
                         if (stateChanged || clearAction == composerValue) {
-                            clearAction = new StateAction(mutableState, 15);
+                            clearAction = new b0.y_2(mutableState, 15);
                             composer2.updateRememberedValue(clearAction);
                         }
                         ComponentsKt.ProductCard(clearLabel, null, clearIcon, null, null, false, clearColor, (ThunkFunction) clearAction, composer2, 196608, 26);

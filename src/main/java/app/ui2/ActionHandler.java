@@ -10,7 +10,6 @@ import app.theme.Palette;
 import app.animation.LightingSections;
 import b0.e2_2;
 import b0.o0;
-import b0.q_2;
 import b0.r1_2;
 import b0.w0_2;
 import com.lansavik.app.nav.NavStack;
@@ -57,7 +56,7 @@ public final class ActionHandler implements v5.l_2 {
                         // The holder is created before the listener, so the listener can reach the
                         // session that is filled in once it exists.
                         e6.h_2 sessionHolder = new e6.h_2(1);
-                        q_2 editListener = new q_2(processor, false, onValueChange, sessionHolder, 3);
+                        BranchLambda editListener = new BranchLambda(processor, false, onValueChange, sessionHolder, 3);
                         z2.r_2 platformService = inputService.a;
                         platformService.e(value, imeOptions, editListener, onImeAction);
                         z2.b0_2 session = new z2.b0_2(inputService, platformService);

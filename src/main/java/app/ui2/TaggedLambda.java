@@ -14,7 +14,6 @@ import b0.d0_2;
 import b0.d1_2;
 import b0.d3;
 import b0.e3_2;
-import b0.q_2;
 import b0.r1_2;
 import b0.r2_2;
 import b0.t1_2;
@@ -130,7 +129,7 @@ public final class TaggedLambda implements v5.l_2 {
                 }
                 u2.g0_2 combined = thirdPart != null ? thirdPart.c(lastPart) : lastPart;
                 w5.q_2 holder = new w5.q_2();
-                frame.b = frame.a.b(new q_2(holder, visibleItems, combined, 2));
+                frame.b = frame.a.b(new BranchLambda(holder, visibleItems, combined, 2));
                 return i5.v_2.a;
             }
             case 4: {

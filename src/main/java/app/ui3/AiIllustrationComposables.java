@@ -53,7 +53,6 @@ import app.nav.content.EntryStore;
 import app.ui2.BranchLambda;
 import app.ui2.CatalogFileUrlReference;
 import app.ui2.ComposableRestartLambda;
-import app.ui2.DismissDialogLambda;
 import com.lansavik.app.nav.NavDefaults;
 import com.lansavik.app.nav.NavStack;
 import app.product.f3_2;
@@ -71,7 +70,6 @@ import app.common.IntLambda;
 import app.model.Download;
 import app.model.Fact;
 import app.ui3.ContentLambda;
-import app.ui2.ValueLambda;
 import app.data.StatusHolder;
 import app.model.ProductGroup;
 import app.ui.ClickModifiers;
@@ -1731,7 +1729,7 @@ public abstract class AiIllustrationComposables {
             // The dismiss callback captures only the message state, so it is created once and kept
             // for as long as that state lives.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new DismissDialogLambda(errorMessageState, 7);
+                rememberedDismiss = new b0.y_2(errorMessageState, 7);
                 composer.k0(rememberedDismiss);
             }
             v5.a_2 onDismiss = (v5.a_2) rememberedDismiss;
@@ -2740,7 +2738,7 @@ public abstract class AiIllustrationComposables {
             boolean expandedChanged = composer.g(expanded$delegate);
             Object rememberedValue2 = composer.N();
             if (expandedChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ValueLambda(expanded$delegate, 9);
+                rememberedValue2 = new b0.y_2(expanded$delegate, 9);
                 composer.k0(rememberedValue2);
             }
             k1.r_2 padding = t.c_2.x(a.a_2.J(fill, null, 0L, false, 0, 0.99f, null, (v5.a_2) rememberedValue2, 111), 16, 13);
