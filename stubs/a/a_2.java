@@ -50,9 +50,9 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
-    /** mutableListOf(vararg elements) */
+    /** listOfNotNull(vararg elements): the non-null elements, in order */
     public static ArrayList N(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     /** indices */

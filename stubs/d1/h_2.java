@@ -15,19 +15,27 @@ public class h_2 implements v5.p_2, v5.q_2, v5.r_2, app.ui.effects.ComposeBlock,
 
     public final ComposableLambdaImpl real;
 
+    /** The app's lambda as the runtime holds it; its arity follows the last call. */
+    private Block current;
+
     public h_2(int key, boolean tracked, Object block) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.current = new Block(block);
+        this.real = new ComposableLambdaImpl(key, tracked, current);
     }
 
     /** update(block): a new lambda invalidates the scopes that called this one (when tracked). */
     public void update(Object block) {
-        real.update(new Block(block));
+        Block next = new Block(block);
+        next.arity = current.arity;
+        current = next;
+        real.update(next);
     }
 
     /** The runtime's (Composer, Int) -> Unit for content handed to served code. */
     @SuppressWarnings("unchecked")
     public static Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> toRuntime(Object content) {
         if (content instanceof h_2) {
+            ((h_2) content).current.arity = 2;
             return (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) ((h_2) content).real;
         }
         return p_2.content(content);
@@ -37,6 +45,7 @@ public class h_2 implements v5.p_2, v5.q_2, v5.r_2, app.ui.effects.ComposeBlock,
     @Override
     public Object g(Object composer, Object changed) {
         p_2 wrapper = p_2.of(composer);
+        current.arity = 2;
         Object result = real.invoke(wrapper.real, (Integer) changed);
         p_2.of(wrapper);
         return result;
@@ -46,6 +55,7 @@ public class h_2 implements v5.p_2, v5.q_2, v5.r_2, app.ui.effects.ComposeBlock,
     @Override
     public Object e(Object p1, Object composer, Object changed) {
         p_2 wrapper = p_2.of(composer);
+        current.arity = 3;
         Object result = real.invoke(p1, wrapper.real, (Integer) changed);
         p_2.of(wrapper);
         return result;
@@ -55,6 +65,7 @@ public class h_2 implements v5.p_2, v5.q_2, v5.r_2, app.ui.effects.ComposeBlock,
     @Override
     public Object l(Object p1, Object p2, Object composer, Object changed) {
         p_2 wrapper = p_2.of(composer);
+        current.arity = 4;
         Object result = real.invoke(p1, p2, wrapper.real, (Integer) changed);
         p_2.of(wrapper);
         return result;
@@ -74,14 +85,20 @@ public class h_2 implements v5.p_2, v5.q_2, v5.r_2, app.ui.effects.ComposeBlock,
 
         final Object lambda;
 
+        /**
+         * The arity the runtime's casts to a function type check (otherwise Function2 wins): the one of
+         * the last call through h_2, at first the lambda's own.
+         */
+        int arity;
+
         Block(Object lambda) {
             this.lambda = lambda;
+            this.arity = lambda instanceof v5.r_2 || lambda instanceof Function4 ? 4 : lambda instanceof v5.q_2 || lambda instanceof Function3 ? 3 : 2;
         }
 
-        /** The lambda's arity, which the runtime's casts to a function type check (otherwise Function2 wins). */
         @Override
         public int getArity() {
-            return lambda instanceof v5.r_2 || lambda instanceof Function4 ? 4 : lambda instanceof v5.q_2 || lambda instanceof Function3 ? 3 : 2;
+            return arity;
         }
 
         @Override

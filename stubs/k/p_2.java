@@ -1,7 +1,7 @@
 package k;
 
 /** Stand-in for androidx.compose.animation.AnimatedVisibilityScope as shared elements see it: its transition holder (a). */
-public final class p_2 {
+public class p_2 {
 
     public final Holder a = new Holder();
 

@@ -51,6 +51,10 @@ public final class m1_2 {
             h.real.provides(new g3.d_2(density, configuration.fontScale)),
             n.real.provides(rtl ? g3.m_2.Rtl : g3.m_2.Ltr),
             k.real.provides(new y2.j_2(view.getContext())),
+            l.real.provides(new PlatformHapticFeedback(view)),
+            i.real.provides(new PlatformFocusOwner()),
+            r.real.provides(new w0_2() { }),
+            s.real.provides(new s2_2() { }),
             t.real.provides(view.windowInfo),
             // the device's parts that do nothing here: haptics, focus moves, links, touch slop
             l.real.provides((z1.a_2) type -> { }),

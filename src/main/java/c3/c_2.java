@@ -7,7 +7,7 @@ import com.lansavik.app.nav.NavStack;
  * (a Settings button that opens the settings screen), kind 2 a list section's sticky header showing its
  * title.
  */
-public final class c_2 implements v5.q_2 {
+public final class c_2 implements v5.q_2, v5.r_2 {
 
     public final int kind;
 
@@ -16,6 +16,12 @@ public final class c_2 implements v5.q_2 {
     public c_2(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** Kind 1 as AppTopBar calls its actions: (row scope, overlay flag, composer, changed); it runs without skipping. */
+    @Override
+    public Object l(Object scope, Object overlay, Object composerArg, Object changedArg) {
+        return e(scope, composerArg, 0);
     }
 
     @Override

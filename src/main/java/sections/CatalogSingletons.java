@@ -3,7 +3,7 @@ package sections;
 /**
  * The Products tab's composable singletons, one lazy-list item each: the title, the featured products,
  * the categories, the tools and the downloads sections (app.product.ProductScreens), and the header of
- * the case-study list.
+ * the FAQ list (app.ui2.RouteRenderer kind 27).
  */
 public final class CatalogSingletons {
 
@@ -12,7 +12,7 @@ public final class CatalogSingletons {
     public static final d1.h_2 categories = item(1417725913, 2);
     public static final d1.h_2 tools = item(-1232618856, 3);
     public static final d1.h_2 downloads = item(-1905218041, 4);
-    public static final d1.h_2 header = item(1713002914, 5);
+    public static final d1.h_2 header = new d1.h_2(1713002914, false, new app.ui2.RouteRenderer(27));
 
     private CatalogSingletons() {
     }
@@ -39,11 +39,8 @@ public final class CatalogSingletons {
                 case 3:
                     app.product.ProductScreens.ToolsSection(k1.o_2.a, wrapper, 6);
                     break;
-                case 4:
-                    app.product.ProductScreens.DownloadsSection(k1.o_2.a, wrapper, 6);
-                    break;
                 default:
-                    app.ui3.ComponentsKt.SectionHeader(chinese ? "\u6848\u4f8b" : "Case studies", null, null, wrapper, 0, 6);
+                    app.product.ProductScreens.DownloadsSection(k1.o_2.a, wrapper, 6);
                     break;
             }
             return i5.v_2.a;

@@ -803,7 +803,7 @@ public abstract class CatalogScreensKt {
                 // The whole menu tree is flattened and scanned again for every range line, so the
                 // work grows with the number of lines times the number of menu items.
                 d6.j_2 roots = new d6.j_2(1, menuItems);
-                b.i0_2 children = new b.i0_2(12);
+                v5.l_2 children = category -> ((RangeCategory) category).items;
                 d6.d_2 flattened = new d6.d_2(roots, children, d6.m_2.k);
                 d6.c_2 iterator = new d6.c_2(flattened);
                 String fallbackName;

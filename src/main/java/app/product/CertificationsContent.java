@@ -28,7 +28,7 @@ import node.Dimensions;
 import v0.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerValue;
-import layout.ColumnScope;
+import scopes.ColumnScope;
 import measure.MeasureState;
 import app.render.TextLayout;
 import textstyle.TextStyleData;

@@ -280,8 +280,8 @@ public abstract class ContactSections {
             v0.v0_2 stateDel = (v0.v0_2) g1.j_2.d(arr5, (v5.a_2) nextDel, composer, 48);
 
             // While stateDel holds false the list shown is j5.s_2.d rather than
-            // quoteManager.getItems(). The manager's items appear only once stateDel turns true.
-            List list = ((Boolean) stateDel.getValue()).booleanValue() ? quoteManager.getItems() : j5.s_2.d;
+            // quoteManager.validate(). The missing fields appear only once stateDel turns true.
+            List list = ((Boolean) stateDel.getValue()).booleanValue() ? quoteManager.validate() : j5.s_2.d;
 
             v.v_2 scrollState = v.x_2.a(composer);
             float f60 = 60;
@@ -341,7 +341,7 @@ public abstract class ContactSections {
                 nextCol = new FormScreen(quoteManager, c, delFn, item, list, stateDel, logo, email, (coroutines.CoroutineScope) scope, scrollState, appContext, recase, stateVal);
                 composer.k0(nextCol);
             }
-            p0.b_2.s(listModifier, scrollState, contentPadding, spacing, null, null, false, null, (v5.l_2) nextCol, composer, 24960, 488);
+            p0.b_2.s(listModifier, scrollState, contentPadding, spacing, null, null, false, null, (functions.Function1) nextCol, composer, 24960, 488);
             composer.r(true);
             QuoteItem qItem = (QuoteItem) item.getValue();
             if (qItem == null) {

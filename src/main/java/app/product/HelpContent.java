@@ -30,9 +30,9 @@ public final class HelpContent implements v5.q_2 {
     public final Object e(final Object p0, final Object p1, final Object p2) {
         switch (this.kind) {
             case 0:
-                return this.invoke((v.d_2) p0, (v0.p_2) p1, (Integer) p2);
+                return this.invoke((v.d_2) p0, (v0.p_2) p1, ((Integer) p2).intValue());
             default:
-                return this.invoke((t.v_2) p0, (v0.p_2) p1, (Integer) p2);
+                return this.invoke((t.v_2) p0, (v0.p_2) p1, ((Integer) p2).intValue());
         }
     }
 

@@ -485,7 +485,7 @@ public abstract class LedPlannerScreens {
                 rememberedValue4 = new ValueSyncCoroutine(value, mutableState, null);
                 composer.k0(rememberedValue4);
             }
-            v0.q_2.h(boxedValue, composer, (v5.p_2) rememberedValue4);
+            v0.q_2.h(boxedValue, composer, (kotlin.jvm.functions.Function2) rememberedValue4);
             // Both hint texts are built on every pass and one is chosen by
             // CanvasUtils.isChinese(). The same string goes to the stepper and to the error line.
             // For example, bounds formatted as "10" and "100" give "Enter 10–100".
@@ -1022,7 +1022,7 @@ public abstract class LedPlannerScreens {
                 composer.k0(created);
                 content = created;
             }
-            p0.b_2.s(listModifier, listState, contentPadding, spacing, null, null, false, null, (v5.l_2) content, composer, 24960, 488);
+            p0.b_2.s(listModifier, listState, contentPadding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 24960, 488);
             composer.r(true);
         } else {
             composer.V();

@@ -38,7 +38,7 @@ import runtime.ComposerKt;
 import runtime.ComposerValue;
 import runtime.EmptyValue;
 import runtime.IntState;
-import layout.ColumnScope;
+import scopes.ColumnScope;
 import measure.MeasureState;
 import app.render.TextLayout;
 import app.theme.Palette;

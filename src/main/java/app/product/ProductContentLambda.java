@@ -101,7 +101,7 @@ public final class ProductContentLambda implements v5.l_2 {
                     String groupKey = "group-".concat(coating.key);
                     ProtectionContent contentLambda2 = new ProtectionContent(coating, palette, index);
                     v.i_2.n(listScope, groupKey, new d1.h_2(1533604069, true, contentLambda2), 2);
-                    VariantKeySelector keySelector = new VariantKeySelector(3);
+                    ColorPreviewRenderer keySelector = new ColorPreviewRenderer(3);
                     int size = members.size();
                     KeyEventHandler key = new KeyEventHandler(3, keySelector, members);
                     ListItemAccessor contentType = new ListItemAccessor(2, members);

@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
  * Single-argument lambda with three modes, chosen by the constructor. The Object fields hold
  * different types per mode, so read each field through the casts in its own branch.
  */
-public final class ProductSpecBuilder implements Function1 {
+public final class ProductSpecBuilder implements v5.l_2 {
     public final int mode;
     public final Object product;
     public final Object labels;
@@ -89,7 +89,7 @@ public final class ProductSpecBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int i = this.mode;
         Object obj2 = this.navigator;
         Unit unit = Unit.INSTANCE;

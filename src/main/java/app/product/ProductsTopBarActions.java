@@ -5,10 +5,10 @@ import com.lansavik.app.nav.NavStack;
 import com.lansavik.app.nav.Route;
 
 /**
- * Actions of the Products top bar (row scope, composer, changed), by kind. Kind 0: the saved-products
+ * Actions of the Products top bar (row scope, overlay flag, composer, changed), by kind. Kind 0: the saved-products
  * button with the number of saved keys; as an action it opens the saved products.
  */
-public final class ProductsTopBarActions implements v5.q_2, v5.a_2 {
+public final class ProductsTopBarActions implements v5.r_2, v5.a_2 {
     public final int kind;
     public final FavoritesStore favorites;
     public final NavStack nav;
@@ -20,10 +20,10 @@ public final class ProductsTopBarActions implements v5.q_2, v5.a_2 {
     }
 
     @Override
-    public final Object e(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object l(Object rowScope, Object overlay, Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.S(changed & 1, (changed & 0x91) != 0x90)) {
             ProductScreens.SavedProductsButton(favorites.getKeys().size(), false, this, composer, 0);
         } else {
             composer.V();

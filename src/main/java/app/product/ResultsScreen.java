@@ -4,7 +4,7 @@ import app.data.CatalogFeed;
 import app.model.CatalogProduct;
 import app.theme.Palette;
 import app.ui.effects.ComposableLambda;
-import app.ui2.ScreenLambda;
+import app.ui2.ScreenContentLambda;
 import v.LazyListScope;
 import v0.FloatState;
 import v0.FloatState2;
@@ -52,7 +52,7 @@ public final class ResultsScreen implements Function1 {
         final CatalogProduct catalogProduct = this.item;
         // Item keys must stay distinct within this list because the lazy list uses them to keep
         // each item's state across recomposition. The view model feeds viz, results and cable.
-        LazyListScope.item(scope, "viz", new ComposableLambda(-1070958919, true, new ScreenLambda(17, powerEstimate, catalogProduct)), 2);
+        LazyListScope.item(scope, "viz", new ComposableLambda(-1070958919, true, new ScreenContentLambda(17, powerEstimate, catalogProduct)), 2);
         final MutableState mutableState = this.state;
         final CatalogFeed catalogFeed = this.callbacks;
         final FloatState floatState = this.selectedTab;

@@ -67,9 +67,9 @@ public final class SettingsContent implements v5.q_2 {
         // be a v.d_2 for kind 0 and a t.v_2 otherwise, or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return this.invoke((v.d_2) p0, (v0.p_2) p1, (Integer) p2);
+                return this.invoke((v.d_2) p0, (v0.p_2) p1, ((Integer) p2).intValue());
             default:
-                return this.invoke((t.v_2) p0, (v0.p_2) p1, (Integer) p2);
+                return this.invoke((t.v_2) p0, (v0.p_2) p1, ((Integer) p2).intValue());
         }
     }
 

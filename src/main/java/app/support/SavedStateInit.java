@@ -2,7 +2,8 @@ package app.support;
 
 /**
  * Initial values of saved (rememberSaveable) states that start from an argument, by kind. Kind 16: the
- * run planner's selected SKU, a mutable state holding the SKU it was opened with (may be null).
+ * run planner's selected SKU, a mutable state holding the SKU it was opened with, or "" (custom values)
+ * when it was opened without one.
  */
 public final class SavedStateInit implements v5.a_2 {
     public final int kind;
@@ -15,6 +16,6 @@ public final class SavedStateInit implements v5.a_2 {
 
     @Override
     public final Object a() {
-        return v0.q_2.v(initial);
+        return v0.q_2.v(initial != null ? initial : "");
     }
 }

@@ -22,8 +22,8 @@ import builders.ListBuilder;
 import app.product.AddLineAction;
 import app.product.CatalogScreensKt;
 import app.product.ContactSections;
-import catalog.ProductPageState;
-import catalog.ProductPages;
+import app.product.PowerEstimate;
+import app.product.LedPlannerScreens;
 import collections.CollectionExtensions;
 import collections.ListExtensions;
 import com.lansavik.app.nav.NavStack;
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
     }
 
     private final Object showFirstEntry(Object obj, Object obj2, Object obj3) {
-        ProductPageState pageState = (ProductPageState) this.primary;
+        PowerEstimate pageState = (PowerEstimate) this.primary;
         CatalogProduct catalogProduct = (CatalogProduct) this.secondary;
         ComposeScope composeScope = (ComposeScope) obj;
         Composer composer = (Composer) obj2;
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements v5.q_2, v5.p_2 {
             } else {
                 variantId = null;
             }
-            ProductPages.variantHeader(pageState, variantId, composer, 0);
+            LedPlannerScreens.showRunSummary(pageState, variantId, (v0.p_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

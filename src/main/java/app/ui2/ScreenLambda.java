@@ -4,10 +4,8 @@ package app.ui2;
  * Bottom-sheet accessibility actions, picked by kind. Kind 29 ("collapse" of a sheet that is open
  * further): launches the sheet's move to its partly expanded state, and reports the action handled.
  * Kind 14 (ProductEffect, after the sheet is hidden): pushes the route (second) on the NavStack (first).
- * Kind 17 (the run planner's "viz" item, ResultsScreen): the run diagram of the PowerEstimate (first) for
- * the CatalogProduct (second), a canvas described "Diagram of the run"; its drawing is not in the code.
  */
-public final class ScreenLambda implements v5.a_2, v5.q_2 {
+public final class ScreenLambda implements v5.a_2 {
     public final int kind;
     public final r0.z2_2 sheetState;
     public final h6.CoroutineScope scope;
@@ -28,20 +26,6 @@ public final class ScreenLambda implements v5.a_2, v5.q_2 {
         this.scope = null;
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public final Object e(Object itemScope, Object composerArg, Object changedArg) {
-        v0.p_2 composer = (v0.p_2) composerArg;
-        int changed = (Integer) changedArg;
-        ((v.d_2) itemScope).getClass();
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k1.r_2 modifier = r2.q_2.a(t.w1_2.c(k1.o_2.a, 1.0F), new app.product.DispatchLambda2(18));
-            n.n_2.a(modifier, (v5.l_2) drawScope -> i5.v_2.a, composer, 0);
-        } else {
-            composer.V();
-        }
-        return i5.v_2.a;
     }
 
     @Override

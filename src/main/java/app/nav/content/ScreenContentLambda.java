@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 final NamedEntry concept = (NamedEntry) data;
                 final Palette palette = (Palette) context;
                 final MutableState expanded = (MutableState) handler;
-                final box.BoxScope boxScope = (box.BoxScope) p1;
+                final k.e0_2 boxScope = (k.e0_2) p1;
                 final Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 boxScope.getClass();
