@@ -1,0 +1,69 @@
+package com.lansavik.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Home's showcase leads where its buttons say; Solutions lists the applications and opens one. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAndSolutionsJobsTest {
+
+    @Test
+    public void homeButtonsLeadToTheirTabsAndPages() {
+        Device device = new Device();
+        String[][] leads = {
+            {"Learn more", "About", "Four capabilities behind every custom project."},
+            {"Discuss a project", "Contact", "Let's create value together."},
+            {"Browse all products", "Products", "Products"},
+            {"All solutions", "Solutions", "SOLUTIONS BY APPLICATION"},
+            {"LED strip", "Home", "Flexible strips for coves and shelves."},
+        };
+        for (String[] lead : leads) {
+            device.tap(lead[0]);
+            assertEquals(lead[0], lead[1], HomeAndSolutionsJobsTest.selectedTab(device));
+            assertNotNull(lead[0], Device.find(device.tree(), lead[2]));
+            device.tap("Home");
+            assertNotNull(Device.find(device.tree(), "PRODUCT FAMILIES"));
+        }
+    }
+
+    @Test
+    public void aSolutionShowsWhatWeSpecifyAndLeadsToTheLine() {
+        Device device = new Device();
+        device.tap("Solutions");
+        device.tap("Light that sells");
+        assertNotNull(Device.find(device.tree(), "WHAT WE SPECIFY"));
+        device.tap("Share");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        System.out.println(shared + " " + shared.getStringExtra(Intent.EXTRA_TEXT));
+        device.tap("COB strip");
+        assertNotNull(Device.find(device.tree(), "A continuous line of light with no visible dots."));
+        assertEquals("Solutions", selectedTab(device));
+    }
+
+    /** The label of the bottom tab that is selected. */
+    static String selectedTab(Device device) {
+        return selected(device.tree());
+    }
+
+    private static String selected(j2.h0_2 node) {
+        if ("tab".equals(node.attributes().get("role")) && Boolean.TRUE.equals(node.attributes().get("selected"))
+                && node.attributes().get("description") != null) {
+            return node.attributes().get("description").toString();
+        }
+        for (j2.h0_2 child : node.children) {
+            String found = selected(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

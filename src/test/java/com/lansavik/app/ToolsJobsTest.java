@@ -1,0 +1,173 @@
+package com.lansavik.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.product.LedPlannerScreens;
+import app.product.PowerEstimate;
+
+import com.lansavik.app.nav.NavStack;
+import com.lansavik.app.nav.Route;
+
+import j2.h0_2;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The planning tools (J9 run planner, J10 colour temperature, J11 IP guide), opened on the app's NavStack. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsJobsTest {
+
+    private Device device;
+
+    @Test
+    public void runPlannerComputesLoadDriverFeedsAndCableDrop() {
+        open(new Route.RunPlanner(null));
+        control("field", "Length of each run").change("12");
+        control("field", "Identical runs").change("3");
+        Device.settle();
+        device.tap("12 V");
+        // 9.6 W/m × 12 m × 3 runs at 12 V; the 80 % loading asks 432 W; a feed every 6 m of the 10 m max.
+        for (String shown : new String[] {"345.6 W", "28.8 A", "≥ 432 W → 480 W", "2 — feed every 6 m"}) {
+            assertNotNull(shown, Device.find(device.tree(), shown));
+        }
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("\"6 mm²\"\n\"AWG 9\"\n\"2.3 %\"\n(Recommended)"));
+        assertNull(Device.find(device.tree(), "Enter 1–200"));
+        // A count outside 1–200 shows the range and leaves the results as they were.
+        control("field", "Identical runs").change("0");
+        Device.settle();
+        assertNotNull(Device.find(device.tree(), "Enter 1–200"));
+        assertNotNull(Device.find(device.tree(), "345.6 W"));
+    }
+
+    @Test
+    public void powerEstimateSizesDriverFeedsAndCable() {
+        PowerEstimate run = new PowerEstimate(24, 10, 12, 1, 5, 1);
+        assertEquals(120, run.totalPower, 1e-9);
+        assertEquals(5, run.cableCurrent, 1e-9);
+        assertEquals(150.0, run.breakerRating, 1e-9);
+        assertEquals(3, run.sectionCount);
+        assertEquals(0.5, run.cableSize, 1e-9);
+        assertEquals("≥ 150 W → 150 W", run.formatRange());
+        // Beyond the largest driver the load is split into 480 W units; no cable keeps the drop under 3 %.
+        PowerEstimate big = new PowerEstimate(24, 20, 30, 2, 10, 20);
+        assertNull(big.breakerRating);
+        assertEquals("≥ 1500 W → 4 × 480 W", big.formatRange());
+        assertNull(big.cableSize);
+        assertEquals(1, new PowerEstimate(24, 10, 0, 1, 5, 1).sectionCount);
+    }
+
+    @Test
+    public void colourTemperatureSliderShowsBandAndProductsAtTheNearestStandard() {
+        open(Route.ColourTemperature.INSTANCE);
+        control("slider", "Colour temperature").change(2738f);
+        Device.settle();
+        assertNotNull(Device.find(device.tree(), "2700 K"));
+        assertNotNull(Device.find(device.tree(), "Warm white"));
+        assertNotNull(Device.find(device.tree(), "BL-COB-24-3000"));
+        assertNull(Device.find(device.tree(), "BL-SMD-12-4000"));
+        device.tap("BL-COB-24-3000");
+        assertEquals(new Route.Sku("BL-COB-24-3000"), last(navStack()));
+    }
+
+    @Test
+    public void snapColorTemperatureRoundsClampsAndTicksOncePerStandard() {
+        List<Integer> ticks = new ArrayList<>();
+        z1.a_2 haptics = ticks::add;
+        v0.b1_2 kelvin = new v0.b1_2(3000f);
+        v0.b1_2 snapped = new v0.b1_2(3000f);
+        LedPlannerScreens.snapColorTemperature(haptics, kelvin, snapped, 2738f);
+        assertEquals(2700f, kelvin.h(), 0f);
+        assertEquals(2700f, snapped.h(), 0f);
+        LedPlannerScreens.snapColorTemperature(haptics, kelvin, snapped, 2690f);
+        assertEquals(1, ticks.size());
+        LedPlannerScreens.snapColorTemperature(haptics, kelvin, snapped, 2850f);
+        assertEquals(2900f, kelvin.h(), 0f);
+        assertEquals(2700f, snapped.h(), 0f);
+        LedPlannerScreens.snapColorTemperature(haptics, kelvin, snapped, 1740f);
+        assertEquals(1800f, kelvin.h(), 0f);
+        LedPlannerScreens.snapColorTemperature(haptics, kelvin, snapped, 9000f);
+        assertEquals(6500f, kelvin.h(), 0f);
+        assertEquals(3, ticks.size());
+    }
+
+    @Test
+    public void ipGuideDescribesEachRatingByItsDigits() {
+        open(Route.IpGuide.INSTANCE);
+        for (String shown : new String[] {"IP rating guide", "Solids: protected against fingers and objects over 12.5 mm",
+                "Water: not protected", "Water: low-pressure water jets", "Use: kitchens, bathrooms and covered outdoor areas",
+                "Water: temporary immersion up to 1 m", "Use: outdoor landscapes, eaves and wet locations",
+                "Lumavia constructions", "Silicone tube, sealed ends"}) {
+            assertNotNull(shown, Device.find(device.tree(), shown));
+        }
+    }
+
+    /** Starts the app and pushes ROUTE on its NavStack, as the Tools links do. */
+    private void open(Route route) {
+        device = new Device();
+        navStack().push(route);
+        Device.settle();
+    }
+
+    /** The app's NavStack, as the tab bar's callbacks hold it. */
+    private NavStack navStack() {
+        return navStack(device.tree());
+    }
+
+    private static NavStack navStack(h0_2 node) {
+        for (Object callback : node.attributes().values()) {
+            for (Class<?> type = callback == null ? null : callback.getClass(); type != null; type = type.getSuperclass()) {
+                for (Field field : type.getDeclaredFields()) {
+                    if (field.getType() == NavStack.class) {
+                        try {
+                            field.setAccessible(true);
+                            return (NavStack) field.get(callback);
+                        } catch (IllegalAccessException e) {
+                            throw new AssertionError(e);
+                        }
+                    }
+                }
+            }
+        }
+        for (h0_2 child : node.children) {
+            NavStack found = navStack(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object last(NavStack stack) {
+        List<?> routes = stack.currentEntry().d;
+        return routes.get(routes.size() - 1);
+    }
+
+    /** The control of ROLE labelled LABEL (its label text stands beside it). */
+    private h0_2 control(String role, String label) {
+        h0_2 found = control(device.tree(), role, label);
+        assertNotNull(label, found);
+        return found;
+    }
+
+    private static h0_2 control(h0_2 node, String role, String label) {
+        if (role.equals(node.attributes().get("role")) && label.equals(node.attributes().get("description"))) {
+            return node;
+        }
+        for (h0_2 child : node.children) {
+            h0_2 found = control(child, role, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
