@@ -83,9 +83,9 @@ public final class k_2 {
         return items.isEmpty() ? null : items.get(0);
     }
 
-    /** first */
+    /** firstOrNull, as the code reads it (a range product's first image, a table's first header: absent is null) */
     public static Object t0(List<?> items) {
-        return kotlin.collections.CollectionsKt.first(items);
+        return s0(items);
     }
 
     /** getOrNull(index) */

@@ -1788,7 +1788,7 @@ public abstract class AboutScreensKt {
                     | (dirty & 0xe) == 4 | composer.i(sectionStarts) | composer.i(navigator);
             Object listContent = composer.N();
             if (inputsChanged || listContent == empty) {
-                b_2 content = new b_2(sections, colors, coroutineScope, listState, sectionStarts, navigator);
+                ProductContentLambda content = new ProductContentLambda(sections, colors, coroutineScope, listState, sectionStarts, navigator);
                 composer.k0(content);
                 listContent = content;
             }

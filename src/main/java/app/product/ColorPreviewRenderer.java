@@ -25,7 +25,7 @@ import java.util.List;
  * Shared callback whose behaviour is chosen by {@code kind}: preview drawing, semantics setup and
  * label mapping. Sizes and offsets are packed into longs as two float bit patterns (x high, y low).
  */
-public final class ColorPreviewRenderer implements ValueCallback {
+public final class ColorPreviewRenderer implements v5.l_2 {
 
     /**
      * kind is fixed at construction and picks one branch of invoke; any kind without its own
@@ -42,7 +42,7 @@ public final class ColorPreviewRenderer implements ValueCallback {
      * SemanticsScope, and label kinds to Machine, LabItem, NamedEntry or LocalizedText. A
      * mismatched argument throws ClassCastException.
      */
-    @Override public final Object invoke (Object a) {
+    @Override public final Object h (Object a) {
         switch (kind) {
             case 0:
 {

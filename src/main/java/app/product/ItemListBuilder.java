@@ -5,7 +5,7 @@ import app.theme.Palette;
 import app.ui2.KeyEventHandler;
 import com.lansavik.app.nav.NavStack;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import v5.Function1;
 
 import java.util.List;
 

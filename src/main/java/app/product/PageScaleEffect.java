@@ -3,7 +3,7 @@ package app.product;
 import java.util.Collection;
 import java.util.List;
 import r1.LayerScope;
-import kotlin.jvm.functions.Function1;
+import v5.Function1;
 import pager.PageController;
 import kotlin.Unit;
 

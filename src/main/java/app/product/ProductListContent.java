@@ -82,7 +82,7 @@ public final class ProductListContent implements v5.r_2 {
             } else if (w5.k_2.a(rowDef, OverviewItem.INSTANCE)) {
                 composerVar.b0(2081131880);
                 k1.o_2 modifierCompanion = k1.o_2.a;
-                AiIllustrationComposables.itemRows(rangeLine.features, t.c_2.A(t.c_2.y(modifierCompanion, 16, 0.0f, 2), 0.0f, 8, 0.0f, 12, 5), 0, composerVar, 48, 4);
+                AiIllustrationComposables.itemRows(rangeLine.overview, t.c_2.A(t.c_2.y(modifierCompanion, 16, 0.0f, 2), 0.0f, 8, 0.0f, 12, 5), 0, composerVar, 48, 4);
                 composerVar.r(false);
             } else if (rowDef instanceof GroupHeader) {
                 composerVar.b0(2081136923);

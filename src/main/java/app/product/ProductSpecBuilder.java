@@ -22,7 +22,7 @@ import r0.z2_2;
 import app.render.SheetValue;
 import r2.SemanticsActions;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import v5.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
  * Single-argument lambda with three modes, chosen by the constructor. The Object fields hold
  * different types per mode, so read each field through the casts in its own branch.
  */
-public final class ProductSpecBuilder implements v5.l_2 {
+public final class ProductSpecBuilder implements Function1 {
     public final int mode;
     public final Object product;
     public final Object labels;
@@ -89,7 +89,7 @@ public final class ProductSpecBuilder implements v5.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         Object obj2 = this.navigator;
         Unit unit = Unit.INSTANCE;

@@ -579,7 +579,7 @@ public abstract class SeriesScreens {
             v5.l_2 sender = AiIllustrationComposables.rememberScreenState(composer);
             g3.c_2 density = (g3.c_2) composer.k(k2.m1_2.h);
             t.c_2.a(t.w1_2.c, null,
-                    d1.n_2.d(-1282472625, new SeriesDetailContent(line, sectionKey, listState, density, feed, palette,
+                    d1.n_2.d(-1282472625, new ProductListScreen(line, sectionKey, listState, density, feed, palette,
                             nav, fade, anchorState, quoteState), composer),
                     composer, 3078);
             QuoteDraft draft = (QuoteDraft) quoteState.getValue();

@@ -1092,7 +1092,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new TextLambda(title, (k1.r_2) modifier2, (x1.f_2) icon, subtitle2, trailingText2, showChevron, titleColor, (v5.a_2) onClick, changed, defaults);
+            scope.block = new ProductCardLambda(title, modifier2, icon, subtitle2, trailingText2, showChevron, titleColor, onClick, changed, defaults);
         }
     }
 
@@ -1321,7 +1321,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new CardLambda(label, options, selected, (v5.l_2) optionLabel, (v5.l_2) onSelect, (k1.r_2) modifier2, enabled, (x1.f_2) icon2, changed, defaults);
+            scope.block = new ExpandableRowLambda(label, options, selected, optionLabel, onSelect, modifier2, enabled, icon2, changed, defaults);
         }
     }
 
@@ -1654,7 +1654,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new ScenePagerContent(options, selected, (v5.l_2) optionLabel, (v5.l_2) onSelect, (k1.r_2) modifier2, enabled, changed, defaults);
+            scope.block = new ChipListLambda2(options, selected, optionLabel, onSelect, modifier2, enabled, changed, defaults);
         }
     }
 
@@ -1949,7 +1949,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new CheckboxLambda(title, (k1.r_2) modifier2, progress2, showDivider, showBack, translucent, (v5.r_2) actions2, changed, defaults);
+            scope.block = new AppTopBarLambda(title, modifier2, progress2, showDivider, showBack, translucent, actions2, changed, defaults);
         }
     }
 

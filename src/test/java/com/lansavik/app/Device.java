@@ -125,7 +125,10 @@ public final class Device {
         return false;
     }
 
-    /** The node itself, or the nearest ancestor, or else the first descendant, that has the attribute. */
+    /**
+     * The node itself or its nearest ancestor that has the attribute; else the first node below it, then
+     * below each ancestor in turn (a label that stands beside its field or slider).
+     */
     private static h0_2 withAttribute(h0_2 node, String key) {
         if (node == null) {
             throw new IllegalArgumentException("no such text on screen");
@@ -135,13 +138,25 @@ public final class Device {
                 return up;
             }
         }
-        for (h0_2 child : node.children) {
-            try {
-                return withAttribute(child, key);
-            } catch (IllegalArgumentException notBelow) {
-                // try the next child
+        for (h0_2 up = node; up != null; up = up.parent) {
+            h0_2 below = below(up, key);
+            if (below != null) {
+                return below;
             }
         }
         throw new IllegalArgumentException("nothing there takes " + key);
+    }
+
+    private static h0_2 below(h0_2 node, String key) {
+        for (h0_2 child : node.children) {
+            if (child.attributes().get(key) != null) {
+                return child;
+            }
+            h0_2 found = below(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

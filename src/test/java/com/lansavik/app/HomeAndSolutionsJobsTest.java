@@ -2,6 +2,7 @@ package com.lansavik.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import org.junit.Test;
@@ -42,7 +43,8 @@ public class HomeAndSolutionsJobsTest {
         device.tap("Share");
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        System.out.println(shared + " " + shared.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith("/solutions#retail"));
         device.tap("COB strip");
         assertNotNull(Device.find(device.tree(), "A continuous line of light with no visible dots."));
         assertEquals("Solutions", selectedTab(device));

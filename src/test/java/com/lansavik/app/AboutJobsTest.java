@@ -1,0 +1,76 @@
+package com.lansavik.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import java.io.File;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The About tab's Company, Quality and Downloads sections, and a catalogue download started from there. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutJobsTest {
+
+    @Test
+    public void aboutTabsShowCompanyQualityAndDownloads() {
+        Device device = new Device();
+        device.tap("About");
+        assertNotNull(Device.find(device.tree(), "OUR TEAM"));
+        assertNotNull(Device.find(device.tree(), "DEVELOPMENT PLAN"));
+        device.tap("Quality");
+        assertNotNull(Device.find(device.tree(), "ISO 9001 certified."));
+        assertNotNull(Device.find(device.tree(), "Climate chamber"));
+        device.tap("Downloads");
+        assertNotNull(Device.find(device.tree(), "Product catalogue"));
+        assertNotNull(Device.find(device.tree(), "Installation guide"));
+    }
+
+    @Test
+    public void downloadCardStartsTheDownloadAndViewOnlineOpensThePdf() throws Exception {
+        ArtcolorApp app = (ArtcolorApp) RuntimeEnvironment.getApplication();
+        MockWebServer server = new MockWebServer();
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        String site = "http://127.0.0.1:" + server.getPort();
+        try (InputStream in = app.getAssets().open("catalog.json")) {
+            String bundled = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            Files.write(new File(app.getFilesDir(), "catalog.json").toPath(), bundled.replace("\"https://shop.example\"", "\"" + site + "\"")
+                    .replace("2025-01-01T00:00:00Z", "2025-02-01T00:00:00Z").getBytes(StandardCharsets.UTF_8));
+        }
+        app.onCreate();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().endsWith(".pdf") ? new MockResponse().setBody("%PDF-1.4 catalogue") : new MockResponse().setResponseCode(304);
+            }
+        });
+        Device device = new Device();
+        device.tap("About");
+        device.tap("Downloads");
+        device.tap("Download");
+        File cached = new File(new File(app.getCacheDir(), "downloads"), "catalogue.pdf");
+        for (int wait = 0; wait < 50 && !cached.exists(); wait++) {
+            Thread.sleep(100);
+            Device.settle();
+        }
+        assertEquals("%PDF-1.4 catalogue", new String(Files.readAllBytes(cached.toPath()), StandardCharsets.UTF_8));
+        assertNotNull(Device.find(device.tree(), "Product catalogue"));
+
+        device.tap("View online");
+        Intent view = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(site + "/files/catalogue.pdf", view.getDataString());
+        server.shutdown();
+    }
+}
