@@ -117,8 +117,8 @@ public final class b_2 implements v5.a_2 {
                 Context context = (Context) this.e;
                 String link = (String) this.f;
                 v0_2 linkState = (v0_2) this.g;
-                AiIllustrationComposables.openUrl(context, link);
-                // Cleared after opening, so a later read finds no pending link.
+                AiIllustrationComposables.copyToClipboard(context, link);
+                // Cleared after copying, which closes the dialog.
                 linkState.setValue(null);
                 ret = v_2.a;
                 break;

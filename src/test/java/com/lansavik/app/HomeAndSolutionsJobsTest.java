@@ -21,7 +21,7 @@ public class HomeAndSolutionsJobsTest {
         String[][] leads = {
             {"Learn more", "About", "Four capabilities behind every custom project."},
             {"Discuss a project", "Contact", "Let's create value together."},
-            {"Browse all products", "Products", "Products"},
+            {"Browse all products", "Products", "FEATURED PRODUCTS"},
             {"All solutions", "Solutions", "SOLUTIONS BY APPLICATION"},
             {"LED strip", "Home", "Flexible strips for coves and shelves."},
         };

@@ -1,0 +1,131 @@
+package com.lansavik.app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import app.data.QuoteItem;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The Contact tab: the quote list built from a product page, the inquiry form and what it sends. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactJobsTest {
+
+    private final ArtcolorApp app = (ArtcolorApp) RuntimeEnvironment.getApplication();
+    private final ShadowApplication shadowApp = shadowOf(RuntimeEnvironment.getApplication());
+
+    /** Adds two reels of the Demini model to the quote from its product page, then opens Contact. */
+    private Device deviceWithAQuote() {
+        Device device = new Device();
+        device.tap("Products");
+        device.tap("Demini");
+        device.tap("BL-COB-24-3000");
+        device.tap("Add to quote");
+        device.tap("Increase");
+        device.tap("Add");
+        device.tap("Contact");
+        return device;
+    }
+
+    private static void assertShown(Device device, String text) {
+        assertNotNull(text, Device.find(device.tree(), text));
+    }
+
+    @Test
+    public void composesTheInquiryEmailOnceTheFormIsValid() {
+        Device device = deviceWithAQuote();
+        assertShown(device, "Products (1)");
+        device.tap("Compose email");
+        assertShown(device, "To compose the email, add your name, a valid email.");
+        assertShown(device, "Please enter a valid email, like name@company.com");
+        assertNull(shadowApp.getNextStartedActivity());
+
+        device.type("Name *", "Ada Lovelace");
+        device.type("Email *", "ada@studio.test");
+        device.type("Company", "Analytical");
+        device.tap("Topic");
+        device.tap("OEM / customisation");
+        device.tap("Compose email");
+
+        Intent email = shadowApp.getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, email.getAction());
+        assertEquals("mailto:", email.getSelector().getData().toString());
+        assertArrayEquals(new String[] {app.settingsStore.getState().feed.contactEmail}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertEquals("Brightline inquiry — OEM / customisation (Analytical)", email.getStringExtra(Intent.EXTRA_SUBJECT));
+        String body = email.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body, body.startsWith("Topic: OEM / customisation\nName: Ada Lovelace\nEmail: ada@studio.test\nCompany: Analytical\n"));
+        assertTrue(body, body.contains("Products:\n1. BL-COB-24-3000 — Demini BL-COB-24-3000\n   Options: 2700K · Indoor, dry\n"));
+        assertTrue(body, body.contains("   Quantity: 2 reels"));
+        assertEquals("Ada Lovelace", app.quote.getContact().name);
+    }
+
+    @Test
+    public void withoutAnEmailAppItOffersTheAddressToCopy() {
+        Device device = deviceWithAQuote();
+        device.type("Name *", "Ada");
+        device.type("Email *", "ada@studio.test");
+        shadowApp.checkActivities(true);
+        device.tap("Compose email");
+
+        assertShown(device, "No email app is set up");
+        device.tap("Copy address");
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        assertEquals(app.settingsStore.getState().feed.contactEmail, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertNull(Device.find(device.tree(), "No email app is set up"));
+    }
+
+    @Test
+    public void sharesCopiesEditsAndClearsTheList() {
+        Device device = deviceWithAQuote();
+        device.tap("Copy to clipboard");
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("Demini BL-COB-24-3000"));
+        assertShown(device, "Copied — paste it into any message to");
+
+        device.tap("Share as text (WhatsApp, WeChat…)");
+        Intent chooser = shadowApp.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", share.getType());
+        assertEquals(copied, share.getStringExtra(Intent.EXTRA_TEXT));
+
+        // Edit the item: one more reel and a note.
+        device.tap("Demini BL-COB-24-3000");
+        device.tap("Increase");
+        device.type("Add a note", "blue box");
+        device.tap("Save");
+        QuoteItem item = (QuoteItem) app.quote.getItems().get(0);
+        assertEquals(3, item.quantity);
+        assertEquals("blue box", item.note);
+        assertShown(device, "blue box");
+
+        // Remove it from the sheet, then take that back.
+        device.tap("Demini BL-COB-24-3000");
+        device.tap("Remove from quote");
+        assertTrue(app.quote.getItems().isEmpty());
+        device.tap("Undo");
+        assertEquals(item, app.quote.getItems().get(0));
+
+        device.tap("Clear list");
+        // The dialog's own "Clear list" button confirms.
+        j2.h0_2 button = Device.find(Device.find(device.tree(), "Remove all products from the inquiry list?").parent, "Clear list");
+        while (button.attributes().get("onClick") == null) {
+            button = button.parent;
+        }
+        button.click();
+        Device.settle();
+        assertTrue(app.quote.getItems().isEmpty());
+        assertShown(device, "Tap “Add to quote” on a product to list it here.");
+    }
+}
