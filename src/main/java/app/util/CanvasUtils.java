@@ -20,7 +20,7 @@ public final class CanvasUtils {
     }
 
     public static boolean isChineseLocale() {
-        return y5.a_2.T();
+        return isChinese();
     }
 
     /** The English or the Chinese text, for the UI language. */
@@ -74,7 +74,7 @@ public final class CanvasUtils {
     }
 
     public static long round(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
+        return roundToLong(value);
     }
 
     /** A colour temperature in whole kelvin. */
@@ -180,6 +180,6 @@ public final class CanvasUtils {
 
     public static void progress(v5.a_2 progress, boolean dismissible, ui.Modifier modifier, long color, int strokeCap,
             v0.p_2 composer, int changed) {
-        app.canvas.CanvasUtils.progressBar(progress, dismissible, modifier, color, strokeCap, composer, changed);
+        loadingIndicator(progress, dismissible, modifier, color, strokeCap, composer, changed);
     }
 }

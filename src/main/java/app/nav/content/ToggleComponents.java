@@ -27,12 +27,12 @@ public abstract class ToggleComponents {
    public static final q2_2 imageCache = provider4;
    public static final q2_2 localEntryStore = provider5;
 
-   /** Registers the toggle's current state in the shared {@link ToggleState} while it is in composition. */
    /** The screens' name for drawToggle: registers whether this screen wants a light status bar. */
    public static final void StatusBarEffect(boolean light, v0.p_2 composer, int changed) {
       drawToggle(light, composer, changed);
    }
 
+   /** Registers the toggle's current state in the shared {@link ToggleState} while it is in composition. */
    public static final void drawToggle(boolean checked, v0.p_2 composer, int changed) {
       composer.c0(1130360469);
       // Bit value 4 means checked changed since the last composition, 2 means it did not; the
