@@ -1,14 +1,16 @@
 package app.render;
 
-/** Stand-in for androidx.compose.material3.SurfaceKt: Surface composes its content in a node. */
+/**
+ * Stand-in for androidx.compose.material3's SingleChoiceSegmentedButtonRow under the readable name the
+ * code gives it; r0.p2_2.c holds it, and its content runs in the row's scope.
+ */
 public final class SurfaceKt {
 
     private SurfaceKt() {
     }
 
-    /** Surface(modifier, tonalElevation, content). */
-    public static void c(ui.Modifier modifier, float tonalElevation, Object content, Object composer, int changed) {
-        v0.p_2 wrapper = v0.p_2.of(composer);
-        n.Nodes.emit(wrapper, modifier, n.Nodes.attrs(), () -> n.Nodes.slot(content, wrapper));
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content). */
+    public static void c(ui.Modifier modifier, float space, Object content, Object composer, int changed) {
+        r0.p2_2.c(modifier, space, content, v0.p_2.of(composer), changed);
     }
 }

@@ -24,7 +24,7 @@ import app.ui3.HideSheetTask;
 import app.ui3.ScreenLambda;
 import app.ui3.DefaultStateFactory;
 import app.ui3.ComponentsKt;
-import app.ui3.LabelLambda;
+import app.ui3.PaletteTextLambda;
 import app.ui3.ShowcaseScreens;
 import app.ui3.TextLambda2;
 
@@ -573,7 +573,7 @@ public abstract class ContactSections {
             p1.l_2 density = (p1.l_2) monthSelector.k(k2.m1_2.i);
 
             d1.h_2 cPlaceholder;
-            // A non-null inputType is shown through PlaceholderContent; when it is null there is
+            // A non-null inputType is shown through PaletteTextLambda; when it is null there is
             // no placeholder at all.
             if (inputTypeValue == null) {
                 monthSelector.b0(-2028980003);
@@ -581,7 +581,7 @@ public abstract class ContactSections {
                 cPlaceholder = null;
             } else {
                 monthSelector.b0(-2028980002);
-                cPlaceholder = d1.n_2.d(1933927173, new LabelLambda(inputTypeValue, colors, 1), monthSelector);
+                cPlaceholder = d1.n_2.d(1933927173, new PaletteTextLambda(inputTypeValue, colors, 1), monthSelector);
                 monthSelector.r(false);
             }
 

@@ -868,7 +868,7 @@ public abstract class LedPlannerScreens {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultCardRestart(label, value, highlightValue, changed, defaults);
+            scope.d = new ScreenLambda2(label, value, highlightValue, changed, defaults);
         }
     }
 

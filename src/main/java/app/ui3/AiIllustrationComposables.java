@@ -649,7 +649,7 @@ public abstract class AiIllustrationComposables {
             boolean glowChanged = composer.g(glow) | composer.g(palette);
             Object glowSlot = composer.N();
             if (glowChanged || glowSlot == empty) {
-                glowSlot = new FocusGlowDrawer(palette, glow, 0);
+                glowSlot = new DrawOffsetLambda(palette, glow, 0);
                 composer.k0(glowSlot);
             }
             k1.r_2 clipped = o1.g_2.a(o1.g_2.c(sized, (v5.l_2) glowSlot), shape);
@@ -1796,9 +1796,9 @@ public abstract class AiIllustrationComposables {
         boolean inputsChanged = composer.g(measureState) | composer.d(widthPx) | composer.d(heightPx);
         Object cachedState = composer.N();
         if (inputsChanged || cachedState == v0.l_2.a) {
-            // Solution takes height before width, which is the reverse of this method's parameter
+            // ClampedProgress takes height before width, which is the reverse of this method's parameter
             // order. Swapping the two here would transpose the placement.
-            cachedState = v0.q_2.q(new Solution(measureState, heightPx, widthPx));
+            cachedState = v0.q_2.q(new ClampedProgress(measureState, heightPx, widthPx));
             composer.k0(cachedState);
         }
         return (v0.p2_2) cachedState;
@@ -4090,7 +4090,7 @@ public abstract class AiIllustrationComposables {
                     transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                     transparent, transparent, transparent, transparent);
             r0.d2_2.a(title, onChange, t.w1_2.c(k1.o_2.a, 1.0F), false, null,
-                    d1.n_2.d(583895575, new LabelLambda(subtitle, p, 0), composer), null, null, null, 6, 2, null,
+                    d1.n_2.d(583895575, new PaletteTextLambda(subtitle, p, 0), composer), null, null, null, 6, 2, null,
                     sectionTfc, composer, dirty & 0xe | 0xc001b0, 905969664);
             // The restart lambda receives 2 after a full run but the incoming option after a skip.
             option = 2;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Forwards its fields to QuantityStepper in declaration order. The three booleans must stay in the
+ * Forwards its fields to AppTopBar in declaration order. The three booleans must stay in the
  * same order as that call's parameters.
  */
 public final class CheckboxLambda implements v5.p_2 {

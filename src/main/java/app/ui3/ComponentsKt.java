@@ -35,7 +35,7 @@ import i5.g_2;
 import app.draw.BorderElement;
 import app.draw.ModifierFactory;
 import app.effect.BorderLambda;
-import app.effect.SectionTagLambda;
+import app.animation.ThemedTagEffect;
 import app.focus.FocusManager;
 import app.focus.FocusModifiers;
 import app.font.FontFamily;
@@ -1092,7 +1092,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new ProductCardLambda(title, modifier2, icon, subtitle2, trailingText2, showChevron, titleColor, onClick, changed, defaults);
+            scope.block = new TextLambda(title, (k1.r_2) modifier2, (x1.f_2) icon, subtitle2, trailingText2, showChevron, titleColor, (v5.a_2) onClick, changed, defaults);
         }
     }
 
@@ -1321,7 +1321,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new ExpandableRowLambda(label, options, selected, optionLabel, onSelect, modifier2, enabled, icon2, changed, defaults);
+            scope.block = new CardLambda(label, options, selected, (v5.l_2) optionLabel, (v5.l_2) onSelect, (k1.r_2) modifier2, enabled, (x1.f_2) icon2, changed, defaults);
         }
     }
 
@@ -1598,7 +1598,7 @@ public abstract class ComponentsKt {
             // non-null here as well as for the text call.
             String tag = "section-".concat(title);
             long tagColor = ColorOps.colorOf(4294944875L);
-            Modifier tagged = LayoutNodes.composed(companion, new SectionTagLambda(tag, tagColor));
+            Modifier tagged = LayoutNodes.composed(companion, new ThemedTagEffect(tag, tagColor));
             Object remembered = composer.N();
             if (remembered == ComposerConstants.EMPTY) {
                 remembered = new IntLambda(27);
@@ -1645,7 +1645,7 @@ public abstract class ComponentsKt {
             Palette palette = (Palette) composer.k(AppTheme.localPalette);
             HapticFeedback feedback = (HapticFeedback) composer.k(CompositionLocalsKt.l);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            SurfaceKt.c(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, ComposableLambdas.rememberLambda(1695584298, new ChipListLambda(options, selected, palette, feedback, onSelect, enabled, optionLabel), composer), composer,
+            SurfaceKt.c(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, ComposableLambdas.rememberLambda(1695584298, new SceneListItems(options, selected, palette, (z1.a_2) feedback, (v5.l_2) onSelect, enabled, (v5.l_2) optionLabel), composer), composer,
                     384);
             modifier2 = companion;
         } else {
@@ -1654,7 +1654,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new ChipListLambda2(options, selected, optionLabel, onSelect, modifier2, enabled, changed, defaults);
+            scope.block = new ScenePagerContent(options, selected, (v5.l_2) optionLabel, (v5.l_2) onSelect, (k1.r_2) modifier2, enabled, changed, defaults);
         }
     }
 
@@ -1915,7 +1915,7 @@ public abstract class ComponentsKt {
             if (alphaChanged == 0 && rememberedAlpha != empty) {
                 progress2 = progress;
             } else {
-                rememberedAlpha = new ElevationLambda(progress2 = progress, translucent);
+                rememberedAlpha = new ProgressSetter(progress2 = progress, translucent);
                 composer.k0(rememberedAlpha);
             }
             Modifier faded = ColorOps.graphicsLayer(titleModifier, (Function1) rememberedAlpha);
@@ -1949,7 +1949,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new AppTopBarLambda(title, modifier2, progress2, showDivider, showBack, translucent, actions2, changed, defaults);
+            scope.block = new CheckboxLambda(title, (k1.r_2) modifier2, progress2, showDivider, showBack, translucent, (v5.r_2) actions2, changed, defaults);
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import p.k3_2;
 
 /**
- * Pointer handler that starts with startX/startY. Mode 0 uses k3_2.d with a TapOffsetHandler, and
+ * Pointer handler that starts with startX/startY. Mode 0 uses k3_2.d with a SliderValueMapper, and
  * any other mode uses p.x0_2.e with a DragOffsetHandler.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
@@ -28,7 +28,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
    public final Object invoke(e2.a0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
       switch (mode) {
          case 0: {
-            Object result = k3_2.d(pointerScope, new TapOffsetHandler(this.onColor, this.uri, pointerScope, this.startX, this.startY), continuation);
+            Object result = k3_2.d(pointerScope, new SliderValueMapper(this.onColor, this.uri, pointerScope, this.startX, this.startY), continuation);
             // A COROUTINE_SUSPENDED result is passed back unchanged so the call can resume later.
             // Any other result becomes i5.v_2.a.
             return (result != n5.a_2.COROUTINE_SUSPENDED) ? i5.v_2.a : result;

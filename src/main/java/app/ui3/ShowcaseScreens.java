@@ -669,7 +669,7 @@ public abstract class ShowcaseScreens {
 
       v0.o1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ToneCardLambda(label, usedModifier, tone, usedLeading, showChevron, usedTrailing, fillWidth, customColor, onClick, changed, defaults);
+         scope.d = new ToggleLambda(label, usedModifier, tone, usedLeading, showChevron, usedTrailing, fillWidth, customColor, onClick, changed, defaults);
       }
 
    }
