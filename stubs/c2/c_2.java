@@ -1,10 +1,11 @@
 package c2;
 
 /**
- * Stand-in for a shrunk library facade: a(int) is the argument check that app.data.Utils.validateFiveValues
- * runs on each value (a negative value is refused); the rest is ui.input.key's KeyEvent_androidKt and
- * KeyInputModifierKt: c(event) is the event's type (2 key down, 1 key up, 0 unknown), d(handler) is
- * Modifier.onKeyEvent (the node keeps the handler; keys are not typed in the stand-in).
+ * Stand-in for a shrunk class of Compose UI (androidx.compose.ui), where shrinking merged unrelated
+ * functions: a(int) is the argument check that app.data.Utils.validateFiveValues runs on each value (a
+ * negative value is refused); the rest is ui.input.key's KeyEvent_androidKt and KeyInputModifierKt:
+ * c(event) is the event's type (2 key down, 1 key up, 0 unknown), d(handler) is Modifier.onKeyEvent (the
+ * node keeps the handler; keys are not typed in the stand-in).
  */
 public final class c_2 {
     private c_2() {

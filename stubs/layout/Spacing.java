@@ -1,6 +1,6 @@
 package layout;
 
-/** The standard spacing (dp) of the layout defaults. */
+/** Stand-in for a dp constant of Compose foundation layout (androidx.compose.foundation.layout) under a readable name: the standard spacing. */
 public final class Spacing {
     public static final float standard = 16f;
 

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The Compose runtime's snapshot globals (SnapshotKt) as the runtime internals merged into app classes
- * name them: the lock (c), the next snapshot id (e), the open snapshot ids (d), the apply observers (i)
- * and the empty observer lambda (a, one of the app's merged lambdas, hence this file's place in the
- * app's source). The served runtime keeps its own; these need only compile.
+ * Stand-in for the Compose runtime's snapshot globals (SnapshotKt) as the runtime internals merged into
+ * app classes name them: the lock (c), the next snapshot id (e), the open snapshot ids (d), the apply
+ * observers (i) and the empty observer lambda (a, one of the app's merged lambdas). The served runtime
+ * keeps its own; these need only compile.
  */
 public final class o_2 {
 
