@@ -5,12 +5,14 @@ import app.data.QuoteManager;
 import app.data.StateOwner;
 import app.data.StoredInquiry;
 import app.model.Download;
+import app.util.CanvasUtils;
 import app.ui3.SearchViewModel;
 
 /**
  * A suspending job body chosen by kind: kind 1 saves a QuoteManager's inquiry (the arg) to its
  * quote.json; kind 2 downloads a SearchViewModel's Download (the arg) into the cache on the IO
- * dispatcher (DownloadTask kind 0), reporting progress to the view model.
+ * dispatcher (DownloadTask kind 0), reporting progress to the view model, and publishes the outcome
+ * to the view model's store (on success with an action that opens the saved file).
  */
 public final class SuspendBlock extends o5.i_2 implements v5.p_2 {
     public final Object owner;
@@ -73,11 +75,15 @@ public final class SuspendBlock extends o5.i_2 implements v5.p_2 {
                 }
             }
             i5.a_2.e(result);
+            java.io.File saved = (java.io.File) result;
+            model.repository.publish(CanvasUtils.localized("Saved " + saved.getName(), "\u5df2\u4fdd\u5b58 " + saved.getName()),
+                    CanvasUtils.localized("Open", "\u6253\u5f00"), new UiActions(23, model.context, saved));
         } catch (Exception error) {
             // Offline or an HTTP error: the download can be tapped again. Cancellation goes on.
             if (!(error instanceof java.io.IOException)) {
                 throw error;
             }
+            model.repository.publish(CanvasUtils.localized("Download failed", "\u4e0b\u8f7d\u5931\u8d25"), null, null);
         } finally {
             if (!suspended && w5.k_2.a((String) model.queryState.getValue(), download.id)) {
                 model.queryState.setValue(null);

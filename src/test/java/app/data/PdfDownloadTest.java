@@ -4,9 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.model.Download;
+import android.content.Intent;
 import app.nav.content.EntryStore;
+import app.nav.content.NamedEntry;
 import app.ui2.CatalogFileUrlReference;
 import app.ui3.SearchViewModel;
 import com.lansavik.app.ArtcolorApp;
@@ -26,8 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
-/** A PDF from the Downloads list lands in the cache with its progress, and is revalidated with its ETag. */
+/** A PDF from the Downloads list lands in the cache with its progress and opens from its notice, and is revalidated with its ETag. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfDownloadTest {
     private final ArtcolorApp app = (ArtcolorApp) RuntimeEnvironment.getApplication();
@@ -59,6 +63,16 @@ public class PdfDownloadTest {
         assertEquals(1.0f, model.progress.h(), 0f);
         assertNull(model.queryState.getValue());
         assertFalse(new File(cached.getPath() + ".part").exists());
+        // The notice's "Open" shows the saved file in a PDF viewer, through the app's file provider.
+        NamedEntry notice = (NamedEntry) model.repository.current.getValue();
+        assertEquals("Saved catalogue.pdf", notice.title);
+        assertEquals("Open", notice.message);
+        notice.action.a();
+        Intent view = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        assertEquals("content://com.lansavik.app.files/downloads/catalogue.pdf", view.getDataString());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
         server.enqueue(new MockResponse().setResponseCode(304));
         download(feed, download);
@@ -69,6 +83,7 @@ public class PdfDownloadTest {
         model = download(feed, download);
         assertArrayEquals(pdf, Files.readAllBytes(cached.toPath()));
         assertNull(model.queryState.getValue());
+        assertEquals("Download failed", ((NamedEntry) model.repository.current.getValue()).title);
         server.shutdown();
     }
 

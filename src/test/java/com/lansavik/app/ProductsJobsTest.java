@@ -6,11 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import j2.h0_2;
+import java.io.File;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import kotlin.jvm.functions.Function0;
+import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The Products tab: the range, search, category/line/series pages, a model's page and saved products. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +44,38 @@ public class ProductsJobsTest {
         device.tap("View all products");
         // A range product without images is listed too.
         sees(device, "All products", "Featured models", "BL-SMD-12-4000", "SMD 14 W/m");
+    }
+
+    @Test
+    public void pullToRefreshTellsTheCatalogueStatus() throws Exception {
+        // The saved catalogue names a feed server that is down.
+        ArtcolorApp app = (ArtcolorApp) RuntimeEnvironment.getApplication();
+        MockWebServer server = new MockWebServer();
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        server.shutdown();
+        try (InputStream in = app.getAssets().open("catalog.json")) {
+            Files.write(new File(app.getFilesDir(), "catalog.json").toPath(), new String(in.readAllBytes(), StandardCharsets.UTF_8)
+                    .replace("\"https://shop.example\"", "\"http://127.0.0.1:" + server.getPort() + "\"").getBytes(StandardCharsets.UTF_8));
+        }
+        app.onCreate();
+        Device device = products();
+        waitForTheFeed(app);
+        h0_2 refresh = Device.find(device.tree(), "Search products");
+        while (refresh.attributes().get("onRefresh") == null) {
+            refresh = refresh.parent;
+        }
+        ((Function0<?>) refresh.attributes().get("onRefresh")).invoke();
+        waitForTheFeed(app);
+        Device.settle();
+        sees(device, "Can't reach shop.example — showing the saved catalogue");
+    }
+
+    /** Lets the catalogue's network work finish (off the main thread) without moving the clock. */
+    private static void waitForTheFeed(ArtcolorApp app) throws InterruptedException {
+        for (int wait = 0; wait < 100 && (wait < 4 || app.settingsStore.isLoading()); wait++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     @Test
