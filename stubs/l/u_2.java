@@ -9,6 +9,9 @@ public final class u_2 {
     /** LinearOutSlowInEasing. */
     public static final t_2 b = new q_2(0.0f, 0.0f, 0.2f, 1.0f);
 
+    /** LinearEasing. */
+    public static final t_2 c = fraction -> fraction;
+
     private u_2() {
     }
 }
