@@ -106,7 +106,7 @@ public abstract class AboutScreensKt {
             Object drawDivider = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (colorsChanged || drawDivider == empty) {
-                drawDivider = new components.k1_2(colors, 2);
+                drawDivider = new app.ui3.DrawRectLambda(colors, 2);
                 composer.k0(drawDivider);
             }
             k1.r_2 bar = r2.q_2.b(t.c_2.y(n.n_2.q(o1.g_2.c(background, (v5.l_2) drawDivider), n.n_2.p(composer), false), 20,
@@ -157,7 +157,7 @@ public abstract class AboutScreensKt {
                 boolean lineChanged = composer.g(lineProgress) | composer.g(colors);
                 Object drawLine = composer.N();
                 if (lineChanged || drawLine == empty) {
-                    drawLine = new components.j2_2(colors, lineProgress, 1);
+                    drawLine = new app.ui3.DrawOffsetLambda(colors, lineProgress, 1);
                     composer.k0(drawLine);
                 }
                 k1.r_2 tabModifier = t.c_2.y(o1.g_2.c(selectable, (v5.l_2) drawLine), 2, 0.0F, 2);
@@ -1200,7 +1200,7 @@ public abstract class AboutScreensKt {
                 boolean colorsChanged = composer.g(colors);
                 Object drawDivider = composer.N();
                 if (colorsChanged || drawDivider == empty) {
-                    drawDivider = new components.k1_2(colors, 3);
+                    drawDivider = new app.ui3.DrawRectLambda(colors, 3);
                     composer.k0(drawDivider);
                 }
                 k1.r_2 rowPadding = t.c_2.y(o1.g_2.c(fillWidth, (v5.l_2) drawDivider), 0.0F, itemPadding, 1);
@@ -1423,7 +1423,7 @@ public abstract class AboutScreensKt {
                     boolean colorsChanged = composer.g(colors);
                     Object drawDivider = composer.N();
                     if (colorsChanged || drawDivider == empty) {
-                        drawDivider = new components.k1_2(colors, 4);
+                        drawDivider = new app.ui3.DrawRectLambda(colors, 4);
                         composer.k0(drawDivider);
                     }
                     k1.r_2 rowPadding = t.c_2.y(o1.g_2.c(fillRow, (v5.l_2) drawDivider), 0.0F, 12, 1);
@@ -1644,7 +1644,7 @@ public abstract class AboutScreensKt {
             Object drawDivider = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (colorsChanged || drawDivider == empty) {
-                drawDivider = new components.k1_2(colors, 1);
+                drawDivider = new app.ui3.DrawRectLambda(colors, 1);
                 composer.k0(drawDivider);
             }
             k1.r_2 row = t.c_2.y(o1.g_2.c(clickable, (v5.l_2) drawDivider), 0.0F, 14, 1);

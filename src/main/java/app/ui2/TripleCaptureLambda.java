@@ -1,10 +1,7 @@
 package app.ui2;
 
 /**
- * One-argument functions that capture three values, picked by kind. Kind 25 is foundation's text-field
- * context menu step that adds the default items (cut, copy, paste, select all) for the selection manager
- * (first), its scope (second) and context (third) to the menu builder; the UI stand-in shows no text
- * toolbar, so it adds none.
+ * One-argument functions that capture three values, picked by kind (kind 11: LightingSections' hero).
  */
 public final class TripleCaptureLambda implements v5.l_2 {
     public final Object first;

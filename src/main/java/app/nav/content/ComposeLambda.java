@@ -537,7 +537,7 @@ public final class ComposeLambda implements v5.p_2 {
                         selection = null;
                     }
                     m0.n_2 classifier = manager.i;
-                    TripleCaptureLambda addDefaultItems = new TripleCaptureLambda(manager, scope, context, 25);
+                    app.ui2.BranchLambda addDefaultItems = new app.ui2.BranchLambda(manager, scope, context, 25);
                     q2_2 menuLocal = m0.o_2.a;
                     // getActions and the related calls run only on API level 28 or higher. In this
                     // branch text and selection are both non-null, so selection.a further down is
