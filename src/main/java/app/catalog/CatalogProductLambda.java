@@ -1,15 +1,17 @@
 package app.catalog;
 
 import app.model.CatalogProduct;
+import app.product.ProductSetupLambda;
+import app.product.SkuSelectAction;
+import app.product.StringInvokeAction;
 import com.lansavik.app.nav.NavStack;
-import com.lansavik.app.nav.Route;
 
 /**
- * A saved catalogue product's row in the saved-products list, by kind. Kind 1 draws the row: the
- * product card (tap opens its page) and the remove link. As an action, kind 0 opens the product's page
- * and kind 2 removes the saved key.
+ * A saved catalogue product's row in the saved-products list (the caller passes kind 1): the product card,
+ * whose tap opens its page, with a "Remove" accessibility action that removes the saved key, as
+ * EmailFieldContent gives a saved range product's row.
  */
-public final class CatalogProductLambda implements v5.p_2, v5.a_2 {
+public final class CatalogProductLambda implements v5.p_2 {
     public final CatalogProduct product;
     public final NavStack navigator;
     public final String removeLabel;
@@ -31,22 +33,12 @@ public final class CatalogProductLambda implements v5.p_2, v5.a_2 {
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            app.ui3.AiIllustrationComposables.ProductItem(product,
-                    new CatalogProductLambda(product, navigator, removeLabel, onRemove, key, 0), null, composer, 0, 4);
-            app.ui3.ShowcaseScreens.arrowLink(removeLabel, k1.o_2.a, 0L, false,
-                    new CatalogProductLambda(product, navigator, removeLabel, onRemove, key, 2), composer, 0, 12);
+            // ProductSetupLambda kind 0 and StringInvokeAction kind 1 are the kinds no other row takes.
+            ProductSetupLambda removeAction = new ProductSetupLambda(removeLabel, new StringInvokeAction(onRemove, key, 1), 0);
+            app.ui3.AiIllustrationComposables.ProductItem(product, new SkuSelectAction(navigator, product),
+                    r2.q_2.b(k1.o_2.a, false, removeAction), composer, 0, 0);
         } else {
             composer.V();
-        }
-        return i5.v_2.a;
-    }
-
-    @Override
-    public final Object a() {
-        if (kind == 2) {
-            onRemove.h(key);
-        } else {
-            navigator.push(new Route.Sku(product.sku));
         }
         return i5.v_2.a;
     }

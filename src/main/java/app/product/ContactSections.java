@@ -489,7 +489,7 @@ public abstract class ContactSections {
 
     /** Hides the sheet in the given scope, then runs the completion callbacks. */
     public static final void showSnackbar(h6.v_2 scope, r0.z2_2 state, v5.a_2 showAction, v5.a_2 dismissAction) {
-        h6.y_2.p(scope, null, new HideSheetTask(state, null, 1), 3).s(new SheetHiddenCallback(showAction, dismissAction, 0));
+        h6.y_2.p(scope, null, new HideSheetTask(state, null, 1), 3).s(new CloseOnFailureLambda(showAction, dismissAction, 0));
     }
 
     /**

@@ -153,7 +153,7 @@ public final class FavoriteListLambda implements Function3 {
                                 // were found.
                                 if (line != null && rangeProduct != null) {
                                     composer.b0(-2143827293);
-                                    RangeProductLambda rangeContent = new RangeProductLambda(rangeProduct, line, navigator, sourceKey, onRemove, key);
+                                    EmailFieldContent rangeContent = new EmailFieldContent(rangeProduct, line, navigator, sourceKey, onRemove, key);
                                     content = d1.n_2.d(-3002482, rangeContent, composer);
                                     composer.r(false);
                                 } else {

@@ -18,7 +18,7 @@ import actions.NavigateLambda;
 import actions.SeriesTileRestart;
 import app.data.CatalogFeed;
 import app.data.FavoritesStore;
-import data.SearchMatches;
+import app.data.FieldLists;
 import app.model.Download;
 import app.model.LocalizedText;
 import app.model.CatalogProduct;
@@ -294,7 +294,7 @@ public abstract class ProductScreens {
                     | composer.i(catalog) | composer.i(nav);
             Object content = composer.N();
             if (invalid || content == empty) {
-                CategoryDetailContent detailContent = new CategoryDetailContent(headerSpaceValue, palette, category, listState,
+                ProductHeaderLambda detailContent = new ProductHeaderLambda(headerSpaceValue, palette, category, listState,
                         headerHeight, catalog, nav);
                 composer.k0(detailContent);
                 content = detailContent;
@@ -517,7 +517,7 @@ public abstract class ProductScreens {
                         | composer.g(onRemove) | composer.g(palette);
                 Object content = composer.N();
                 if (listInvalid || content == empty) {
-                    SavedProductsContent savedContent = new SavedProductsContent(favorites, catalog, onRemove, nav, removeLabel, palette);
+                    ProductContentLambda savedContent = new ProductContentLambda(favorites, catalog, onRemove, nav, removeLabel, palette);
                     composer.k0(savedContent);
                     content = savedContent;
                 }
@@ -830,7 +830,7 @@ public abstract class ProductScreens {
             NavStack nav = (NavStack) composer.k(NavDefaults.LocalNavStack);
             // (dirty & 0xe) == 4 holds when the query check gave 4 and changed adds nothing in
             // 0xa. Together with the check on the catalog data, this decides whether the matches
-            // are recomputed or the cached SearchMatches is reused.
+            // are recomputed or the cached FieldLists is reused.
             boolean invalid = (dirty & 0xe) == 4 | composer.g(catalog.getState().feed);
             Object remembered = composer.N();
             if (invalid || remembered == v0.l_2.a) {
@@ -867,7 +867,7 @@ public abstract class ProductScreens {
                 boolean noTerms = terms.isEmpty();
                 List emptyList = j5.s_2.d;
                 if (noTerms) {
-                    remembered = new SearchMatches(emptyList, emptyList, emptyList, emptyList, emptyList);
+                    remembered = new FieldLists(emptyList, emptyList, emptyList, emptyList, emptyList);
                 } else {
                     Iterable allModels = catalog.getState().feed.products;
                     ArrayList matchedModels = new ArrayList<>();
@@ -1054,11 +1054,11 @@ public abstract class ProductScreens {
                             matchedSolutions.add(item);
                         }
                     }
-                    remembered = new SearchMatches(matchedModels, matchedProducts, matchedLines, matchedSeries, matchedSolutions);
+                    remembered = new FieldLists(matchedModels, matchedProducts, matchedLines, matchedSeries, matchedSolutions);
                 }
                 composer.k0(remembered);
             }
-            SearchMatches matches = (SearchMatches) remembered;
+            FieldLists matches = (FieldLists) remembered;
             t.u_2 columnPolicy = t.t_2.a(t.i_2.g(22), k1.c_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             d1.l_2 locals = composer.m();
@@ -1075,11 +1075,11 @@ public abstract class ProductScreens {
             v0.q_2.t(composer, keyHash, j2.f_2.g);
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
-            List models = matches.models;
-            List solutions = matches.solutions;
-            List series = matches.series;
-            List lines = matches.lines;
-            List products = matches.products;
+            List models = matches.entries;
+            List solutions = matches.notes;
+            List series = matches.values;
+            List lines = matches.columns;
+            List products = matches.tags;
             // The empty state appears only when all five lists are empty, and in that case every
             // section check below skips as well.
             if (models.isEmpty() && products.isEmpty() && lines.isEmpty() && series.isEmpty() && solutions.isEmpty()) {
@@ -1144,10 +1144,10 @@ public abstract class ProductScreens {
                 composer.b0(819100991);
                 composer.r(false);
             }
-            if (!matches.models.isEmpty()) {
+            if (!matches.entries.isEmpty()) {
                 composer.b0(819150281);
                 ComponentsKt.TitledSection(null, y5.a_2.T() ? "\u578b\u53f7" : "Models", null,
-                        d1.n_2.d(948276662, new SearchSectionContent(matches, nav, 0), composer), composer, 3072, 5);
+                        d1.n_2.d(948276662, new ListSections(matches, nav, 0), composer), composer, 3072, 5);
                 composer.r(false);
             } else {
                 composer.b0(819448191);
@@ -1161,13 +1161,13 @@ public abstract class ProductScreens {
             } else {
                 composer.b0(819538618);
                 ComponentsKt.TitledSection(null, y5.a_2.T() ? "\u7cfb\u5217" : "Series", null,
-                        d1.n_2.d(1671567095, new SearchSectionContent(matches, nav, 1), composer), composer, 3072, 5);
+                        d1.n_2.d(1671567095, new ListSections(matches, nav, 1), composer), composer, 3072, 5);
                 composer.r(false);
             }
             if (!products.isEmpty()) {
                 composer.b0(820192780);
                 ComponentsKt.TitledSection(null, y5.a_2.T() ? "\u4ea7\u54c1" : "Products", null,
-                        d1.n_2.d(-1900109768, new SearchSectionContent(matches, nav, 2), composer), composer, 3072, 5);
+                        d1.n_2.d(-1900109768, new ListSections(matches, nav, 2), composer), composer, 3072, 5);
                 composer.r(false);
             } else {
                 composer.b0(820703071);
@@ -1176,7 +1176,7 @@ public abstract class ProductScreens {
             if (!solutions.isEmpty()) {
                 composer.b0(820759708);
                 ComponentsKt.TitledSection(null, y5.a_2.T() ? "\u65b9\u6848" : "Solutions", null,
-                        d1.n_2.d(-1176819335, new SearchSectionContent(matches, nav, 3), composer), composer, 3072, 5);
+                        d1.n_2.d(-1176819335, new ListSections(matches, nav, 3), composer), composer, 3072, 5);
                 composer.r(false);
             } else {
                 composer.b0(821131615);

@@ -137,7 +137,7 @@ public final class ProtectionContent implements Function3 {
                     // reused later, so its identity stays the same across recompositions.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerConstants.Empty) {
-                        remembered = new ProductLambdas(19);
+                        remembered = new DispatchLambda2(0);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier titleSemantics = SemanticsModifiers.semantics(titleRow, true, (Function1) remembered);

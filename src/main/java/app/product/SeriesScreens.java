@@ -498,9 +498,9 @@ public abstract class SeriesScreens {
             // Each FAQ entry becomes one expandable card. Both content lambdas read the same
             // question, told apart by tags 0 and 1.
             for (LineFAQ question : (List<LineFAQ>) line.faq) {
-                AiIllustrationComposables.expandableChevron(d1.n_2.d(319067890, new FaqContent(question, palette, 0), composer),
+                AiIllustrationComposables.expandableChevron(d1.n_2.d(319067890, new ReplyLabelContent(question, palette, 0), composer),
                         (k1.r_2) ComponentsKt.StyledBox(modifier, new app.shape.ConfigKey(a0.e_2.a(14)), 3, composer),
-                        d1.n_2.d(-1402437451, new FaqContent(question, palette, 1), composer), composer, 3078, 4);
+                        d1.n_2.d(-1402437451, new ReplyLabelContent(question, palette, 1), composer), composer, 3078, 4);
             }
             composer.r(false);
             composer.r(true);
@@ -601,7 +601,7 @@ public abstract class SeriesScreens {
                 // Submit is rebuilt only when sender reports a change; both states it captures are
                 // kept from their first build.
                 if (senderChanged || submit == empty) {
-                    submit = new QuoteSubmit(sender, quoteState, anchorState, 0);
+                    submit = new ResetSelectionAction(sender, quoteState, anchorState, 0);
                     composer.k0(submit);
                 }
                 AiIllustrationComposables.TabbedContent(draft, onDismiss, (v5.a_2) submit, composer, 48);
@@ -983,7 +983,7 @@ public abstract class SeriesScreens {
                     | composer.g(palette) | composer.i(nav);
             Object content = composer.N();
             if (invalid || content == empty) {
-                ProductLambdas blocks = new ProductLambdas(item, list, line, listState, palette, nav);
+                ProductContentLambda blocks = new ProductContentLambda(item, list, line, listState, palette, nav);
                 composer.k0(blocks);
                 content = blocks;
             }
@@ -999,7 +999,7 @@ public abstract class SeriesScreens {
             boolean barInvalid = composer.g(s1) | composer.i(item) | composer.i(line) | composer.i(list);
             Object onQuote = composer.N();
             if (barInvalid || onQuote == empty) {
-                onQuote = new ProductLambdas(s1, item, line, list, anchorState, quoteState);
+                onQuote = new ProductContentLambda(s1, item, line, list, anchorState, quoteState);
                 composer.k0(onQuote);
             }
             // The quote bar follows the weighted box in the outer column, so it stays outside the
@@ -1021,7 +1021,7 @@ public abstract class SeriesScreens {
                 boolean senderChanged = composer.g(sender);
                 Object submit = composer.N();
                 if (senderChanged || submit == empty) {
-                    submit = new QuoteSubmit(sender, quoteState, anchorState, 1);
+                    submit = new ResetSelectionAction(sender, quoteState, anchorState, 1);
                     composer.k0(submit);
                 }
                 AiIllustrationComposables.TabbedContent(draft, onDismiss, (v5.a_2) submit, composer, 48);

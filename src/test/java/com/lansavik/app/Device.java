@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import j2.h0_2;
 
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -37,10 +38,18 @@ public final class Device {
         return tree().dump();
     }
 
-    /** Taps the control showing TEXT (or its nearest tappable parent), before a plain text that shows it too. */
+    /**
+     * Taps the control showing TEXT (or its nearest tappable parent), before a plain text that shows it too;
+     * where no tappable node shows it, runs the accessibility action labelled TEXT.
+     */
     public void tap(String text) {
         h0_2 shown = find(tree(), text.toLowerCase(Locale.ROOT), true, true);
-        withAttribute(shown != null ? shown : find(tree(), text), "onClick").click();
+        Function0<?> action = shown == null ? action(tree(), text) : null;
+        if (action != null) {
+            action.invoke();
+        } else {
+            withAttribute(shown != null ? shown : find(tree(), text), "onClick").click();
+        }
         settle();
     }
 
@@ -109,6 +118,23 @@ public final class Device {
         }
         for (h0_2 child : node.children) {
             h0_2 found = find(child, text, exact, tappable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first custom accessibility action, depth first, labelled TEXT (case ignored). */
+    private static Function0<?> action(h0_2 node, String text) {
+        Object actions = node.attributes().get("actions");
+        for (Object action : actions instanceof List ? (List<?>) actions : List.of()) {
+            if (((r2.f_2) action).a.equalsIgnoreCase(text)) {
+                return (Function0<?>) ((r2.f_2) action).b;
+            }
+        }
+        for (h0_2 child : node.children) {
+            Function0<?> found = action(child, text);
             if (found != null) {
                 return found;
             }

@@ -44,7 +44,7 @@ public class ProductsJobsTest {
         sees(device, "PRODUCTS", "COB 10 W/m");
         assertNull(Device.find(device.tree(), "COB tunable"));
         device.type("Search products", "cob");
-        sees(device, "MODELS", "BL-COB-24-3000", "SERIES", "Demini", "COB strip", "COB tunable");
+        sees(device, "MODELS", "BL-COB-24-3000", "SERIES", "Demini", "COB strip", "2 products", "COB tunable");
         device.tap("COB 10 W/m");
         sees(device, "Low-power COB strip.", "Electrical parameters");
     }
@@ -53,12 +53,12 @@ public class ProductsJobsTest {
     public void categoryLineAndRangeProductPages() {
         Device device = products();
         device.tap("LED strip");
-        sees(device, "Flexible strips for coves and shelves.", "SMD strip");
+        sees(device, "Flexible strips for coves and shelves.", "2 series", "SMD strip", "1 product");
         device.tap("COB strip");
         sees(device, "A continuous line of light with no visible dots.", "24 V DC", "Static white", "Why this series",
                 "Installation view — Coves", "BL-COB-24-4000", "Questions", "Can I cut it?");
         device.tap("COB 10 W/m");
-        sees(device, "Low-power COB strip.", "1050", "Add to quote");
+        sees(device, "Low-power COB strip.", "1050", "More from COB strip", "Add to quote");
         device.back();
         device.back();
         device.back();

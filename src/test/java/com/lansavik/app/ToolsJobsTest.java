@@ -8,12 +8,6 @@ import static org.junit.Assert.assertTrue;
 import app.product.LedPlannerScreens;
 import app.product.PowerEstimate;
 
-import com.lansavik.app.nav.NavStack;
-import com.lansavik.app.nav.Route;
-
-import j2.h0_2;
-
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The planning tools (J9 run planner, J10 colour temperature, J11 IP guide), opened on the app's NavStack. */
+/** The planning tools (J9 run planner, J10 colour temperature, J11 IP guide), opened from the Products tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsJobsTest {
 
@@ -29,10 +23,9 @@ public class ToolsJobsTest {
 
     @Test
     public void runPlannerComputesLoadDriverFeedsAndCableDrop() {
-        open(new Route.RunPlanner(null));
-        control("field", "Length of each run").change("12");
-        control("field", "Identical runs").change("3");
-        Device.settle();
+        open("LED run planner");
+        device.type("Length of each run", "12");
+        device.type("Identical runs", "3");
         device.tap("12 V");
         // 9.6 W/m × 12 m × 3 runs at 12 V; the 80 % loading asks 432 W; a feed every 6 m of the 10 m max.
         for (String shown : new String[] {"345.6 W", "28.8 A", "≥ 432 W → 480 W", "2 — feed every 6 m"}) {
@@ -42,8 +35,7 @@ public class ToolsJobsTest {
         assertTrue(screen, screen.contains("\"6 mm²\"\n\"AWG 9\"\n\"2.3 %\"\n(Recommended)"));
         assertNull(Device.find(device.tree(), "Enter 1–200"));
         // A count outside 1–200 shows the range and leaves the results as they were.
-        control("field", "Identical runs").change("0");
-        Device.settle();
+        device.type("Identical runs", "0");
         assertNotNull(Device.find(device.tree(), "Enter 1–200"));
         assertNotNull(Device.find(device.tree(), "345.6 W"));
     }
@@ -67,15 +59,14 @@ public class ToolsJobsTest {
 
     @Test
     public void colourTemperatureSliderShowsBandAndProductsAtTheNearestStandard() {
-        open(Route.ColourTemperature.INSTANCE);
-        control("slider", "Colour temperature").change(2738f);
-        Device.settle();
+        open("Colour temperature");
+        device.set("Colour temperature", 2738f);
         assertNotNull(Device.find(device.tree(), "2700 K"));
         assertNotNull(Device.find(device.tree(), "Warm white"));
         assertNotNull(Device.find(device.tree(), "BL-COB-24-3000"));
         assertNull(Device.find(device.tree(), "BL-SMD-12-4000"));
         device.tap("BL-COB-24-3000");
-        assertEquals(new Route.Sku("BL-COB-24-3000"), last(navStack()));
+        assertNotNull(Device.find(device.tree(), "Technical data"));
     }
 
     @Test
@@ -101,7 +92,7 @@ public class ToolsJobsTest {
 
     @Test
     public void ipGuideDescribesEachRatingByItsDigits() {
-        open(Route.IpGuide.INSTANCE);
+        open("IP rating guide");
         for (String shown : new String[] {"IP rating guide", "Solids: protected against fingers and objects over 12.5 mm",
                 "Water: not protected", "Water: low-pressure water jets", "Use: kitchens, bathrooms and covered outdoor areas",
                 "Water: temporary immersion up to 1 m", "Use: outdoor landscapes, eaves and wet locations",
@@ -110,64 +101,10 @@ public class ToolsJobsTest {
         }
     }
 
-    /** Starts the app and pushes ROUTE on its NavStack, as the Tools links do. */
-    private void open(Route route) {
+    /** Starts the app and opens the tool from the Products tab's TOOLS links, as a user does. */
+    private void open(String link) {
         device = new Device();
-        navStack().push(route);
-        Device.settle();
-    }
-
-    /** The app's NavStack, as the tab bar's callbacks hold it. */
-    private NavStack navStack() {
-        return navStack(device.tree());
-    }
-
-    private static NavStack navStack(h0_2 node) {
-        for (Object callback : node.attributes().values()) {
-            for (Class<?> type = callback == null ? null : callback.getClass(); type != null; type = type.getSuperclass()) {
-                for (Field field : type.getDeclaredFields()) {
-                    if (field.getType() == NavStack.class) {
-                        try {
-                            field.setAccessible(true);
-                            return (NavStack) field.get(callback);
-                        } catch (IllegalAccessException e) {
-                            throw new AssertionError(e);
-                        }
-                    }
-                }
-            }
-        }
-        for (h0_2 child : node.children) {
-            NavStack found = navStack(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static Object last(NavStack stack) {
-        List<?> routes = stack.currentEntry().d;
-        return routes.get(routes.size() - 1);
-    }
-
-    /** The control of ROLE labelled LABEL (its label text stands beside it). */
-    private h0_2 control(String role, String label) {
-        h0_2 found = control(device.tree(), role, label);
-        assertNotNull(label, found);
-        return found;
-    }
-
-    private static h0_2 control(h0_2 node, String role, String label) {
-        if (role.equals(node.attributes().get("role")) && label.equals(node.attributes().get("description"))) {
-            return node;
-        }
-        for (h0_2 child : node.children) {
-            h0_2 found = control(child, role, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        device.tap("Products");
+        device.tap(link);
     }
 }

@@ -3,12 +3,10 @@ package app.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.ui3.ToggleItemAction;
 import com.lansavik.app.ArtcolorApp;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumSet;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
@@ -17,9 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The quote list (saved to quote.json, checked and written out as an e-mail) and the saved products. */
+/** The quote list: saved to quote.json, restored, checked and written out as an e-mail. */
 @RunWith(RobolectricTestRunner.class)
-public class QuoteAndFavoritesTest {
+public class QuoteManagerTest {
     private final ArtcolorApp app = (ArtcolorApp) RuntimeEnvironment.getApplication();
 
     @Test
@@ -49,17 +47,5 @@ public class QuoteAndFavoritesTest {
         restored.setItems(Collections.singletonList(item));
         assertEquals(EnumSet.of(ContactField.NAME, ContactField.EMAIL), new java.util.HashSet<>(restored.validate()));
         assertEquals("Brightline inquiry \u2014 OEM / customisation", restored.buildSubject());
-    }
-
-    @Test
-    public void savedProductToggledOnAndOffPersistsAcrossANewStore() {
-        FavoritesStore favorites = app.favorites;
-        z1.a_2 haptics = type -> { };
-        new ToggleItemAction(haptics, false, favorites, "sku:BL-COB-24-3000").a();
-        assertEquals(List.of("sku:BL-COB-24-3000"), new FavoritesStore(app).getKeys());
-        assertEquals(1, favorites.keyStore.h());
-
-        new ToggleItemAction(haptics, true, favorites, "sku:BL-COB-24-3000").a();
-        assertTrue(new FavoritesStore(app).getKeys().isEmpty());
     }
 }
