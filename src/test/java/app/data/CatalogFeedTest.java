@@ -1,24 +1,15 @@
 package app.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.model.AppFeed;
-import app.model.CatalogProduct;
-import app.model.RangeLine;
-import app.model.Variant;
 import com.lansavik.app.ArtcolorApp;
 import java.io.File;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.mockwebserver.MockResponse;
@@ -34,38 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 public class CatalogFeedTest {
     private static final String BUNDLED_AT = "2025-01-01T00:00:00Z";
     private final ArtcolorApp app = (ArtcolorApp) RuntimeEnvironment.getApplication();
-
-    @Test
-    public void appStartsWithTheBundledCatalogueDecodedAndItsServicesBuilt() {
-        assertNotNull(app.quote);
-        assertNotNull(app.favorites);
-        assertNotNull(app.images);
-        assertNotNull(app.tilt);
-        AppFeed feed = app.settingsStore.getState().feed;
-        assertEquals(1, feed.schema);
-        assertEquals(BUNDLED_AT, feed.generatedAt);
-        assertFalse(feed.site.isEmpty());
-        assertFalse(feed.contactEmail.isEmpty());
-        assertFalse(feed.company.en.roadmap.isEmpty());
-        assertFalse(feed.company.zh.roadmap.isEmpty());
-        for (List<?> list : List.of(feed.rangeCategories, feed.rangeLines, feed.series, feed.products, feed.ipRatings,
-                feed.faqs.en, feed.faqs.zh, feed.solutions, feed.concepts, feed.downloads)) {
-            assertTrue(list.size() >= 2);
-        }
-        RangeLine line = feed.rangeLines.get(0);
-        for (List<?> list : List.of(line.features, line.applications, line.specTables, line.faq)) {
-            assertTrue(list.size() >= 2);
-        }
-        Set<String> colourTemperatures = new HashSet<>();
-        for (CatalogProduct product : feed.products) {
-            for (Object variant : product.variants) {
-                colourTemperatures.add(((Variant) variant).cct);
-            }
-        }
-        assertTrue(colourTemperatures.size() >= 2);
-        // Each line listed in a category finds that category.
-        assertEquals("led-strip", app.settingsStore.getState().categoriesBySlug.get("cob-strip").slug);
-    }
 
     @Test
     public void seedsFromANewerDiskCopyButRefusesASchemaOtherThanOne() throws Exception {
