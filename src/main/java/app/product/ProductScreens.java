@@ -253,7 +253,7 @@ public abstract class ProductScreens {
             Object remembered = composer.N();
             v0.e_2 empty = v0.l_2.a;
             // The holder starts at 0 and is created only once, because no input is checked. It is
-            // passed into CategoryDetailContent, and nothing else here writes to it.
+            // passed into ProductHeaderLambda, and nothing else here writes to it.
             if (remembered == empty) {
                 remembered = new v0.c1_2(0);
                 composer.k0(remembered);
