@@ -3,8 +3,13 @@ package com.lansavik.app;
 import android.content.Intent;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -13,15 +18,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+import org.robolectric.util.reflector.Reflector;
+
+import site.SiteServer;
 
 /**
  * The start command: starts the app (the Application and MainActivity) under Robolectric, prints the UI
  * tree and takes typed actions from standard input, one a line:
  * tap TEXT | type TEXT = VALUE | set TEXT = NUMBER | back | intents | tree | quit.
+ * The catalogue's site is the stand-in (stubs/site) on 127.0.0.1, port -Dsite.port (8765); -Dsite=URL names
+ * another, -Dsite=offline leaves the app's own.
  */
 public final class StartApp {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
+        if (System.getProperty("site") == null) {
+            int port = Integer.getInteger("site.port", 8765);
+            SiteServer.start(Paths.get("stubs", "site", "www"), port);
+            System.setProperty("site", "http://127.0.0.1:" + port);
+        }
         Result result = new JUnitCore().run(Launch.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -29,6 +51,7 @@ public final class StartApp {
 
     /** Runs the session inside Robolectric's sandbox. */
     @RunWith(RobolectricTestRunner.class)
+    @Config(shadows = SavedCatalogue.class)
     public static final class Launch {
 
         @Test
@@ -80,6 +103,37 @@ public final class StartApp {
                     return;
             }
             System.out.println(device.screen());
+        }
+    }
+
+    /**
+     * Before the Application's own onCreate, writes its saved catalogue (filesDir/catalog.json) as a
+     * returning install holds it: the bundled one, with the run's site as its `site`. A saved one stays.
+     */
+    @Implements(ArtcolorApp.class)
+    public static final class SavedCatalogue extends ShadowApplication {
+
+        @RealObject
+        private ArtcolorApp app;
+
+        @Implementation
+        public void onCreate() throws IOException {
+            String site = System.getProperty("site", "offline");
+            File saved = new File(app.getFilesDir(), "catalog.json");
+            if (!site.equals("offline") && !saved.exists()) {
+                try (InputStream bundled = app.getAssets().open("catalog.json")) {
+                    String feed = new String(bundled.readAllBytes(), StandardCharsets.UTF_8)
+                            .replaceFirst("\"site\"\\s*:\\s*\"[^\"]*\"", "\"site\": \"" + site + "\"");
+                    Files.write(saved.toPath(), feed.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            Reflector.reflector(OwnOnCreate.class, app).onCreate();
+        }
+
+        @ForType(ArtcolorApp.class)
+        interface OwnOnCreate {
+            @Direct
+            void onCreate();
         }
     }
 }
