@@ -33,11 +33,13 @@ import site.SiteServer;
  * The start command: starts the app (the Application and MainActivity) under Robolectric, prints the UI
  * tree and takes typed actions from standard input, one a line:
  * tap TEXT | type TEXT = VALUE | set TEXT = NUMBER | back | intents | tree | quit.
- * The catalogue's site is the stand-in (stubs/site) on 127.0.0.1, port -Dsite.port (8765); -Dsite=URL names
- * another, -Dsite=offline leaves the app's own.
  */
 public final class StartApp {
 
+    /**
+     * The catalogue's site is the stand-in (stubs/site) on 127.0.0.1, port -Dsite.port (8765); -Dsite=URL
+     * names another, -Dsite=offline leaves the app's own.
+     */
     public static void main(String[] args) throws IOException {
         if (System.getProperty("site") == null) {
             int port = Integer.getInteger("site.port", 8765);
