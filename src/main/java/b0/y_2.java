@@ -1,9 +1,9 @@
 package b0;
 
 /**
- * The app's click and dismiss lambdas over one state holder, picked by kind: 7, 8 and 14 close the
- * error message dialog, 9 toggles an expandable section, 12 closes the item sheet, 13 closes the
- * clear-list dialog, 15 asks to clear the list, 16 toggles the intro's "Read more", 17, 18 and 19
+ * The app's click and dismiss lambdas over one state holder, picked by kind: 7 and 8 close the
+ * error message dialog, 9 toggles an expandable section, 12 closes the item sheet, 13 and 14 (Cancel)
+ * close the clear-list dialog, 15 asks to clear the list, 16 toggles the intro's "Read more", 17, 18 and 19
  * close the quote form.
  */
 public final class y_2 implements v5.a_2 {
@@ -21,6 +21,7 @@ public final class y_2 implements v5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 13:
+            case 14:
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 15:
@@ -31,7 +32,7 @@ public final class y_2 implements v5.a_2 {
                 this.state.setValue(!((Boolean) this.state.getValue()));
                 break;
             default:
-                // 7, 8, 12, 14, 17, 18 and 19: the held message, item or draft is cleared, which closes
+                // 7, 8, 12, 17, 18 and 19: the held message, item or draft is cleared, which closes
                 // what shows it.
                 this.state.setValue(null);
                 break;

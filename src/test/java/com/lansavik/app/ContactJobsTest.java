@@ -117,6 +117,10 @@ public class ContactJobsTest {
         assertEquals(item, app.quote.getItems().get(0));
 
         device.tap("Clear list");
+        device.tap("Cancel");
+        assertNull(Device.find(device.tree(), "Remove all products from the inquiry list?"));
+        assertEquals(1, app.quote.getItems().size());
+        device.tap("Clear list");
         // The dialog's own "Clear list" button confirms.
         j2.h0_2 button = Device.find(Device.find(device.tree(), "Remove all products from the inquiry list?").parent, "Clear list");
         while (button.attributes().get("onClick") == null) {
