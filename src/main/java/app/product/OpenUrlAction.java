@@ -5,7 +5,7 @@ import app.data.CatalogFeed;
 import app.model.Download;
 import app.ui3.AiIllustrationComposables;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import v5.Function0;
 
 /**
  * Both kinds resolve the download's file through repository.assetUrl and open it in context; kind

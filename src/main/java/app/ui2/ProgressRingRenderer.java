@@ -50,7 +50,7 @@ import java.util.List;
  * the lamp scene, kind 2 sets semantics, and any other kind sets layer properties. The fields must
  * hold the types the matching branch casts them to.
  */
-public final class ProgressRingRenderer implements Function1 {
+public final class ProgressRingRenderer implements v5.Function1 {
     public final int kind;
 
     public final Object first;

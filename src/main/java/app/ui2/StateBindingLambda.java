@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateBindingLambda implements Function1 {
+public final class StateBindingLambda implements v5.Function1 {
     public final ProductListScreen action;
     public final int kind;
     public final Function1 listener;

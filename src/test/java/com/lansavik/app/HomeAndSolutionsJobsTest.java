@@ -40,6 +40,8 @@ public class HomeAndSolutionsJobsTest {
         device.tap("Solutions");
         device.tap("Light that sells");
         assertNotNull(Device.find(device.tree(), "WHAT WE SPECIFY"));
+        device.tap("Scene 02");
+        assertEquals(Boolean.TRUE, Device.find(device.tree(), "Scene 02: Light that sells").attributes().get("selected"));
         device.tap("Share");
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
