@@ -2,7 +2,7 @@ package screens;
 
 import app.data.QuoteTopic;
 
-/** Maps a value to the label a picker shows for it. Kind 25 (the only kind the code makes): a quote topic's label. */
+/** Maps a value to the label a picker shows for it. Kind 25 (the only kind the code makes): a quote topic's label, in the UI's language. */
 public final class LabelFormatter implements v5.l_2 {
     public final int kind;
 
@@ -12,6 +12,7 @@ public final class LabelFormatter implements v5.l_2 {
 
     @Override
     public final Object h(Object value) {
-        return ((QuoteTopic) value).label;
+        QuoteTopic topic = (QuoteTopic) value;
+        return y5.a_2.T() ? topic.chineseLabel : topic.label;
     }
 }

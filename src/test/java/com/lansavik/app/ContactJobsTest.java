@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import app.data.QuoteItem;
+import app.model.AppLanguage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,6 +67,11 @@ public class ContactJobsTest {
         assertTrue(body, body.contains("Products:\n1. BL-COB-24-3000 — Demini BL-COB-24-3000\n   Options: 2700K · Indoor, dry\n"));
         assertTrue(body, body.contains("   Quantity: 2 reels"));
         assertEquals("Ada Lovelace", app.quote.getContact().name);
+
+        AppLanguage.localePreference.setValue("zh");
+        Device.settle();
+        assertShown(device, "OEM / 定制");
+        assertEquals("Brightline inquiry — OEM / customisation (Analytical)", app.quote.buildSubject());
     }
 
     @Test
