@@ -60,7 +60,7 @@ public abstract class HomeSections {
             SectionLabel(feed.getLocaleSettings().name, k1.o_2.a, composer, 48);
             for (Object entry : ProductData.advantages) {
                 AdvantageItem advantage = (AdvantageItem) entry;
-                ComponentsKt.ProductCard(advantage.titleText.localize(), null, null, advantage.description.localize(), advantage.title, false, 0L, null, composer, 0, 66);
+                ComponentsKt.ProductCard(advantage.titleText.localize(), null, null, advantage.description.localize(), advantage.title, false, 0L, new NavActions(nav, 9), composer, 0, 66);
             }
             FooterLink(p0.b_2.T(), CanvasUtils.isChinese() ? "\u4e86\u89e3\u66f4\u591a" : "Learn more", new NavActions(nav, 8), composer, 0);
         } else {

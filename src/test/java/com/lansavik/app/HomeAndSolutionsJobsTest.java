@@ -20,6 +20,7 @@ public class HomeAndSolutionsJobsTest {
         Device device = new Device();
         String[][] leads = {
             {"Learn more", "About", "Four capabilities behind every custom project."},
+            {"Technology", "About", "Four capabilities behind every custom project."},
             {"Discuss a project", "Contact", "Let's create value together."},
             {"Browse all products", "Products", "FEATURED PRODUCTS"},
             {"All solutions", "Solutions", "SOLUTIONS BY APPLICATION"},
