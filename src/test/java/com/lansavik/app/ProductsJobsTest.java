@@ -31,7 +31,7 @@ public class ProductsJobsTest {
     @Test
     public void productsTabShowsTheRangeAndAllProducts() {
         Device device = products();
-        sees(device, "Saved products (0)", "Search products", "FEATURED PRODUCTS", "PRODUCT CATEGORIES", "2 series", "TOOLS", "DOWNLOADS");
+        sees(device, "Saved products (0)", "Search products", "FEATURED PRODUCTS", "PRODUCT CATEGORIES", "3 series", "TOOLS", "DOWNLOADS");
         device.tap("View all products");
         // A range product without images is listed too.
         sees(device, "All products", "Featured models", "BL-SMD-12-4000", "SMD 14 W/m");
@@ -54,6 +54,10 @@ public class ProductsJobsTest {
         Device device = products();
         device.tap("LED strip");
         sees(device, "Flexible strips for coves and shelves.", "SMD strip");
+        // A row with an anchor opens its line at that group.
+        device.tap("Tunable white COB");
+        sees(device, "Tunable white", "COB tunable");
+        device.back();
         device.tap("COB strip");
         sees(device, "A continuous line of light with no visible dots.", "24 V DC", "Static white", "Why this series",
                 "Installation view — Coves", "BL-COB-24-4000", "Questions", "Can I cut it?");
