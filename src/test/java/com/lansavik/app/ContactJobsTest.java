@@ -64,7 +64,7 @@ public class ContactJobsTest {
         assertEquals("Brightline inquiry — OEM / customisation (Analytical)", email.getStringExtra(Intent.EXTRA_SUBJECT));
         String body = email.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body, body.startsWith("Topic: OEM / customisation\nName: Ada Lovelace\nEmail: ada@studio.test\nCompany: Analytical\n"));
-        assertTrue(body, body.contains("Products:\n1. BL-COB-24-3000 — Demini BL-COB-24-3000\n   Options: 2700K · Indoor, dry\n"));
+        assertTrue(body, body.contains("Products:\n1. BL-COB-24-3000 — Demini BL-COB-24-3000\n   Options: 3000K · Indoor, dry\n"));
         assertTrue(body, body.contains("   Quantity: 2 reels"));
         assertEquals("Ada Lovelace", app.quote.getContact().name);
 
