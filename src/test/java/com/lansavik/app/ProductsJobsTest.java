@@ -54,10 +54,6 @@ public class ProductsJobsTest {
         Device device = products();
         device.tap("LED strip");
         sees(device, "Flexible strips for coves and shelves.", "SMD strip");
-        // A row with an anchor opens its line at that group.
-        device.tap("Tunable white COB");
-        sees(device, "Tunable white", "COB tunable");
-        device.back();
         device.tap("COB strip");
         sees(device, "A continuous line of light with no visible dots.", "24 V DC", "Static white", "Why this series",
                 "Installation view — Coves", "BL-COB-24-4000", "Questions", "Can I cut it?");
@@ -70,6 +66,12 @@ public class ProductsJobsTest {
         sees(device, "Small and bright", "5 mm wide", "1 MODELS");
         device.tap("BL-COB-24-3000");
         sees(device, "Technical data");
+        device.back();
+        device.back();
+        // A row with an anchor opens its line at that group.
+        device.tap("LED strip");
+        device.tap("Tunable white COB");
+        sees(device, "Tunable white", "COB tunable");
     }
 
     @Test
