@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import app.data.QuoteItem;
+import app.model.AppLanguage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,9 +64,14 @@ public class ContactJobsTest {
         assertEquals("Brightline inquiry — OEM / customisation (Analytical)", email.getStringExtra(Intent.EXTRA_SUBJECT));
         String body = email.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body, body.startsWith("Topic: OEM / customisation\nName: Ada Lovelace\nEmail: ada@studio.test\nCompany: Analytical\n"));
-        assertTrue(body, body.contains("Products:\n1. BL-COB-24-3000 — Demini BL-COB-24-3000\n   Options: 2700K · Indoor, dry\n"));
+        assertTrue(body, body.contains("Products:\n1. BL-COB-24-3000 — Demini BL-COB-24-3000\n   Options: 3000K · Indoor, dry\n"));
         assertTrue(body, body.contains("   Quantity: 2 reels"));
         assertEquals("Ada Lovelace", app.quote.getContact().name);
+
+        AppLanguage.localePreference.setValue("zh");
+        Device.settle();
+        assertShown(device, "OEM / 定制");
+        assertEquals("Brightline inquiry — OEM / customisation (Analytical)", app.quote.buildSubject());
     }
 
     @Test
@@ -116,6 +122,10 @@ public class ContactJobsTest {
         device.tap("Undo");
         assertEquals(item, app.quote.getItems().get(0));
 
+        device.tap("Clear list");
+        device.tap("Cancel");
+        assertNull(Device.find(device.tree(), "Remove all products from the inquiry list?"));
+        assertEquals(1, app.quote.getItems().size());
         device.tap("Clear list");
         // The dialog's own "Clear list" button confirms.
         j2.h0_2 button = Device.find(Device.find(device.tree(), "Remove all products from the inquiry list?").parent, "Clear list");

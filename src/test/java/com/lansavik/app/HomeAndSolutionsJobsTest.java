@@ -20,6 +20,7 @@ public class HomeAndSolutionsJobsTest {
         Device device = new Device();
         String[][] leads = {
             {"Learn more", "About", "Four capabilities behind every custom project."},
+            {"Technology", "About", "Four capabilities behind every custom project."},
             {"Discuss a project", "Contact", "Let's create value together."},
             {"Browse all products", "Products", "FEATURED PRODUCTS"},
             {"All solutions", "Solutions", "SOLUTIONS BY APPLICATION"},
@@ -40,6 +41,8 @@ public class HomeAndSolutionsJobsTest {
         device.tap("Solutions");
         device.tap("Light that sells");
         assertNotNull(Device.find(device.tree(), "WHAT WE SPECIFY"));
+        device.tap("Scene 02");
+        assertEquals(Boolean.TRUE, Device.find(device.tree(), "Scene 02: Light that sells").attributes().get("selected"));
         device.tap("Share");
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

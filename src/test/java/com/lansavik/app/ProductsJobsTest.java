@@ -40,7 +40,7 @@ public class ProductsJobsTest {
     @Test
     public void productsTabShowsTheRangeAndAllProducts() {
         Device device = products();
-        sees(device, "Saved products (0)", "Search products", "FEATURED PRODUCTS", "PRODUCT CATEGORIES", "2 series", "TOOLS", "DOWNLOADS");
+        sees(device, "Saved products (0)", "Search products", "FEATURED PRODUCTS", "PRODUCT CATEGORIES", "3 series", "TOOLS", "DOWNLOADS");
         device.tap("View all products");
         // A range product without images is listed too.
         sees(device, "All products", "Featured models", "BL-SMD-12-4000", "SMD 14 W/m");
@@ -107,6 +107,12 @@ public class ProductsJobsTest {
         sees(device, "Small and bright", "5 mm wide", "1 MODELS");
         device.tap("BL-COB-24-3000");
         sees(device, "Technical data");
+        device.back();
+        device.back();
+        // A row with an anchor opens its line at that group.
+        device.tap("LED strip");
+        device.tap("Tunable white COB");
+        sees(device, "Tunable white", "COB tunable");
     }
 
     @Test
@@ -116,6 +122,8 @@ public class ProductsJobsTest {
         device.tap("BL-COB-24-3000");
         sees(device, "Technical data", "480 LEDs/m", "SDCM 3", "1000 lm/m", "IP protection",
                 "Every 25 mm (0.98 in), on the marked cut lines.", "Up to 5 m per power feed at 24 V DC.");
+        // The page opens on the variant whose code the SKU names.
+        assertEquals(Boolean.TRUE, Device.find(device.tree(), "3000K").parent.attributes().get("selected"));
         device.tap("4000K");
         assertEquals(Boolean.TRUE, Device.find(device.tree(), "4000K").parent.attributes().get("selected"));
         device.tap("Share");
