@@ -94,7 +94,7 @@ public class ProductsJobsTest {
     public void categoryLineAndRangeProductPages() {
         Device device = products();
         device.tap("LED strip");
-        sees(device, "Flexible strips for coves and shelves.", "2 series", "SMD strip", "1 product");
+        sees(device, "Flexible strips for coves and shelves.", "3 series", "SMD strip", "1 product");
         device.tap("COB strip");
         sees(device, "A continuous line of light with no visible dots.", "24 V DC", "Static white", "Why this series",
                 "Installation view — Coves", "BL-COB-24-4000", "Questions", "Can I cut it?");
