@@ -1,7 +1,13 @@
 package com.lansavik.app;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
+
+import app.animation.TiltSensorListener;
 
 import j2.h0_2;
 
@@ -12,7 +18,12 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 
 /**
  * The device's and the user's part, for the start command and the tests: starts MainActivity under
@@ -20,11 +31,39 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class Device {
 
-    public final MainActivity activity;
+    public MainActivity activity;
 
+    private ActivityController<MainActivity> controller;
+
+    private final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+
+    /** Gives the device an accelerometer (Robolectric has none), then starts MainActivity. */
     public Device() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(sensorManager()).addSensor(accelerometer);
+        app().tilt = new TiltSensorListener(app());
+        start();
+    }
+
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         settle();
+    }
+
+    private static ArtcolorApp app() {
+        return (ArtcolorApp) RuntimeEnvironment.getApplication();
+    }
+
+    private static SensorManager sensorManager() {
+        return RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+    }
+
+    /** As a new process would: ends the activity, builds the Application's services again from disk, starts anew. */
+    public void restart() {
+        controller.pause().stop().destroy();
+        settle();
+        app().onCreate();
+        start();
     }
 
     /** The composed UI tree of the activity's ComposeView. */
@@ -37,11 +76,72 @@ public final class Device {
         return tree().dump();
     }
 
-    /** Taps the control showing TEXT (or its nearest tappable parent), before a plain text that shows it too. */
+    /**
+     * Taps the control showing TEXT (or its nearest tappable parent), looking first in the topmost open dialog,
+     * sheet or menu; a text with nothing tappable above it is not tapped.
+     */
     public void tap(String text) {
-        h0_2 shown = find(tree(), text.toLowerCase(Locale.ROOT), true, true);
-        withAttribute(shown != null ? shown : find(tree(), text), "onClick").click();
+        h0_2 overlay = topmost(tree(), null);
+        h0_2 shown = overlay == null ? null : tappable(overlay, text);
+        shown = shown != null ? shown : tappable(tree(), text);
+        if (shown == null) {
+            throw new IllegalArgumentException(find(tree(), text) == null ? "no such text on screen" : "nothing to tap at " + text);
+        }
+        withAttribute(shown, "onClick").click();
         settle();
+    }
+
+    private static h0_2 tappable(h0_2 node, String text) {
+        h0_2 exact = find(node, text.toLowerCase(Locale.ROOT), true, true);
+        return exact != null ? exact : find(node, text.toLowerCase(Locale.ROOT), false, true);
+    }
+
+    /** The last open dialog, sheet or menu in the tree (drawn over the rest). */
+    private static h0_2 topmost(h0_2 node, h0_2 found) {
+        Object role = node.attrs.get("role");
+        if ("dialog".equals(role) || "sheet".equals(role) || "menu".equals(role)) {
+            found = node;
+        }
+        for (h0_2 child : node.children) {
+            found = topmost(child, found);
+        }
+        return found;
+    }
+
+    /** Pulls the screen's pull-to-refresh. */
+    public void refresh() {
+        ((Function0<?>) withAttribute(tree(), "onRefresh").attributes().get("onRefresh")).invoke();
+        settle();
+    }
+
+    /** Swipes away the swipeable row showing TEXT. */
+    public void swipe(String text) {
+        for (h0_2 up = find(tree(), text); up != null; up = up.parent) {
+            if ("swipeable".equals(up.attrs.get("role"))) {
+                ((Function0<?>) up.attrs.get("onDismiss")).invoke();
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no swipeable row shows " + text);
+    }
+
+    /** Drags the pointer-input area around TEXT: a press at its middle, one move by (DX, DY), a release. */
+    public void drag(String text, float dx, float dy) {
+        throw new UnsupportedOperationException("drag");
+    }
+
+    /** Tilts the device: one accelerometer event with these values (m/s², x y z). */
+    public void tilt(float x, float y, float z) {
+        Shadows.shadowOf(sensorManager()).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[] {x, y, z}).setTimestamp(System.nanoTime()).build());
+        settle();
+    }
+
+    /** The primary clip's text, or null. */
+    public String clipboard() {
+        ClipData clip = activity.getSystemService(ClipboardManager.class).getPrimaryClip();
+        return clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
     }
 
     /** Types VALUE into the field showing TEXT. */
@@ -66,9 +166,14 @@ public final class Device {
         settle();
     }
 
-    /** Lets the main looper run: effects, animations (they settle at once) and recomposition. */
+    /** Lets the main looper run for a second: effects, animations and recomposition. */
     public static void settle() {
-        for (int frame = 0; frame < 20; frame++) {
+        waitFor(1000);
+    }
+
+    /** Lets the main looper's clock run for that long, in steps of 50 ms. */
+    public static void waitFor(long millis) {
+        for (long step = 0; step < millis; step += 50) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
     }

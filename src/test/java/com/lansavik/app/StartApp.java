@@ -17,7 +17,8 @@ import org.robolectric.Shadows;
 /**
  * The start command: starts the app (the Application and MainActivity) under Robolectric, prints the UI
  * tree and takes typed actions from standard input, one a line:
- * tap TEXT | type TEXT = VALUE | set TEXT = NUMBER | back | intents | tree | quit.
+ * tap TEXT | type TEXT = VALUE | set TEXT = NUMBER | swipe TEXT | drag TEXT = DX,DY | refresh | tilt X Y Z | back |
+ * restart | intents | clipboard | wait SECONDS | tree | quit.
  */
 public final class StartApp {
 
@@ -40,7 +41,7 @@ public final class StartApp {
             System.out.flush();
             for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
                 try {
-                    act(device, line.trim());
+                    act(device, line.replaceFirst("^\\s+", ""));
                 } catch (RuntimeException failure) {
                     System.out.println("! " + failure.getMessage());
                 }
@@ -51,9 +52,10 @@ public final class StartApp {
 
         private static void act(Device device, String line) {
             String verb = line.split(" ", 2)[0];
-            String rest = line.substring(verb.length()).trim();
-            String target = rest.contains("=") ? rest.substring(0, rest.indexOf('=')).trim() : rest;
-            String value = rest.contains("=") ? rest.substring(rest.indexOf('=') + 1).trim() : "";
+            String rest = line.substring(verb.length()).replaceFirst("^\\s+", "");
+            String target = (rest.contains("=") ? rest.substring(0, rest.indexOf('=')) : rest).trim();
+            // The value as typed: only the one space after '=' is dropped.
+            String value = rest.contains("=") ? rest.substring(rest.indexOf('=') + 1).replaceFirst("^ ", "") : "";
             switch (verb) {
                 case "tap":
                     device.tap(target);
@@ -64,22 +66,57 @@ public final class StartApp {
                 case "set":
                     device.set(target, Float.parseFloat(value));
                     break;
+                case "swipe":
+                    device.swipe(target);
+                    break;
+                case "drag":
+                    String[] offset = value.split(",");
+                    device.drag(target, Float.parseFloat(offset[0].trim()), Float.parseFloat(offset[1].trim()));
+                    break;
+                case "refresh":
+                    device.refresh();
+                    break;
+                case "tilt":
+                    String[] values = rest.trim().split("\\s+");
+                    device.tilt(Float.parseFloat(values[0]), Float.parseFloat(values[1]), Float.parseFloat(values[2]));
+                    break;
                 case "back":
                     device.back();
+                    break;
+                case "restart":
+                    device.restart();
                     break;
                 case "intents":
                     for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication())
                             .getNextStartedActivity()) != null; ) {
-                        System.out.println(intent + " " + intent.getExtras());
+                        System.out.println(describe(intent));
                     }
                     return;
+                case "clipboard":
+                    System.out.println("clipboard: " + device.clipboard());
+                    return;
+                case "wait":
+                    Device.waitFor((long) (Float.parseFloat(rest.trim()) * 1000));
+                    break;
                 case "tree":
+                    Device.settle();
                     break;
                 default:
-                    System.out.println("! tap TEXT | type TEXT = VALUE | set TEXT = NUMBER | back | intents | tree | quit");
+                    System.out.println("! tap TEXT | type TEXT = VALUE | set TEXT = NUMBER | swipe TEXT | drag TEXT = DX,DY | refresh"
+                            + " | tilt X Y Z | back | restart | intents | clipboard | wait SECONDS | tree | quit");
                     return;
             }
             System.out.println(device.screen());
+        }
+
+        /** An intent's action, data, type, text and subject, and those of the intent a chooser holds. */
+        private static String describe(Intent intent) {
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            return "intent " + intent.getAction() + " data=" + intent.getDataString() + " type=" + intent.getType()
+                    + " to=" + java.util.Arrays.toString(intent.getStringArrayExtra(Intent.EXTRA_EMAIL))
+                    + " subject=" + intent.getStringExtra(Intent.EXTRA_SUBJECT) + " text=" + intent.getStringExtra(Intent.EXTRA_TEXT)
+                    + (intent.getSelector() == null ? "" : "\n  selector " + describe(intent.getSelector()))
+                    + (inner == null ? "" : "\n  holding " + describe(inner));
         }
     }
 }
