@@ -92,7 +92,7 @@ public final class h0_2 {
         if (all.get("description") != null) {
             out.append("(").append(all.get("description")).append(") ");
         }
-        for (String key : new String[] {"value", "checked", "selected", "enabled"}) {
+        for (String key : new String[] {"value", "checked", "selected", "enabled", "scrolledTo"}) {
             if (all.get(key) != null) {
                 out.append(key).append('=').append(all.get(key)).append(' ');
             }

@@ -22,7 +22,6 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -33,7 +32,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Stand-in for androidx.compose.ui.platform.ComposeView (not a renderer): it composes its content with
  * the served Compose runtime into the UI stand-in's plain node tree (root, see j2.h0_2), with the
  * platform CompositionLocals (LocalContext, LocalConfiguration, LocalView, LocalDensity …) provided.
- * A Recomposer runs on the main looper: a coroutine dispatcher posting to it, and a frame clock ticked
+ * A Recomposer runs on the main looper: its coroutine dispatcher (i6.e_2, delays included), and a frame clock ticked
  * from it every 16 ms while something waits for a frame (under Robolectric's paused looper a test
  * advances the clock, e.g. ShadowLooper.idleMainLooper(100, MILLISECONDS); frame times follow
  * SystemClock). State written outside composition is sent on
@@ -122,7 +121,8 @@ public class l1_2 extends FrameLayout {
             failure = exception;
             return Unit.INSTANCE;
         });
-        CoroutineContext context = new MainLooperDispatcher(main).plus(clock).plus(onFailure)
+        // The main looper's dispatcher: its delays, too, run on the looper's clock.
+        CoroutineContext context = new i6.e_2(main, "compose", false).plus(clock).plus(onFailure)
                 .plus(SupervisorKt.SupervisorJob(null));
         recomposer = new Recomposer(context);
         Recomposer running = recomposer;
@@ -153,20 +153,5 @@ public class l1_2 extends FrameLayout {
             new Handler(Looper.getMainLooper()).post(Snapshot.Companion::sendApplyNotifications);
             return Unit.INSTANCE;
         });
-    }
-
-    /** Runs the recomposer's coroutines on the main looper. */
-    private static final class MainLooperDispatcher extends CoroutineDispatcher {
-
-        private final Handler handler;
-
-        MainLooperDispatcher(Handler handler) {
-            this.handler = handler;
-        }
-
-        @Override
-        public void dispatch(CoroutineContext context, Runnable block) {
-            handler.post(block);
-        }
     }
 }

@@ -31,13 +31,13 @@ public class b_2 implements t6.b_2 {
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, …, content): composes all its items (v.i_2). */
     public static void s(ui.Modifier modifier, v.v_2 state, t.m1_2 contentPadding, t.d_2 verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, v0.p_2 composer, int changed, int defaults) {
-        v.i_2.list("LazyColumn", modifier, content, composer);
+        v.i_2.list("LazyColumn", v.i_2.scrolled(modifier, state), content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, …, content): composes all its items (v.i_2). */
     public static void t(ui.Modifier modifier, v.v_2 state, t.m1_2 contentPadding, t.f_2 horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, v0.p_2 composer, int changed, int defaults) {
-        v.i_2.list("LazyRow", modifier, content, composer);
+        v.i_2.list("LazyRow", v.i_2.scrolled(modifier, state), content, composer);
     }
 
     /** encodeElement: opens element index for the value written next (k). */

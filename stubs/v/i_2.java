@@ -25,6 +25,11 @@ public final class i_2 implements LazyListScope {
         h2.LayoutKt.layout(composer, kind, modifier == null ? k1.o_2.a : modifier, () -> scope.c(composer));
     }
 
+    /** The list's modifier giving its node "scrolledTo", the index its state was last scrolled to. */
+    public static ui.Modifier scrolled(ui.Modifier modifier, v_2 state) {
+        return state == null ? modifier : n.Nodes.info(modifier, "scrolledTo", state.scrolledTo.getValue());
+    }
+
     /** item(key, content) with a mask: bit 0 leaves the key out. */
     public static void n(i_2 scope, Object key, v5.q_2 content, int mask) {
         scope.m((mask & 1) != 0 ? null : key, content);

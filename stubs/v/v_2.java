@@ -2,8 +2,8 @@ package v;
 
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyListState. The UI stand-in composes every item and has
- * no viewport, so the first visible item is the first one and nothing scrolls; the fields hold what the
- * code's own scroll logic reads and writes.
+ * no viewport: the first visible item is the one it was last scrolled to (which its list node prints), else the
+ * first; the fields hold what the code's own scroll logic reads and writes.
  */
 public final class v_2 extends androidx.compose.foundation.lazy.LazyListState implements p.w2_2, measure.MeasureState, w.g0_2 {
     /** Saver: the state keeps nothing worth saving here (no item is scrolled to). */
@@ -18,6 +18,9 @@ public final class v_2 extends androidx.compose.foundation.lazy.LazyListState im
             return new v_2();
         }
     });
+
+    /** The index of the item it was last scrolled to; null until a scroll asks for one. */
+    public final v0.v0_2 scrolledTo = v0.q_2.v(null);
 
     /** The scroll amount not yet consumed. */
     public float h;
@@ -54,7 +57,8 @@ public final class v_2 extends androidx.compose.foundation.lazy.LazyListState im
 
     /** firstVisibleItemIndex. */
     public int g() {
-        return 0;
+        Object index = scrolledTo.getValue();
+        return index == null ? 0 : (Integer) index;
     }
 
     /** firstVisibleItemScrollOffset. */
@@ -76,9 +80,10 @@ public final class v_2 extends androidx.compose.foundation.lazy.LazyListState im
     public void j(float delta, o_2 layoutInfo) {
     }
 
-    /** requestScrollToItem: every item is composed, so there is nowhere to go. */
+    /** requestScrollToItem: every item is composed, so it only keeps the index. */
     @Override
     public void setPosition(int index, int scrollOffset) {
+        scrolledTo.setValue(index);
     }
 
     /** canScrollForward. */
