@@ -1,13 +1,13 @@
 package h2;
 
-/** Stand-in for the layout modifiers of androidx.compose.ui.layout (kept on the node, never run). */
+/** Stand-in for the layout modifiers of androidx.compose.ui.layout (kept on the node, never run, but onSizeChanged). */
 public final class e0_2 {
     private e0_2() {
     }
 
-    /** onGloballyPositioned. */
-    public static k1.r_2 o(ui.Modifier modifier, Object onPositioned) {
-        return modifier.e(new k1.ModifierElement("onGloballyPositioned", onPositioned));
+    /** onSizeChanged(onSizeChanged): its node tells it its size once (see j2.h0_2.setModifier). */
+    public static k1.r_2 o(ui.Modifier modifier, Object onSizeChanged) {
+        return modifier.e(new k1.ModifierElement("onSizeChanged", onSizeChanged));
     }
 
     /** onPlaced. */

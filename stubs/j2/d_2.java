@@ -22,7 +22,7 @@ public final class d_2 implements v5.p_2, node.Setter, node.ComposeNodeSetter, n
         h0_2 node = (h0_2) target;
         switch (kind) {
             case MODIFIER:
-                node.modifier = value;
+                node.setModifier(value);
                 break;
             case LOCALS:
                 node.locals = value;

@@ -39,6 +39,50 @@ public final class h0_2 {
     /** The view configuration (touch slop…) that gestures read. */
     public k2.s2_2 E;
 
+    private boolean sizeReported;
+
+    /**
+     * Sets its modifier. Nothing is laid out, so its size is the window's: an onSizeChanged callback in the chain
+     * is told that size once, on the main looper (as after a first layout), so that code waiting for a width runs.
+     */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (!sizeReported && sizeCallback(modifier) != null) {
+            sizeReported = true;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
+                Object callback = sizeCallback(this.modifier);
+                if (callback != null) {
+                    ((v5.l_2) callback).h(new g3.l_2((long) window.widthPixels << 32 | window.heightPixels));
+                }
+            });
+        }
+    }
+
+    /** Runs the chain's graphicsLayer blocks on the layer (for what it prints: where the layer moves the node). */
+    @SuppressWarnings("unchecked")
+    private static r1.l0_2 layer(Object modifier, r1.l0_2 layer) {
+        if (modifier instanceof k1.ModifierElement && ((k1.ModifierElement) modifier).name.equals("graphicsLayer")) {
+            layer.t = new g3.d_2(android.content.res.Resources.getSystem().getDisplayMetrics().density, 1.0F);
+            ((kotlin.jvm.functions.Function1<Object, ?>) ((k1.ModifierElement) modifier).values[0]).invoke(layer);
+        } else if (modifier instanceof k1.CombinedModifier) {
+            layer(((k1.CombinedModifier) modifier).outer, layer);
+            layer(((k1.CombinedModifier) modifier).inner, layer);
+        }
+        return layer;
+    }
+
+    private static Object sizeCallback(Object modifier) {
+        if (modifier instanceof k1.ModifierElement && ((k1.ModifierElement) modifier).name.equals("onSizeChanged")) {
+            return ((k1.ModifierElement) modifier).values[0];
+        }
+        if (modifier instanceof k1.CombinedModifier) {
+            Object outer = sizeCallback(((k1.CombinedModifier) modifier).outer);
+            return outer != null ? outer : sizeCallback(((k1.CombinedModifier) modifier).inner);
+        }
+        return null;
+    }
+
     /** forceRemeasure: nothing is measured here. */
     public void k() {
     }
@@ -76,7 +120,10 @@ public final class h0_2 {
         ((Function1<Object, ?>) callback).invoke(value);
     }
 
-    /** One line: the role (controls in brackets), then the text, description and value. */
+    /**
+     * One line: the role (controls in brackets), then the text, description, image (a bitmap or placeholder art), where
+     * its graphics layer moves it, and the value.
+     */
     public String line() {
         Map<String, Object> all = attributes();
         StringBuilder out = new StringBuilder();
@@ -91,6 +138,16 @@ public final class h0_2 {
         }
         if (all.get("description") != null) {
             out.append("(").append(all.get("description")).append(") ");
+        }
+        Object image = all.get("image");
+        if (image instanceof r1.f_2) {
+            out.append("image=bitmap ").append(((r1.f_2) image).a.getWidth()).append('x').append(((r1.f_2) image).a.getHeight()).append(' ');
+        } else if (image != null) {
+            out.append("image=placeholder ");
+        }
+        r1.l0_2 layer = layer(modifier, new r1.l0_2());
+        if (layer.translationX != 0 || layer.translationY != 0) {
+            out.append(String.format(java.util.Locale.ROOT, "moved=%.1f,%.1f ", layer.translationX, layer.translationY));
         }
         for (String key : new String[] {"value", "checked", "selected", "enabled", "scrolledTo"}) {
             if (all.get(key) != null) {

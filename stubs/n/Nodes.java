@@ -19,7 +19,7 @@ public final class Nodes {
     private static final Function0<j2.h0_2> FACTORY = j2.h0_2::new;
 
     private static final Function2<j2.h0_2, Object, Unit> SET_MODIFIER = (node, modifier) -> {
-        node.modifier = modifier;
+        node.setModifier(modifier);
         return Unit.INSTANCE;
     };
 
