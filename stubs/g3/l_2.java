@@ -1,7 +1,7 @@
 package g3;
 
 /** Stand-in for androidx.compose.ui.unit.IntSize boxed: width in the high 32 bits of a, height in the low. */
-public final class l_2 {
+public class l_2 {
     public final long a;
 
     public l_2(long a) {

@@ -2,7 +2,7 @@ package p;
 
 /**
  * Stand-in for androidx.compose.foundation.gestures' ForEachGesture (awaitEachGesture): runs the block for each
- * gesture. The stand-in has no pointer device, so no gesture starts and the call waits on.
+ * gesture, over the events sent to the pointerInput node (e2.m0_2).
  */
 public final class i_2 {
 
@@ -11,7 +11,9 @@ public final class i_2 {
     private i_2() {
     }
 
+    @SuppressWarnings("unchecked")
     public static Object f(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return androidx.compose.ui.input.pointer.PointerEventsKt.eachGesture(((e2.m0_2) scope).events,
+                (kotlin.jvm.functions.Function2) block, continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.unit;
 
-/** Readable name of q1.e_2 (Size, boxed). */
-public final class PackedSize extends q1.e_2 {
+/** Readable name of g3.l_2 (IntSize, boxed), as the lamp preview's drag handler reads it. */
+public final class PackedSize extends g3.l_2 {
 
     public PackedSize(long packed) {
         super(packed);

@@ -16,7 +16,9 @@ public final class SizeRecorder implements v5.l_2 {
 
     @Override
     public final Object h(Object drawScope) {
-        size.setValue(new app.unit.PackedSize(((t1.d_2) drawScope).c()));
+        // The drawn size (floats) in whole pixels, as an IntSize.
+        long drawn = ((t1.d_2) drawScope).c();
+        size.setValue(new app.unit.PackedSize((long) (int) q1.b_2.x(drawn) << 32 | (int) q1.b_2.y(drawn) & 0xFFFFFFFFL));
         return i5.v_2.a;
     }
 }

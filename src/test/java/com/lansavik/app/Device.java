@@ -7,10 +7,15 @@ import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerId;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 import app.animation.TiltSensorListener;
 
 import j2.h0_2;
 
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -126,9 +131,19 @@ public final class Device {
         throw new IllegalArgumentException("no swipeable row shows " + text);
     }
 
-    /** Drags the pointer-input area around TEXT: a press at its middle, one move by (DX, DY), a release. */
+    /** Drags in the pointer-input area around TEXT: a press at the window's middle, one move by (DX, DY) pixels, a release. */
     public void drag(String text, float dx, float dy) {
-        throw new UnsupportedOperationException("drag");
+        List<?> inputs = (List<?>) withAttribute(find(tree(), text), "pointerInput").attributes().get("pointerInput");
+        float x = activity.getResources().getDisplayMetrics().widthPixels / 2f;
+        float y = activity.getResources().getDisplayMetrics().heightPixels / 2f;
+        for (PointerEvent event : List.of(pointer(x, y, true, false), pointer(x + dx, y + dy, true, true), pointer(x + dx, y + dy, false, true))) {
+            inputs.forEach(input -> ((e2.m0_2) input).send(event));
+        }
+        settle();
+    }
+
+    private static PointerEvent pointer(float x, float y, boolean pressed, boolean wasPressed) {
+        return new PointerEvent(List.of(new PointerInputChange(new PointerId(0), q1.b_2.h(x, y), pressed, wasPressed)));
     }
 
     /** Tilts the device: one accelerometer event with these values (m/s², x y z). */
