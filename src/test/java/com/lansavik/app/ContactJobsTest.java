@@ -117,14 +117,21 @@ public class ContactJobsTest {
         assertEquals(item, app.quote.getItems().get(0));
 
         device.tap("Clear list");
+        assertShown(device, "Remove all products from the inquiry list?");
         // The dialog's own "Clear list" button confirms.
-        j2.h0_2 button = Device.find(Device.find(device.tree(), "Remove all products from the inquiry list?").parent, "Clear list");
-        while (button.attributes().get("onClick") == null) {
-            button = button.parent;
-        }
-        button.click();
-        Device.settle();
+        device.tap("Clear list");
         assertTrue(app.quote.getItems().isEmpty());
         assertShown(device, "Tap “Add to quote” on a product to list it here.");
+    }
+
+    @Test
+    public void theListAndTheFormSurviveARestart() {
+        Device device = deviceWithAQuote();
+        device.type("Name *", "Ada");
+        device.restart();
+        device.tap("Contact");
+        assertEquals(2, ((QuoteItem) app.quote.getItems().get(0)).quantity);
+        assertShown(device, "Demini BL-COB-24-3000");
+        assertEquals("Ada", Device.find(device.tree(), "Name *").parent.attributes().get("value"));
     }
 }

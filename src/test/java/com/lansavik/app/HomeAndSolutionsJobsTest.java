@@ -68,4 +68,16 @@ public class HomeAndSolutionsJobsTest {
         }
         return null;
     }
+
+    @Test
+    public void homeBannerCoverFollowsTheTilt() {
+        Device device = new Device();
+        // The banner's cover is the screen's first line.
+        assertTrue(device.screen(), device.screen().startsWith("image=bitmap"));
+        device.tilt(0, 0, 9.81f);
+        device.tilt(4.9f, -2.5f, 8.2f);
+        String cover = device.screen().split("\n")[0];
+        // The first reading only sets the listener's baseline; the next one moves the cover's layer.
+        assertTrue(cover, cover.startsWith("image=bitmap") && cover.contains("moved=1.1,0.9"));
+    }
 }

@@ -101,6 +101,9 @@ public class ProductsJobsTest {
         sees(device, "No saved products", "Removed from saved");
         device.tap("Undo");
         sees(device, "Demini BL-COB-24-3000");
+        device.swipe("Demini BL-COB-24-3000");
+        sees(device, "No saved products");
+        device.tap("Undo");
         device.tap("BL-COB-24-3000");
         sees(device, "Technical data", "Saved");
     }
