@@ -42,20 +42,72 @@ public final class h0_2 {
     private boolean sizeReported;
 
     /**
-     * Sets its modifier. Nothing is laid out, so its size is the window's: an onSizeChanged callback in the chain
-     * is told that size once, on the main looper (as after a first layout), so that code waiting for a width runs.
+     * Sets its modifier. Nothing is laid out, so its size is the window's, at the window's origin: the chain's
+     * onSizeChanged callback is told that size, and its onGloballyPositioned callback those coordinates, once, on the
+     * main looper (as after a first layout), so that code waiting for a width runs.
      */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
-        if (!sizeReported && sizeCallback(modifier) != null) {
+        if (!sizeReported && (callback(modifier, "onSizeChanged") != null || callback(modifier, "onGloballyPositioned") != null)) {
             sizeReported = true;
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
                 android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
-                Object callback = sizeCallback(this.modifier);
-                if (callback != null) {
-                    ((v5.l_2) callback).h(new g3.l_2((long) window.widthPixels << 32 | window.heightPixels));
+                long size = (long) window.widthPixels << 32 | window.heightPixels;
+                Object onSizeChanged = callback(this.modifier, "onSizeChanged");
+                if (onSizeChanged != null) {
+                    ((v5.l_2) onSizeChanged).h(new g3.l_2(size));
+                }
+                Object onPositioned = callback(this.modifier, "onGloballyPositioned");
+                if (onPositioned != null) {
+                    ((v5.l_2) onPositioned).h(new WindowCoordinates(size));
                 }
             });
+        }
+    }
+
+    private static Object callback(Object modifier, String name) {
+        if (modifier instanceof k1.ModifierElement && ((k1.ModifierElement) modifier).name.equals(name)) {
+            return ((k1.ModifierElement) modifier).values[0];
+        }
+        if (modifier instanceof k1.CombinedModifier) {
+            Object outer = callback(((k1.CombinedModifier) modifier).outer, name);
+            return outer != null ? outer : callback(((k1.CombinedModifier) modifier).inner, name);
+        }
+        return null;
+    }
+
+    /** A node's layout coordinates: the window's size at its origin. */
+    private static final class WindowCoordinates implements h2.b0_2 {
+
+        private final long size;
+
+        WindowCoordinates(long size) {
+            this.size = size;
+        }
+
+        @Override
+        public long getSize() {
+            return size;
+        }
+
+        @Override
+        public boolean O() {
+            return true;
+        }
+
+        @Override
+        public long V(long position) {
+            return position;
+        }
+
+        @Override
+        public q1.c_2 k(h2.b0_2 source, boolean clipBounds) {
+            return new q1.c_2(0, 0, (int) (size >> 32), (int) size);
+        }
+
+        @Override
+        public long r(h2.b0_2 source, long position) {
+            return position;
         }
     }
 
