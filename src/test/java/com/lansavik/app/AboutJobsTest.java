@@ -2,6 +2,7 @@ package com.lansavik.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import java.io.File;
@@ -60,12 +61,14 @@ public class AboutJobsTest {
         device.tap("Downloads");
         device.tap("Download");
         File cached = new File(new File(app.getCacheDir(), "downloads"), "catalogue.pdf");
-        for (int wait = 0; wait < 50 && !cached.exists(); wait++) {
+        for (int wait = 0; wait < 50 && Device.find(device.tree(), "Saved catalogue.pdf") == null; wait++) {
             Thread.sleep(100);
             Device.settle();
         }
         assertEquals("%PDF-1.4 catalogue", new String(Files.readAllBytes(cached.toPath()), StandardCharsets.UTF_8));
-        assertNotNull(Device.find(device.tree(), "Product catalogue"));
+        assertNotNull(Device.find(device.tree(), "Saved catalogue.pdf"));
+        assertNotNull(Device.find(device.tree(), "Open"));
+        assertNull(Device.find(device.tree(), "Downloading"));
 
         device.tap("View online");
         Intent view = Shadows.shadowOf(app).getNextStartedActivity();

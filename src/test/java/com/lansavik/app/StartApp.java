@@ -75,7 +75,7 @@ public final class StartApp {
             }
         }
 
-        private static void act(Device device, String line) {
+        private static void act(Device device, String line) throws InterruptedException {
             String verb = line.split(" ", 2)[0];
             String rest = line.substring(verb.length()).replaceFirst("^\\s+", "");
             String target = (rest.contains("=") ? rest.substring(0, rest.indexOf('=')) : rest).trim();
@@ -121,7 +121,11 @@ public final class StartApp {
                     System.out.println("clipboard: " + device.clipboard());
                     return;
                 case "wait":
-                    Device.waitFor((long) (Float.parseFloat(rest.trim()) * 1000));
+                    // Other threads (the site's answers, a download) run in real time: as much of it passes.
+                    for (long left = (long) (Float.parseFloat(rest.trim()) * 1000); left > 0; left -= 50) {
+                        Thread.sleep(50);
+                        Device.waitFor(50);
+                    }
                     break;
                 case "tree":
                     Device.settle();
