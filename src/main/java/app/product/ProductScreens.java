@@ -916,7 +916,7 @@ public abstract class ProductScreens {
                         Object item = seriesIterator.next();
                         Series series = (Series) item;
                         String name = series.name;
-                        String tagline = series.tagline.localize();
+                        String range = series.range;
                         LocalizedText headline = series.tagline;
                         String headlineEn = headline.en;
                         String headlineZh = headline.zh;
@@ -924,13 +924,13 @@ public abstract class ProductScreens {
                         String descriptionEn = description.en;
                         String descriptionZh = description.zh;
                         seriesFields[0] = name;
-                        seriesFields[1] = tagline;
+                        seriesFields[1] = range;
                         seriesFields[2] = headlineEn;
                         seriesFields[3] = headlineZh;
                         seriesFields[4] = descriptionEn;
                         seriesFields[5] = descriptionZh;
-                        // A series is matched on its name, its tagline, and both languages of its
-                        // headline and description.
+                        // A series is matched on its name, its range, and both languages of its
+                        // tagline (the headline) and description.
                         if (catalog.matchesAllTerms(terms, a.a_2.M(seriesFields))) {
                             matchedSeries.add(item);
                         }

@@ -84,6 +84,8 @@ public class ProductsJobsTest {
         device.type("Search products", "cob 10");
         sees(device, "PRODUCTS", "COB 10 W/m");
         assertNull(Device.find(device.tree(), "COB tunable"));
+        device.type("Search products", "smd");
+        sees(device, "SERIES", "Made for long runs");
         device.type("Search products", "cob");
         sees(device, "MODELS", "BL-COB-24-3000", "SERIES", "Demini", "COB strip", "2 products", "COB tunable");
         device.tap("COB 10 W/m");
