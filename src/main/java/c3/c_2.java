@@ -41,7 +41,7 @@ public final class c_2 implements v5.q_2, v5.r_2 {
                 composer.k0(onClick);
             }
             app.ui3.ComponentsKt.LabeledIconButton(l2.a_2.icon("Filled.Settings"),
-                    y5.a_2.T() ? "\u8bbe\u7f6e" : "Settings", true, (v5.a_2) onClick, composer, 0);
+                    app.util.CanvasUtils.isChinese() ? "\u8bbe\u7f6e" : "Settings", true, (v5.a_2) onClick, composer, 0);
         } else {
             app.ui3.ComponentsKt.SectionHeader((String) captured, null, null, composer, 0, 6);
         }

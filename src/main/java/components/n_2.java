@@ -30,7 +30,7 @@ public final class n_2 implements v5.q_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             app.ui3.AiIllustrationComposables.downloadButton(download, state, k1.o_2.a, composer, 0);
-            app.ui3.ShowcaseScreens.arrowLink(y5.a_2.T() ? "\u5728\u7ebf\u67e5\u770b" : "View online", k1.o_2.a, 0L, false,
+            app.ui3.ShowcaseScreens.arrowLink(app.util.CanvasUtils.isChinese() ? "\u5728\u7ebf\u67e5\u770b" : "View online", k1.o_2.a, 0L, false,
                     new app.product.g_2(context, repository, download, 1), composer, 0, 12);
         } else {
             composer.V();

@@ -13,6 +13,6 @@ public final class LabelFormatter implements v5.l_2 {
     @Override
     public final Object h(Object value) {
         QuoteTopic topic = (QuoteTopic) value;
-        return y5.a_2.T() ? topic.chineseLabel : topic.label;
+        return app.util.CanvasUtils.isChinese() ? topic.chineseLabel : topic.label;
     }
 }

@@ -22,7 +22,7 @@ public enum ToolType implements IconItem {
     }
 
     public final String title() {
-        return y5.a_2.T() ? titleZh : titleEn;
+        return app.util.CanvasUtils.isChinese() ? titleZh : titleEn;
     }
 
     @Override

@@ -19,6 +19,6 @@ public enum SectionTab {
     }
 
     public final String label() {
-        return y5.a_2.T() ? labelZh : labelEn;
+        return app.util.CanvasUtils.isChinese() ? labelZh : labelEn;
     }
 }

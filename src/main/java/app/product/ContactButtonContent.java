@@ -24,7 +24,7 @@ public final class ContactButtonContent implements v5.q_2, v5.a_2 {
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            app.ui3.ShowcaseScreens.arrowLink(y5.a_2.T() ? "\u8054\u7cfb\u6211\u4eec" : "Contact us", k1.o_2.a, 0L, false, this, composer, 0,
+            app.ui3.ShowcaseScreens.arrowLink(app.util.CanvasUtils.isChinese() ? "\u8054\u7cfb\u6211\u4eec" : "Contact us", k1.o_2.a, 0L, false, this, composer, 0,
                     12);
         } else {
             composer.V();

@@ -64,7 +64,7 @@ public final class ImageCacheCoroutine extends o5.i_2 implements v5.p_2 {
         new app.data.CacheClearTask(cache, null, 0).g(null, null);
         sizeState.setValue(new app.data.CacheClearTask(cache, null, 1).g(null, null));
         haptics.a(26);
-        messages.publish(y5.a_2.T() ? "\u56fe\u7247\u7f13\u5b58\u5df2\u6e05\u9664" : "Image cache cleared", null, null);
+        messages.publish(app.util.CanvasUtils.isChinese() ? "\u56fe\u7247\u7f13\u5b58\u5df2\u6e05\u9664" : "Image cache cleared", null, null);
         return i5.v_2.a;
     }
 }
