@@ -33,6 +33,9 @@ public class HomeAndSolutionsJobsTest {
             device.tap("Home");
             assertNotNull(Device.find(device.tree(), "PRODUCT FAMILIES"));
         }
+        // An advantage opens About scrolled to the advantages (the list's fourth item).
+        device.tap("Resources");
+        assertTrue(device.screen(), device.screen().contains("scrolledTo=3"));
     }
 
     @Test

@@ -1,12 +1,13 @@
 package com.lansavik.app;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: MainActivity composes the app's shell, Home first, with its five tabs. */
+/** The start: MainActivity composes the app's shell, Home first, with its five tabs, under the intro until it has played. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -17,5 +18,10 @@ public class MainActivityTest {
             assertNotNull(tab, Device.find(device.tree(), tab));
         }
         assertNotNull(Device.find(device.tree(), "PRODUCT FAMILIES"));
+        // The intro's tween runs 3.3 s of the clock; the device has settled for 1 s.
+        Device.waitFor(2000);
+        assertNotNull(Device.find(device.tree(), "Tap to skip"));
+        Device.waitFor(1000);
+        assertNull(Device.find(device.tree(), "Tap to skip"));
     }
 }

@@ -113,6 +113,8 @@ public class ProductsJobsTest {
         device.tap("LED strip");
         device.tap("Tunable white COB");
         sees(device, "Tunable white", "COB tunable");
+        // Its group header is the line list's sixth item (header, title, overview, static white and its row).
+        assertTrue(device.screen(), device.screen().contains("scrolledTo=5"));
     }
 
     @Test
