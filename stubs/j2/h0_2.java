@@ -43,12 +43,15 @@ public final class h0_2 {
 
     /**
      * Sets its modifier. Nothing is laid out, so its size is the window's, at the window's origin: the chain's
-     * onSizeChanged callback is told that size, and its onGloballyPositioned callback those coordinates, once, on the
-     * main looper (as after a first layout), so that code waiting for a width runs.
+     * onSizeChanged callback is told that size, its onGloballyPositioned callback those coordinates, and its
+     * drawWithContent block is drawn at that size (painting nothing), once, on the main looper (as after a first
+     * layout and draw), so that code waiting for a width runs.
      */
+    @SuppressWarnings("unchecked")
     public void setModifier(Object modifier) {
         this.modifier = modifier;
-        if (!sizeReported && (callback(modifier, "onSizeChanged") != null || callback(modifier, "onGloballyPositioned") != null)) {
+        if (!sizeReported && (callback(modifier, "onSizeChanged") != null || callback(modifier, "onGloballyPositioned") != null
+                || callback(modifier, "drawWithContent") != null)) {
             sizeReported = true;
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
                 android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
@@ -60,6 +63,11 @@ public final class h0_2 {
                 Object onPositioned = callback(this.modifier, "onGloballyPositioned");
                 if (onPositioned != null) {
                     ((v5.l_2) onPositioned).h(new WindowCoordinates(size));
+                }
+                Object onDraw = callback(this.modifier, "drawWithContent");
+                if (onDraw != null) {
+                    a4.w_2 context = new a4.w_2(new r1.s_2(new android.graphics.Canvas()), q1.b_2.h(window.widthPixels, window.heightPixels));
+                    ((Function1<Object, ?>) onDraw).invoke(new k0_2(new t1.b_2(context, window.density, layoutDirection)));
                 }
             });
         }
@@ -122,17 +130,6 @@ public final class h0_2 {
             layer(((k1.CombinedModifier) modifier).inner, layer);
         }
         return layer;
-    }
-
-    private static Object sizeCallback(Object modifier) {
-        if (modifier instanceof k1.ModifierElement && ((k1.ModifierElement) modifier).name.equals("onSizeChanged")) {
-            return ((k1.ModifierElement) modifier).values[0];
-        }
-        if (modifier instanceof k1.CombinedModifier) {
-            Object outer = sizeCallback(((k1.CombinedModifier) modifier).outer);
-            return outer != null ? outer : sizeCallback(((k1.CombinedModifier) modifier).inner);
-        }
-        return null;
     }
 
     /** forceRemeasure: nothing is measured here. */

@@ -150,7 +150,7 @@ public final class BranchLambda implements v5.l_2 {
                 // unpack offset and size above.
                 long packedRelative = (long) Float.floatToRawIntBits(relativeX) << 32
                         | Float.floatToRawIntBits(relativeY) & 0xffffffffL;
-                positionState.setValue(new q1.b_2(packedRelative));
+                positionState.setValue(new app.geometry.Offset(packedRelative));
                 // touchedState is set only when a position was actually stored. A null offset or a
                 // zero width changes neither state.
                 touchedState.setValue(Boolean.TRUE);

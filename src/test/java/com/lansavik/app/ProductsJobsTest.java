@@ -120,12 +120,15 @@ public class ProductsJobsTest {
         Device device = products();
         device.type("Search products", "BL-COB");
         device.tap("BL-COB-24-3000");
-        sees(device, "Technical data", "480 LEDs/m", "SDCM 3", "1000 lm/m", "IP protection",
+        sees(device, "Drag to move the light", "Technical data", "480 LEDs/m", "SDCM 3", "1000 lm/m", "IP protection",
                 "Every 25 mm (0.98 in), on the marked cut lines.", "Up to 5 m per power feed at 24 V DC.");
         // The page opens on the variant whose code the SKU names.
         assertEquals(Boolean.TRUE, Device.find(device.tree(), "3000K").parent.attributes().get("selected"));
         device.tap("4000K");
         assertEquals(Boolean.TRUE, Device.find(device.tree(), "4000K").parent.attributes().get("selected"));
+        // Dragging the preview moves its light, and the hint goes.
+        device.drag("Drag to move the light", 100, 50);
+        assertNull(Device.find(device.tree(), "Drag to move the light"));
         device.tap("Share");
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
