@@ -170,9 +170,10 @@ public final class h0_2 {
     }
 
     /**
-     * One line: the role (controls in brackets), then the text, description, image (a bitmap or placeholder art), where
-     * its graphics layer moves it, and the value.
+     * One line: the role (controls in brackets), then the text, description, image (a bitmap or placeholder art, or the
+     * bitmap that a canvas marked as an image draws), where its graphics layer moves it, and the value.
      */
+    @SuppressWarnings("unchecked")
     public String line() {
         Map<String, Object> all = attributes();
         StringBuilder out = new StringBuilder();
@@ -189,6 +190,9 @@ public final class h0_2 {
             out.append("(").append(all.get("description")).append(") ");
         }
         Object image = all.get("image");
+        if (image == null && "image".equals(role) && all.get("draw") instanceof Function1) {
+            image = drawnImage((Function1<Object, ?>) all.get("draw"));
+        }
         if (image instanceof r1.f_2) {
             out.append("image=bitmap ").append(((r1.f_2) image).a.getWidth()).append('x').append(((r1.f_2) image).a.getHeight()).append(' ');
         } else if (image != null) {
@@ -204,6 +208,44 @@ public final class h0_2 {
             }
         }
         return out.toString().trim();
+    }
+
+    /** The bitmap a canvas's draw block hands to drawImage, run here at print (nothing is painted), or null. */
+    private r1.f_2 drawnImage(Function1<Object, ?> draw) {
+        r1.f_2[] drawn = new r1.f_2[1];
+        t1.b_2 canvas = new t1.b_2(new a4.w_2(new r1.s_2(new android.graphics.Canvas()), 0L), 1.0F, layoutDirection);
+        draw.invoke(new t1.d_2() {
+            @Override
+            public long c() {
+                return canvas.c();
+            }
+
+            @Override
+            public a4.w_2 G() {
+                return canvas.G();
+            }
+
+            @Override
+            public g3.m_2 getLayoutDirection() {
+                return layoutDirection;
+            }
+
+            @Override
+            public float b() {
+                return canvas.b();
+            }
+
+            @Override
+            public float n() {
+                return canvas.n();
+            }
+
+            @Override
+            public void f(r1.f_2 image, r1.m_2 colorFilter) {
+                drawn[0] = image;
+            }
+        });
+        return drawn[0];
     }
 
     /** The tree as indented text, one node a line; nodes with nothing to show are left out. */

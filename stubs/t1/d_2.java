@@ -42,9 +42,10 @@ public interface d_2 extends g3.c_2 {
     static void E(d_2 scope, long color, float radius, long center, e_2 style, int mask) {
     }
 
-    /** drawImage(image, srcOffset, srcSize, dstOffset, alpha, colorFilter, filterQuality). */
+    /** drawImage(image, srcOffset, srcSize, dstOffset, alpha, colorFilter, filterQuality): hands the image to f. */
     static void I(d_2 scope, r1.f_2 image, long srcOffset, long srcSize, long dstOffset, float alpha,
             r1.m_2 colorFilter, int filterQuality, int mask) {
+        scope.f(image, colorFilter);
     }
 
     /** drawRect(color, topLeft, size, alpha, blendMode). */
