@@ -19,8 +19,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.Job;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -63,10 +67,18 @@ public final class Device {
         return RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
     }
 
-    /** As a new process would: ends the activity, builds the Application's services again from disk, starts anew. */
+    /**
+     * As a new process would: ends the activity, lets the app's own jobs (its file writes) finish, builds the
+     * Application's services again from disk, starts anew.
+     */
     public void restart() {
         controller.pause().stop().destroy();
         settle();
+        Job appJob = app().appScope.getCoroutineContext().get(Job.Key);
+        for (int wait = 0; wait < 250 && SequencesKt.any(appJob.getChildren(), Job::isActive); wait++) {
+            LockSupport.parkNanos(20_000_000L);
+            ShadowLooper.idleMainLooper();
+        }
         app().onCreate();
         start();
     }
