@@ -213,33 +213,7 @@ public final class h0_2 {
     /** The bitmap a canvas's draw block hands to drawImage, run here at print (nothing is painted), or null. */
     private r1.f_2 drawnImage(Function1<Object, ?> draw) {
         r1.f_2[] drawn = new r1.f_2[1];
-        t1.b_2 canvas = new t1.b_2(new a4.w_2(new r1.s_2(new android.graphics.Canvas()), 0L), 1.0F, layoutDirection);
-        draw.invoke(new t1.d_2() {
-            @Override
-            public long c() {
-                return canvas.c();
-            }
-
-            @Override
-            public a4.w_2 G() {
-                return canvas.G();
-            }
-
-            @Override
-            public g3.m_2 getLayoutDirection() {
-                return layoutDirection;
-            }
-
-            @Override
-            public float b() {
-                return canvas.b();
-            }
-
-            @Override
-            public float n() {
-                return canvas.n();
-            }
-
+        draw.invoke(new k0_2(new t1.b_2(new a4.w_2(new r1.s_2(new android.graphics.Canvas()), 0L), 1.0F, layoutDirection)) {
             @Override
             public void f(r1.f_2 image, r1.m_2 colorFilter) {
                 drawn[0] = image;

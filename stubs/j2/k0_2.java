@@ -4,7 +4,7 @@ package j2;
  * Stand-in for LayoutNodeDrawScope (a ContentDrawScope): a draw scope over its canvas draw scope (d);
  * a = drawContent. Draw lambdas are kept on their nodes and never run here.
  */
-public final class k0_2 implements t1.d_2 {
+public class k0_2 implements t1.d_2 {
     public final t1.b_2 d;
 
     public k0_2(t1.b_2 d) {
