@@ -43,12 +43,15 @@ public final class h0_2 {
 
     /**
      * Sets its modifier. Nothing is laid out, so its size is the window's, at the window's origin: the chain's
-     * onSizeChanged callback is told that size, and its onGloballyPositioned callback those coordinates, once, on the
-     * main looper (as after a first layout), so that code waiting for a width runs.
+     * onSizeChanged callback is told that size, its onGloballyPositioned callback those coordinates, and its
+     * drawWithContent block is drawn at that size (painting nothing), once, on the main looper (as after a first
+     * layout and draw), so that code waiting for a width runs.
      */
+    @SuppressWarnings("unchecked")
     public void setModifier(Object modifier) {
         this.modifier = modifier;
-        if (!sizeReported && (callback(modifier, "onSizeChanged") != null || callback(modifier, "onGloballyPositioned") != null)) {
+        if (!sizeReported && (callback(modifier, "onSizeChanged") != null || callback(modifier, "onGloballyPositioned") != null
+                || callback(modifier, "drawWithContent") != null)) {
             sizeReported = true;
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
                 android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
@@ -60,6 +63,11 @@ public final class h0_2 {
                 Object onPositioned = callback(this.modifier, "onGloballyPositioned");
                 if (onPositioned != null) {
                     ((v5.l_2) onPositioned).h(new WindowCoordinates(size));
+                }
+                Object onDraw = callback(this.modifier, "drawWithContent");
+                if (onDraw != null) {
+                    a4.w_2 context = new a4.w_2(new r1.s_2(new android.graphics.Canvas()), q1.b_2.h(window.widthPixels, window.heightPixels));
+                    ((Function1<Object, ?>) onDraw).invoke(new k0_2(new t1.b_2(context, window.density, layoutDirection)));
                 }
             });
         }
@@ -124,17 +132,6 @@ public final class h0_2 {
         return layer;
     }
 
-    private static Object sizeCallback(Object modifier) {
-        if (modifier instanceof k1.ModifierElement && ((k1.ModifierElement) modifier).name.equals("onSizeChanged")) {
-            return ((k1.ModifierElement) modifier).values[0];
-        }
-        if (modifier instanceof k1.CombinedModifier) {
-            Object outer = sizeCallback(((k1.CombinedModifier) modifier).outer);
-            return outer != null ? outer : sizeCallback(((k1.CombinedModifier) modifier).inner);
-        }
-        return null;
-    }
-
     /** forceRemeasure: nothing is measured here. */
     public void k() {
     }
@@ -173,9 +170,10 @@ public final class h0_2 {
     }
 
     /**
-     * One line: the role (controls in brackets), then the text, description, image (a bitmap or placeholder art), where
-     * its graphics layer moves it, and the value.
+     * One line: the role (controls in brackets), then the text, description, image (a bitmap or placeholder art, or the
+     * bitmap that a canvas marked as an image draws), where its graphics layer moves it, and the value.
      */
+    @SuppressWarnings("unchecked")
     public String line() {
         Map<String, Object> all = attributes();
         StringBuilder out = new StringBuilder();
@@ -192,6 +190,9 @@ public final class h0_2 {
             out.append("(").append(all.get("description")).append(") ");
         }
         Object image = all.get("image");
+        if (image == null && "image".equals(role) && all.get("draw") instanceof Function1) {
+            image = drawnImage((Function1<Object, ?>) all.get("draw"));
+        }
         if (image instanceof r1.f_2) {
             out.append("image=bitmap ").append(((r1.f_2) image).a.getWidth()).append('x').append(((r1.f_2) image).a.getHeight()).append(' ');
         } else if (image != null) {
@@ -207,6 +208,18 @@ public final class h0_2 {
             }
         }
         return out.toString().trim();
+    }
+
+    /** The bitmap a canvas's draw block hands to drawImage, run here at print (nothing is painted), or null. */
+    private r1.f_2 drawnImage(Function1<Object, ?> draw) {
+        r1.f_2[] drawn = new r1.f_2[1];
+        draw.invoke(new k0_2(new t1.b_2(new a4.w_2(new r1.s_2(new android.graphics.Canvas()), 0L), 1.0F, layoutDirection)) {
+            @Override
+            public void f(r1.f_2 image, r1.m_2 colorFilter) {
+                drawn[0] = image;
+            }
+        });
+        return drawn[0];
     }
 
     /** The tree as indented text, one node a line; nodes with nothing to show are left out. */
