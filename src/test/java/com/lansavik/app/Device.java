@@ -203,9 +203,16 @@ public final class Device {
         waitFor(1000);
     }
 
-    /** Lets the main looper's clock run for that long, in steps of 50 ms. */
+    /** Real time that passes with each 50 ms step of the clock: the start command sets it, tests don't wait. */
+    public static long realMillisPerStep;
+
+    /**
+     * Lets the main looper's clock run for that long, in steps of 50 ms; other threads (the site's answers, a
+     * download, an image) run in real time, so as much of it as realMillisPerStep gives passes with each step.
+     */
     public static void waitFor(long millis) {
         for (long step = 0; step < millis; step += 50) {
+            java.util.concurrent.locks.LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(realMillisPerStep));
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
     }

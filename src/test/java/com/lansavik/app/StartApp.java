@@ -59,6 +59,7 @@ public final class StartApp {
 
         @Test
         public void run() throws Exception {
+            Device.realMillisPerStep = 25;
             Device device = new Device();
             System.out.println(device.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -121,11 +122,7 @@ public final class StartApp {
                     System.out.println("clipboard: " + device.clipboard());
                     return;
                 case "wait":
-                    // Other threads (the site's answers, a download) run in real time: as much of it passes.
-                    for (long left = (long) (Float.parseFloat(rest.trim()) * 1000); left > 0; left -= 50) {
-                        Thread.sleep(50);
-                        Device.waitFor(50);
-                    }
+                    Device.waitFor((long) (Float.parseFloat(rest.trim()) * 1000));
                     break;
                 case "tree":
                     Device.settle();
