@@ -1960,8 +1960,8 @@ public abstract class AiIllustrationComposables {
             v0.c1_2 counter = (v0.c1_2) current3;
             Object current4 = composer.N();
             if (current4 == sentinel) {
-                // Notes are copied from the draft once and then edited in their own state. A later
-                // change to draft.notes is not picked up while this state is kept.
+                // The quantity unit is copied from the draft once and then changed in its own state. A
+                // later change to draft.unit is not picked up while this state is kept.
                 current4 = v0.q_2.v(draft.unit);
                 composer.k0(current4);
             }
@@ -3075,7 +3075,7 @@ public abstract class AiIllustrationComposables {
             k1.r_2 imageFill = imageModifier.e(fillMaxSize);
             k1.r_2 imageContent = k1.a_2.a(imageFill, new b0.e_2(22));
             usedScale = ContentScale.Smart;
-            // allDirty & 0xe passes only the source parameter's slot on to displayImage.
+            // allDirty & 0xe passes only the source parameter's slot on to AiIllustrationRenderer.
             AiIllustrationRenderer(source, imageContent, usedScale, imageScale, false, 0.0F, null, null, composer, allDirty & 0xe | 0xc00d80, 368);
             composer.b0(-451332434);
             // The drawer is rebuilt when either check returns true or the slot holds the empty
@@ -3648,7 +3648,7 @@ public abstract class AiIllustrationComposables {
             }
             Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             List filtered;
-            // With a group, only products whose groupId matches group under w5.k_2.a are kept.
+            // With a group, only products whose group matches group under w5.k_2.a are kept.
             // Without a group, shown is j5.s_2.d.
             if (group != null) {
                 ArrayList matches = new ArrayList<>();
@@ -3665,7 +3665,7 @@ public abstract class AiIllustrationComposables {
             }
             List shown = filtered == null ? j5.s_2.d : filtered;
             // If the group matches nothing, products stays range.products. The subtitle then falls
-            // back to range.summary.
+            // back to range.tagline.
             if (!shown.isEmpty()) {
                 products = shown;
             }
@@ -3711,7 +3711,7 @@ public abstract class AiIllustrationComposables {
                 subtitle = range.tagline;
             }
             // The cover is the first image of the first shown product with a non-empty image list.
-            // Otherwise it is range.coverImage().
+            // Otherwise it is range.resolveHeroImage().
             Iterator iterator = shown.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();

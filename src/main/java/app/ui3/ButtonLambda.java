@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Calls IllustrationImage, not a button, with the captured arguments in constructor order.
+ * Calls StyleSlider, not a button, with the captured arguments in constructor order.
  */
 public final class ButtonLambda implements v5.p_2 {
     public final int flags;

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 /**
- * Holds every argument of labeledSlider so the same call can be repeated. g ignores its second
+ * Holds every argument of drawPriceRange so the same call can be repeated. g ignores its second
  * argument.
  */
 public final class ComposeStateLambda implements v5.p_2 {

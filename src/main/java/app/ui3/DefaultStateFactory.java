@@ -40,7 +40,7 @@ public final class DefaultStateFactory implements v5.a_2 {
             case 3:
                 return new StateHolder(CycleStage.K3000, true);
             case 4: {
-                // The result is always 0.75, whatever temperatureStops holds; the read only
+                // The result is always 0.75, whatever gradientPairs holds; the read only
                 // triggers class initialization.
                 List stops = LightingSections.gradientPairs;
                 return Float.valueOf(0.75f);

@@ -29,7 +29,7 @@ public final class DragOffsetHandler implements v5.p_2 {
       float start = Float.valueOf(range.d).floatValue();
       // horizontal drag position as a fraction of the width, scaled and shifted from the range start
       float position = Float.intBitsToFloat((int)(pointerEvent.c >> 32)) / (int)(((e2.m0_2)this.scope).A >> 32) * multiplier + start;
-      // For example, x = 150, width 300, multiplier 10 and range start 0 give 5.0 before snapValue
+      // For example, x = 150, width 300, multiplier 10 and range start 0 give 5.0 before snapToStep
       // applies range and baseOffset.
       Float invoke = AiIllustrationComposables.snapToStep(range, baseOffset, position);
       onOffset.h(invoke);

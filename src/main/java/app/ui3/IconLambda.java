@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Calls IllustrationCard with the twelve captured values in constructor order. modifier and
+ * Calls drawLabeledText with the twelve captured values in constructor order. modifier and
  * modifier2 go to different parameter slots and must not be swapped.
  */
 public final class IconLambda implements v5.p_2 {

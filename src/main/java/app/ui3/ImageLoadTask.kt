@@ -71,7 +71,7 @@ internal class ImageLoadTask private constructor(
             } else {
                 bitmap.prepareToDraw()
                 val image = bitmap.asImageBitmap()
-                // Keyed by the requested width, not the decoded one; idToKey keeps the latest key
+                // Keyed by the requested width, not the decoded one; resourceMap keeps the latest key
                 // per drawable.
                 ImageCache.memoryCache.put(ImageCache.cacheKey(drawableId, width), image)
                 synchronized(ImageCache.resourceMap) {

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 /**
- * Forwards items, modifier and count to AiIllustrationComposables.ItemList.
+ * Forwards items, modifier and count to AiIllustrationComposables.itemRows.
  */
 public final class ListContent implements v5.p_2 {
 

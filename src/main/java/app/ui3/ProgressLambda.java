@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * The constructor chooses the target. The five-argument form sets kind 0 and calls StepIndicator.
- * The four-argument form sets kind 1 and calls Backdrop.
+ * The constructor chooses the target. The five-argument form sets kind 0 and calls RangeLabel.
+ * The four-argument form sets kind 1 and calls ShowcaseScreens.paddedBox.
  */
 public final class ProgressLambda implements v5.p_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class ProgressLambda implements v5.p_2 {
                 v0.p_2 composer = (v0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int i4 = 1;
-                // In kind 1, width carries the changed bits and height is passed as Backdrop's
+                // In kind 1, width carries the changed bits and height is passed as paddedBox's
                 // last argument.
                 int i5 = v0.q_2.E(this.width | i4);
                 ShowcaseScreens.paddedBox(this.modifier, this.duration, composer, i5, this.height);

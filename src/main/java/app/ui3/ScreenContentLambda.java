@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements v5.p_2 {
     }
 
     /**
-     * kind is always 4 here. The arguments arrive in searchBar order, label before lookup, and the
+     * kind is always 4 here. The arguments arrive in SearchField order, label before lookup, and the
      * int is ignored.
      */
     public ScreenContentLambda(String title, v5.l_2 content, String subtitle, k1.r_2 modifier, int unused) {

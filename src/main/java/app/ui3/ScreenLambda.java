@@ -12,7 +12,7 @@ public final class ScreenLambda implements v5.p_2 {
     final String label;
 
     /**
-     * Sets kind 0. The trailing i10 is not kept, and numberStepper always receives v0.q_2.E(49).
+     * Sets kind 0. The trailing i10 is not kept, and QuantityStepper always receives v0.q_2.E(49).
      */
     public ScreenLambda(int value, v5.l_2 handler, k1.r_2 decoration, int amount, b6.g_2 payload, String label, int i10) {
         this.kind = 0;
@@ -52,7 +52,7 @@ public final class ScreenLambda implements v5.p_2 {
     }
 
     /**
-     * Sets kind 1, with value and amount feeding contactButton's last two arguments.
+     * Sets kind 1, with value and amount feeding iconLabelRow's last two arguments.
      */
     public ScreenLambda(x1.f_2 handler, u2.g_2 decoration, String label, v5.a_2 payload, int value, int amount) {
         this.kind = 1;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Kind 0 calls uppercaseText and any other kind calls captionRow, both with the same stored
+ * Kind 0 calls uppercaseText and any other kind calls sectionHeader, both with the same stored
  * arguments.
  */
 public final class ScreenLambda2 implements v5.p_2 {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Despite the field names, every value is forwarded to AiIllustrationComposables.ItemImage.
+ * Despite the field names, every value is forwarded to AiIllustrationComposables.sectionTitle.
  */
 public final class TextFieldContent implements v5.p_2 {
 

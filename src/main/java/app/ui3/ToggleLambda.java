@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * Stores the toggleRow arguments and replays them with the composer passed on each invocation.
+ * Stores the toneCard arguments and replays them with the composer passed on each invocation.
  */
 public final class ToggleLambda implements v5.p_2 {
     public final String name;

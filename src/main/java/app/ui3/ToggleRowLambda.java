@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 /**
- * Re-invokes ToggleRow with the captured arguments. The Integer passed to g is only null-checked,
+ * Re-invokes ResultSection with the captured arguments. The Integer passed to g is only null-checked,
  * and g always returns i5.v_2.a.
  */
 public final class ToggleRowLambda implements v5.p_2 {
