@@ -37,7 +37,7 @@ public final class ValueMapper implements v5.l_2 {
             case 21:
                 return i5.v_2.a;
             default:
-                throw new IllegalStateException("ValueMapper kind " + this.kind + " has no body yet");
+                throw new IllegalStateException("ValueMapper kind " + this.kind);
         }
     }
 }
