@@ -8,17 +8,20 @@ public final class ContentLambda implements v5.p_2 {
     public final int kind;
     public final app.model.Download item;
     public final SearchViewModel viewModel;
-    public k1.r_2 modifier;
+    public final k1.r_2 modifier;
 
     public ContentLambda(app.model.Download item, SearchViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.viewModel = viewModel;
+        this.modifier = null;
     }
 
     /** Kind 2: downloadButton, which also takes its modifier. */
     public ContentLambda(app.model.Download item, SearchViewModel viewModel, k1.r_2 modifier, int changed, int kind) {
-        this(item, viewModel, changed, kind);
+        this.kind = kind;
+        this.item = item;
+        this.viewModel = viewModel;
         this.modifier = modifier;
     }
 

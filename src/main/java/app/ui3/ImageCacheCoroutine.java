@@ -12,9 +12,9 @@ public final class ImageCacheCoroutine extends o5.i_2 implements v5.p_2 {
     public final app.nav.content.EntryStore messages;
     public final v0.v0_2 sizeState;
     /** The reveal form (AiIllustrationRenderer): the fade, the image state and the two load callbacks. */
-    public l.c_2 alpha;
-    public v5.l_2 onLoaded;
-    public v5.p_2 onImageSize;
+    public final l.c_2 alpha;
+    public final v5.l_2 onLoaded;
+    public final v5.p_2 onImageSize;
 
     public ImageCacheCoroutine(app.data.ImageCache cache, z1.a_2 haptics, app.nav.content.EntryStore messages, v0.v0_2 sizeState, m5.c_2 completion) {
         super(2, completion);
@@ -22,11 +22,18 @@ public final class ImageCacheCoroutine extends o5.i_2 implements v5.p_2 {
         this.haptics = haptics;
         this.messages = messages;
         this.sizeState = sizeState;
+        this.alpha = null;
+        this.onLoaded = null;
+        this.onImageSize = null;
     }
 
     /** AiIllustrationRenderer's reveal, run when the image state changes. */
     public ImageCacheCoroutine(l.c_2 alpha, v0.v0_2 imageState, v5.l_2 onLoaded, v5.p_2 onImageSize, m5.c_2 completion) {
-        this(null, null, null, imageState, completion);
+        super(2, completion);
+        this.cache = null;
+        this.haptics = null;
+        this.messages = null;
+        this.sizeState = imageState;
         this.alpha = alpha;
         this.onLoaded = onLoaded;
         this.onImageSize = onImageSize;
