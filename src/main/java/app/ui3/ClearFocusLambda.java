@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * The app's keyboard "done" actions, picked by kind (0 the quantity stepper's field, 1 the search
- * field): both clear the focus, which closes the keyboard.
+ * The app's keyboard actions, picked by kind (0 the quantity stepper's field, 1 the search field,
+ * 2 ContactSections.labeledField): each clears the focus, which closes the keyboard.
  */
 public final class ClearFocusLambda implements v5.l_2 {
     public final Object focusManager;

@@ -1,8 +1,8 @@
 package app.ui3;
 
 /**
- * Form-section content bound to one text state, picked by kind. Kind 0 (the quote sheet's note): a
- * text field that shows the note and writes each edit back to the state.
+ * Form-section content bound to one text state, picked by kind. Kind 0 (the quote sheet's note) and
+ * kind 1 (ItemEditorLambda's note): a text field that shows the note and writes each edit back to the state.
  */
 public final class NoteLambda implements v5.q_2 {
     public final v0.v0_2 text;
