@@ -5,8 +5,6 @@ package app.product;
  * given label ("Remove") that runs the remove action.
  */
 public final class RemoveSemantics implements v5.l_2 {
-    public static final r2.z_2 CUSTOM_ACTIONS = new r2.z_2("customActions");
-
     public final String label;
     public final v5.a_2 action;
     public final int kind;
@@ -19,9 +17,7 @@ public final class RemoveSemantics implements v5.l_2 {
 
     @Override
     public final Object h(Object receiver) {
-        java.util.LinkedHashMap<String, v5.a_2> actions = new java.util.LinkedHashMap<>();
-        actions.put(label, action);
-        ((r2.a0_2) receiver).a(CUSTOM_ACTIONS, actions);
+        ((r2.a0_2) receiver).a(r2.n_2.x, a.a_2.L(new r2.f_2(label, action)));
         return i5.v_2.a;
     }
 }
