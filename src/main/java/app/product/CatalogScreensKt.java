@@ -71,7 +71,7 @@ public abstract class CatalogScreensKt {
             String compareImage;
             if (sceneKey != null) {
                 compareImage = (String) catalogFeed.getState().aliasesByName.get(sceneKey);
-                // A compare image that resolvedImage cannot resolve is treated as absent, so the
+                // A compare image that versionedUrl cannot resolve is treated as absent, so the
                 // single illustration is shown instead of the draggable compare view.
                 if (compareImage == null || catalogFeed.versionedUrl(compareImage) == null) {
                     compareImage = null;
@@ -433,7 +433,7 @@ public abstract class CatalogScreensKt {
 
     /**
      * Detail screen: a top bar that reads headerProgress and offers a ShareLambda, followed by a
-     * list built by FileCardData from the images that resolve.
+     * list built by ResultContentLayout from the images that resolve.
      */
     public static final void showProductDetail(Solution solution, v0.p_2 composer, int changed) {
         composer.c0(-806323475);
@@ -452,7 +452,7 @@ public abstract class CatalogScreensKt {
             // called on null here.
             int solutionIndex = (solutions == null ? j5.s_2.d : solutions).indexOf(solution);
             // indexOf returns -1 when the solution is not in the catalog list, and this turns it
-            // into 0. Such a solution therefore reaches FileCardData with the same index as the
+            // into 0. Such a solution therefore reaches ResultContentLayout with the same index as the
             // first solution in the list.
             if (solutionIndex < 0) {
                 solutionIndex = 0;
@@ -461,8 +461,8 @@ public abstract class CatalogScreensKt {
             Iterable images = solution.images;
             ArrayList resolvedImages = new ArrayList<>();
             for (Object image : images) {
-                // Images that resolvedImage cannot resolve are dropped. Order is kept and
-                // duplicates stay. The list can end up empty, and FileCardData receives it as it
+                // Images that versionedUrl cannot resolve are dropped. Order is kept and
+                // duplicates stay. The list can end up empty, and ResultContentLayout receives it as it
                 // is.
                 if (catalogFeed.versionedUrl((String) image) != null) {
                     resolvedImages.add(image);
@@ -578,7 +578,7 @@ public abstract class CatalogScreensKt {
             Object rememberedOffset = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (rememberedOffset == empty) {
-                // The initial Integer.MAX_VALUE is the value ScrollOffsetCheck and GridLambda see
+                // The initial Integer.MAX_VALUE is the value ScrollEdgeCheck and GridLambda see
                 // in hintOffset until another value is stored.
                 rememberedOffset = new v0.c1_2(Integer.MAX_VALUE);
                 composer.k0(rememberedOffset);
@@ -659,7 +659,7 @@ public abstract class CatalogScreensKt {
     }
 
     /**
-     * Lists each of the solution's lines that resolve in linesByKey as a tappable row with a cover
+     * Lists each of the solution's lines that resolve in fieldsByName as a tappable row with a cover
      * and a title. Tapping a row runs AddLineAction with navStack and that line.
      */
     public static final void showSpecificationList(Solution solution, k1.r_2 modifier, v0.p_2 composer, int changed) {
@@ -673,7 +673,7 @@ public abstract class CatalogScreensKt {
             Palette palette = (Palette) composer.k(AppTheme.localPalette);
             Iterable specifiedLines = solution.lines;
             ArrayList rangeLines = new ArrayList<>();
-            // Line keys missing from linesByKey are skipped. The order of solution.lines is kept
+            // Line keys missing from fieldsByName are skipped. The order of solution.lines is kept
             // and duplicates stay.
             for (SpecifiedLine specifiedLine : (Iterable<SpecifiedLine>) specifiedLines) {
                 RangeLine rangeLine = (RangeLine) catalogFeed.getState().fieldsByName.get(specifiedLine.line);
@@ -682,7 +682,7 @@ public abstract class CatalogScreensKt {
                 }
             }
             // When none of the solution's lines resolve, the method returns here without emitting
-            // the column or the section title. The ProductDetailLambda stored on this path gets 0
+            // the column or the section title. The ProductCardLambda stored on this path gets 0
             // as its last argument, while the one stored at the end gets 1.
             if (rangeLines.isEmpty()) {
                 v0.o1_2 scope = composer.t();

@@ -38,7 +38,7 @@ public final class ContactActions implements v5.p_2 {
                     v0.e_2 empty = v0.l_2.a;
                     // The object from N() is reused. A new RequestQuoteAction is built and stored
                     // with k0 only when g reports a change for the callback or N() returns
-                    // v0.l_2.a. Kind 0 sends InquiryType.OEM.
+                    // v0.l_2.a. Kind 0 sends QuoteTopic.OEM.
                     if (g || N == empty) {
                         N = new RequestQuoteAction(0, function2);
                         composer.k0(N);
@@ -69,7 +69,7 @@ public final class ContactActions implements v5.p_2 {
                     Object N3 = composer.N();
                     v0.e_2 empty = v0.l_2.a;
                     if (g2 || N3 == empty) {
-                        // Kind 1 sends InquiryType.QUOTE instead of OEM.
+                        // Kind 1 sends QuoteTopic.QUOTE instead of OEM.
                         N3 = new RequestQuoteAction(1, function23);
                         composer.k0(N3);
                     }

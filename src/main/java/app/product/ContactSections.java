@@ -337,7 +337,7 @@ public abstract class ContactSections {
             if (cApp || nextCol == emptyMarker) {
                 // item is absent from the checks above because it is the single holder created at
                 // first composition and its identity never changes. Changing its value does not
-                // require rebuilding QuoteListContent.
+                // require rebuilding FormScreen.
                 nextCol = new FormScreen(quoteManager, c, delFn, item, list, stateDel, logo, email, (coroutines.CoroutineScope) scope, scrollState, appContext, recase, stateVal);
                 composer.k0(nextCol);
             }
@@ -356,7 +356,7 @@ public abstract class ContactSections {
                     composer.k0(nextS);
                 }
                 // delFn is passed as the row's update callback. It is the same function
-                // QuoteListContent receives for its own rows.
+                // FormScreen receives for its own rows.
                 cartItemRow(qItem, (v5.a_2) nextS, delFn, composer, 48);
             }
             composer.r(false);
@@ -469,7 +469,7 @@ public abstract class ContactSections {
                     mode = null;
                 }
             } else {
-                // Keys with neither prefix also leave mode null; CartItemSheetContent receives
+                // Keys with neither prefix also leave mode null; ItemEditorLambda receives
                 // that null unchanged.
                 mode = null;
             }
@@ -782,7 +782,7 @@ public abstract class ContactSections {
     }
 
     /**
-     * Wraps the contact fields (ScreenContentLambda kind 2) in a PageChrome.Card. The card is redrawn when summary,
+     * Wraps the contact fields (ScreenContentLambda kind 2) in a ComponentsKt.TitledSection. The card is redrawn when summary,
      * primaryColor or lines change.
      */
     public static final void summaryCard(QuoteContact summary, List primaryColor, v5.l_2 lines, v0.p_2 composer, int subHeadlineStyle) {
@@ -857,7 +857,7 @@ public abstract class ContactSections {
             // coreProduct is the quantity shown in the right column and chooses the singular or
             // plural unit label.
             int coreProduct = item.quantity;
-            // The thumbnail is drawn at size 54 from item.imageUrl.
+            // The thumbnail is drawn at size 54 from item.image.
             AiIllustrationComposables.sectionTitle(str2, 54, 0.0F, null, null, false, composer, 48, 60);
 
             float weight = 1.0F;
@@ -952,7 +952,7 @@ public abstract class ContactSections {
             // larger quantities all take the plural. The Chinese labels are the same in both
             // cases.
             if (coreProduct != 1) {
-                // QuantityUnit ordinals 0, 1 and 2 map to reel, metre and piece.
+                // LazySerializers ordinals 0, 1 and 2 map to reel, metre and piece.
                 int ty = name.ordinal();
                 if (ty == 0) {
                     result = y5.a_2.T() ? "卷" : "reels";

@@ -3,7 +3,7 @@ package app.product;
 import app.model.Solution;
 
 /**
- * Mode 0 renders SolutionCard. Every other mode renders showProductCard with the same arguments.
+ * Every mode renders CatalogScreensKt.showProductCard again with the same arguments.
  */
 public final class DualModeRenderer implements v5.p_2 {
    public final int mode;

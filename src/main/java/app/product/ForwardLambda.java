@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Redraws SavedProductsHeader with the captured arguments; the incoming changed value is unboxed
+ * Redraws ProductScreens.SavedProductsButton with the captured arguments; the incoming changed value is unboxed
  * but unused.
  */
 public final class ForwardLambda implements Function2 {

@@ -10,7 +10,7 @@ import com.lansavik.app.nav.NavStack;
 
 /**
  * Fills the home list in call order: leading item, product source, settings, help, then
- * ScreenLambdas variant 14.
+ * app.ui2.ScreenContentLambda variant 14.
  */
 public final class HomeScreenContent implements v5.l_2 {
     public final FavoritesStore $repository;

@@ -211,7 +211,7 @@ public abstract class LedPlannerScreens {
             t.m1_2 contentPadding = t.c_2.e(0.0F, 28, 7);
             t.g_2 spacing = t.i_2.g(20);
             // The content object is rebuilt when any of these calls returns true. selectedKelvin
-            // is passed to ButtonConfig but has no check here, so a change to it alone never
+            // is passed to NavBuilderContent but has no check here, so a change to it alone never
             // causes a rebuild.
             boolean invalid = composer.f(glow) | composer.g(palette) | composer.g(kelvin) | composer.i(haptics) | composer.g(snapped)
                     | composer.g(description) | composer.g(label) | composer.i(matches) | composer.i(navigator);
@@ -1010,7 +1010,7 @@ public abstract class LedPlannerScreens {
             k1.r_2 listModifier = t.c_2.r(k1.o_2.a);
             t.m1_2 contentPadding = t.c_2.e(0.0F, 28, 7);
             t.g_2 spacing = t.i_2.g(22);
-            // Every value handed to PlannerContent has a check in this list. Keep the two in step
+            // Every value handed to ResultsScreen has a check in this list. Keep the two in step
             // when adding an input, or the content will keep the old value.
             boolean invalid = composer.g(powerEstimateInput) | composer.i(catalogProduct) | composer.g(mutableState) | composer.i(feed)
                     | composer.g(palette) | composer.g(voltageState) | composer.g(densityState) | composer.g(ratingState)

@@ -228,7 +228,7 @@ public final class ListSections implements Function3 {
                             composer4.startReplaceGroup(1902022055);
                         }
                         composer4.end(false);
-                        // Name and title are both read through text() before display.
+                        // Name and title are both read through localize() before display.
                         String solutionName = solution.name.localize();
                         ButtonColors solutionIcon = ListIcons.getSolution();
                         String solutionTitle = solution.title.localize();

@@ -23,7 +23,7 @@ public final class OpenLinkAction implements v5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // settings.state() is read on each run, so a changed baseUrl applies to the next
+                // settings.getState() is read on each run, so a changed site applies to the next
                 // click.
                 String stringBuilder = new StringBuilder().append(this.settings.getState().feed.site).append((CharSequence) (y5.a_2.T() ? "/zh" : "")).toString();
                 AiIllustrationComposables.openUrl(this.context, stringBuilder);

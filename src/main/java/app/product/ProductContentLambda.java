@@ -93,7 +93,7 @@ public final class ProductContentLambda implements v5.l_2 {
                         throw null;
                     }
                     i5.g_2 groupLambda = group;
-                    // Each group pair carries the ProductGroup in d and its member list in e.
+                    // Each group pair carries the LabCategory in d and its member list in e.
                     LabCategory coating = (LabCategory) groupLambda.d;
                     List members = (List) groupLambda.e;
                     // The key is built from the coating id, so a group with id "a1" gets the key

@@ -681,7 +681,7 @@ public abstract class ProductScreens {
                 composer.k0(remembered);
             }
             h6.v_2 coroutineScope = (h6.v_2) remembered;
-            // With an empty input array, no input can reset the saved state. StateInitLambda(18)
+            // With an empty input array, no input can reset the saved state. DefaultStateFactory(18)
             // is cached once and supplies the first value.
             Object[] saveableInputs = new Object[0];
             Object stateInit = composer.N();
@@ -725,7 +725,7 @@ public abstract class ProductScreens {
             ComponentsKt.AppTopBar(y5.a_2.T() ? "\u4ea7\u54c1" : "Products", null, ((Number) collapse.getValue()).floatValue(), false,
                     false, false, d1.n_2.d(-399401446, new ProductsTopBarActions(0, favorites, nav), composer), composer, 1597440, 42);
             // refreshing is read on every pass, not cached, so it always reflects
-            // catalog.isRefreshing().
+            // catalog.isLoading().
             boolean refreshing = catalog.isLoading();
             boolean refreshInvalid = composer.i(coroutineScope) | composer.i(messages) | composer.i(catalog);
             Object onRefresh = composer.N();
@@ -877,7 +877,7 @@ public abstract class ProductScreens {
                         Iterable variants = model.variants;
                         String modelName = model.chip;
                         String seriesId = model.series;
-                        // A model whose seriesId is missing from seriesById, or whose series has a
+                        // A model whose series is missing from relationsByName, or whose series has a
                         // null name, gets "" as the series name.
                         Series modelSeries = (Series) catalog.getState().relationsByName.get(model.series);
                         String seriesName;
@@ -1243,7 +1243,7 @@ public abstract class ProductScreens {
             v0.q_2.B(boxLocals, composer, setLocals);
             b5.a_2.u(boxKeyHash, composer, setKeyHash, composer, applyNode);
             v0.q_2.B(boxMaterialized, composer, setModifier);
-            // The shared element key depends only on series.id. For example, id "neon" gives
+            // The shared element key depends only on series.slug. For example, slug "neon" gives
             // "series-neon", so two tiles for the same series share one key.
             ScreenKit.RemoteImage(series.hero, SharedElements.sharedElement(t.w1_2.c, "series-" + series.slug, composer), ImageFit.Fill, 280, false,
                     0.0F, null, null, composer, 28032, 480);

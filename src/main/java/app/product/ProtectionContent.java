@@ -56,7 +56,7 @@ import vector.VectorDefaults;
 import java.util.ArrayList;
 
 /**
- * Renders one of two views chosen by kind: 0 draws a section header for a ProtectionLevel, 1 draws
+ * Renders one of two views chosen by kind: 0 draws a section header for a LabCategory, 1 draws
  * a card for an IPRating. Each constructor fixes kind together with the matching type in data, so
  * the casts in invoke always line up with the variant.
  */
@@ -170,7 +170,7 @@ public final class ProtectionContent implements Function3 {
                             titleStyle, composer, 48, 0, 131064);
                     // Closes the title row. The description below is a child of the outer column.
                     composer.end(true);
-                    // Only ordinals 0, 1 and 2 have a description. A ProtectionLevel constant
+                    // Only ordinals 0, 1 and 2 have a description. A LabCategory constant
                     // added later would reach the unreachable call, so a text must be added here
                     // for it.
                     int ordinal = protectionLevel.ordinal();

@@ -4,7 +4,7 @@ import app.ui3.ComponentsKt;
 import app.util.CanvasUtils;
 
 /**
- * Kind 0 draws a SectionCard whose content is a kind-1 instance sharing estimate and luminousFlux.
+ * Kind 0 draws a TitledSection whose content is a kind-1 instance sharing estimate and luminousFlux.
  * Kind 1 lays out the result cards.
  */
 public final class ResultsSectionRenderer implements v5.q_2 {

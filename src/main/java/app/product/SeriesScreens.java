@@ -296,7 +296,7 @@ public abstract class SeriesScreens {
             v0.q_2.B(materialized, composer, j2.f_2.d);
             t.c0_2 fillSize = t.w1_2.c;
             // (dirty & 0x380) == 256 only when composer.i(layerOffset) returned true; 128, or both
-            // bits together (384), keep the cached LayerBlock.
+            // bits together (384), keep the cached ScaleFunction.
             int offsetChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object layer = composer.N();
             if (offsetChanged != 0 || layer == empty) {
@@ -393,7 +393,7 @@ public abstract class SeriesScreens {
         if (offsetDefault != 0) {
             // With bit 8 of defaults set, 0xd80 fills bits 7 to 11 without calling composer.i, so
             // bits 10 to 12 read 0xc00. The layer check further down then never equals 2048, and
-            // the LayerBlock is built only when its slot reads back empty.
+            // the ScaleFunction is built only when its slot reads back empty.
             flags = dirty | 0xd80;
             offset = layerOffset;
         } else {
@@ -435,7 +435,7 @@ public abstract class SeriesScreens {
             v0.q_2.B(materialized, composer, j2.f_2.d);
             t.c0_2 fillSize = t.w1_2.c;
             // Bits 10 to 12 equal 2048 only when composer.i(layerOffset) returned true in this
-            // call; 1024, or 0xc00 from the defaulted path, keeps the cached LayerBlock.
+            // call; 1024, or 0xc00 from the defaulted path, keeps the cached ScaleFunction.
             int offsetChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object layer = composer.N();
             if (offsetChanged != 0 || layer == empty) {
@@ -509,7 +509,7 @@ public abstract class SeriesScreens {
         }
         v0.o1_2 scope = composer.t();
         if (scope != null) {
-            // Tag 0 sets this apart from the other LineSectionRestart callers.
+            // Tag 0 sets this apart from the other RangeLineRecomposer callers.
             scope.d = new RangeLineRecomposer(line, changed, 0);
         }
     }

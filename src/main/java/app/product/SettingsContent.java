@@ -98,7 +98,7 @@ public final class SettingsContent implements v5.q_2 {
             final k1.r_2 rowModifier = t.w1_2.f(t.w1_2.c(modifier, 1.0F), 52, 0.0F, 2);
             final CatalogFeed catalogFeed = this.catalogue;
             // This read decides clickEnabled only. The subtitle, its colour and the spinner each
-            // call isChecking() again, so every one of them is a separate read.
+            // call isLoading() again, so every one of them is a separate read.
             final boolean checking = catalogFeed.isLoading();
             final androidx.compose.runtime.State statusState = catalogFeed.status;
             final boolean clickEnabled = !checking;
