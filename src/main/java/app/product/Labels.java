@@ -14,7 +14,7 @@ public final class Labels {
     /** The strip's content (visibility scope, composer, changed). */
     static final class Scrim implements v5.q_2 {
         @Override
-        public Object e(Object scope, Object composerArg, Object changedArg) {
+        public final Object e(Object scope, Object composerArg, Object changedArg) {
             v0.p_2 composer = (v0.p_2) composerArg;
             t.o_2.a(t.w1_2.d(t.w1_2.c(k1.o_2.a, 1.0F), 24), composer, 6);
             return i5.v_2.a;

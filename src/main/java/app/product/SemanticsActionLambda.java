@@ -14,7 +14,7 @@ public final class SemanticsActionLambda implements v5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public final Object a() {
         block.a();
         return Boolean.TRUE;
     }
