@@ -1,6 +1,9 @@
 package app.product;
 
-/** Slider value labels, picked by kind: kind 20 a colour temperature ("2700 K"), kind 21 a dimmer level ("35%"). */
+/**
+ * Slider value labels, picked by kind: kind 20 a colour temperature ("2700 K"), kind 21 a dimmer level
+ * ("35%"). The app's DispatchLambda2 of the same kind formats them.
+ */
 public final class SliderLambdas implements v5.l_2 {
     public final int kind;
 
@@ -10,10 +13,6 @@ public final class SliderLambdas implements v5.l_2 {
 
     @Override
     public final Object h(Object value) {
-        float number = ((Number) value).floatValue();
-        if (this.kind == 20) {
-            return app.util.CanvasUtils.formatRounded(number) + " K";
-        }
-        return app.util.CanvasUtils.formatRounded(number * 100) + "%";
+        return new DispatchLambda2(kind).h(value);
     }
 }
