@@ -1,6 +1,9 @@
 package app.product;
 
-/** Image-size callbacks of the About screens, by kind. Kind 0: stores a loaded cover's width / height ratio. */
+/**
+ * Image-size callbacks of the About screens, by kind. Kind 0: stores a loaded cover's width / height
+ * ratio, as the app's FloatStateUpdater of the same kind does.
+ */
 public final class h_2 implements v5.p_2 {
     public final v0.b1_2 aspectRatio;
     public final int kind;
@@ -12,10 +15,6 @@ public final class h_2 implements v5.p_2 {
 
     @Override
     public final Object g(Object width, Object height) {
-        float h = ((Number) height).floatValue();
-        if (h > 0) {
-            aspectRatio.i(((Number) width).floatValue() / h);
-        }
-        return i5.v_2.a;
+        return new FloatStateUpdater(aspectRatio, kind).g(width, height);
     }
 }
