@@ -4,7 +4,10 @@ import android.content.Context;
 import app.data.CatalogFeed;
 import app.model.Download;
 
-/** About downloads, by kind. Kind 1: opens the download's file from the catalogue site in a viewer. */
+/**
+ * About downloads, by kind. Kind 1: opens the download's file from the catalogue site in a viewer, as the
+ * app's OpenUrlAction does.
+ */
 public final class g_2 implements v5.a_2 {
     public final Context context;
     public final CatalogFeed repository;
@@ -20,7 +23,6 @@ public final class g_2 implements v5.a_2 {
 
     @Override
     public final Object a() {
-        app.ui3.AiIllustrationComposables.openUrl(context, repository.assetUrl(download.file));
-        return i5.v_2.a;
+        return new OpenUrlAction(context, repository, download, kind).invoke();
     }
 }
