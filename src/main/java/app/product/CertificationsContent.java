@@ -145,7 +145,7 @@ public final class CertificationsContent implements ContentLambda {
             final LabCategory labeled = (LabCategory) pair.d;
             final List list = (List) pair.e;
             String indexLabel = AiIllustrationComposables.indexLabel(i2);
-            String title = labeled.key;
+            String title = labeled.text();
             int size = list.size();
             // English uses the singular only for exactly one, so 0 gives "0 instruments" and 3
             // gives "3 instruments"; Chinese always writes the number plus one suffix.

@@ -1,22 +1,30 @@
 package app.product;
 
 /**
- * Sections of the lab-test list, in display order. A test joins the section whose key equals its group,
- * which the catalogue gives in the reader's language, so each language has its own constants; sections
- * without tests are left out of the list.
+ * Sections of the lab-test list, in display order: environmental, mechanical and optical tests, as
+ * ProtectionContent describes them by ordinal. A test joins the section whose key equals its group;
+ * sections without tests are left out of the list.
  */
 public enum LabCategory {
-    OPTICS("Optics"),
-    RELIABILITY("Reliability"),
-    OPTICS_ZH("\u5149\u5b66"),
-    RELIABILITY_ZH("\u53ef\u9760\u6027");
+    ENVIRONMENTAL("environmental", "Environmental", "\u73af\u5883"),
+    MECHANICAL("mechanical", "Mechanical", "\u673a\u68b0"),
+    OPTICAL("optical", "Optical", "\u5149\u5b66");
 
     public static final p5.b_2 entries = new p5.b_2(values());
 
-    /** The group name the tests carry; also the section's heading. */
+    /** The group name the tests carry, the same in both languages. */
     public final String key;
+    public final String english;
+    public final String chinese;
 
-    LabCategory(String key) {
+    LabCategory(String key, String english, String chinese) {
         this.key = key;
+        this.english = english;
+        this.chinese = chinese;
+    }
+
+    /** The section's heading in the UI language. */
+    public final String text() {
+        return app.util.CanvasUtils.localized(english, chinese);
     }
 }

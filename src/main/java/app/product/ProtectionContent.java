@@ -162,7 +162,7 @@ public final class ProtectionContent implements Function3 {
                     long numberSize = AppEnvironment.sp(24);
                     TextStyle numberStyle = new TextStyle(0L, numberSize, null, displayFontFamily, 0L, null, 0, 0L, 16777181);
                     Texts.text(levelLabel, null, this.theme.red, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
-                    String title = protectionLevel.key;
+                    String title = protectionLevel.text();
                     TextStyle headlineLarge = TextStyles.headlineLarge;
                     TextStyle titleStyle = TextStyles.styleWithSize(1.2f, AppEnvironment.sp(24));
                     long ink = this.theme.ink;

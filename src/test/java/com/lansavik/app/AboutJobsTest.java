@@ -33,6 +33,15 @@ public class AboutJobsTest {
         device.tap("Quality");
         assertNotNull(Device.find(device.tree(), "ISO 9001 certified."));
         assertNotNull(Device.find(device.tree(), "Climate chamber"));
+        // A lab section's heading and description follow its key, in either language.
+        assertNotNull(Device.find(device.tree(), "Environmental"));
+        assertNotNull(Device.find(device.tree(), "Heat, cold, damp, sunlight, salt, water and dust."));
+        app.model.AppLanguage.localePreference.setValue("zh");
+        Device.settle();
+        assertNotNull(Device.find(device.tree(), "\u73af\u5883\u8bd5\u9a8c\u7bb1"));
+        assertNotNull(Device.find(device.tree(), "\u5149\u5b66"));
+        app.model.AppLanguage.localePreference.setValue("en");
+        Device.settle();
         device.tap("Downloads");
         assertNotNull(Device.find(device.tree(), "Product catalogue"));
         assertNotNull(Device.find(device.tree(), "Installation guide"));
