@@ -265,10 +265,7 @@ public final class a_2 {
         }
         v0.o1_2 restart = composer.t();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> {
-                i(owner, scope, effects, (v0.p_2) again, v0.q_2.E(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new app.ui2.DispatchLambda(owner, scope, effects, changed, 3);
         }
     }
 
@@ -282,10 +279,7 @@ public final class a_2 {
         }
         v0.o1_2 restart = composer.t();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> {
-                k(owner, scope, effects, (v0.p_2) again, v0.q_2.E(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new app.ui2.DispatchLambda(owner, scope, effects, changed, 2);
         }
     }
 
