@@ -13,28 +13,13 @@ public abstract class e1_2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             g3.c_2 density = (g3.c_2) composer.k(k2.m1_2.h);
             v0.p2_2 tilt = (v0.p2_2) composer.k(app.animation.TiltLocals.offset);
-            k1.r_2 banner = t.w1_2.c(modifier, 1.0F);
-            h2.y0_2 boxPolicy = t.o_2.d(k1.c_2.d, false);
-            int keyHash = Long.hashCode(composer.T);
-            d1.l_2 locals = composer.m();
-            k1.r_2 materialized = k1.a_2.c(banner, composer);
-            composer.e0();
-            if (composer.S) {
-                composer.l(j2.f_2.b);
-            } else {
-                composer.n0();
-            }
-            v0.q_2.B(boxPolicy, composer, j2.f_2.f);
-            v0.q_2.B(locals, composer, j2.f_2.e);
-            v0.q_2.t(composer, keyHash, j2.f_2.g);
-            v0.q_2.x(composer, j2.f_2.h);
-            v0.q_2.B(materialized, composer, j2.f_2.d);
-            t.r_2 box = t.r_2.a;
-            // The cover reads the tilt offset through a thunk, so only its layer follows the sensor.
-            v5.a_2 tiltOffset = () -> tilt.getValue();
-            new app.ui3.HeroCoverContent(1).l(box, tiltOffset, composer, 6);
-            new app.ui2.ComposeSlotLambda(5, density).e(box, composer, 6);
-            composer.r(true);
+            h2.LayoutKt.layout(composer, t.o_2.d(k1.c_2.d, false), t.w1_2.c(modifier, 1.0F), () -> {
+                t.r_2 box = t.r_2.a;
+                // The cover reads the tilt offset through a thunk, so only its layer follows the sensor.
+                v5.a_2 tiltOffset = () -> tilt.getValue();
+                new app.ui3.HeroCoverContent(1).l(box, tiltOffset, composer, 6);
+                new app.ui2.ComposeSlotLambda(5, density).e(box, composer, 6);
+            });
         } else {
             composer.V();
         }
