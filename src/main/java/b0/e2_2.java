@@ -1,11 +1,10 @@
 package b0;
 
 /**
- * One-argument lambdas merged under one shrunk name, picked by kind. Kind 2 is the quantity field's
- * onValueChange: the typed text is shown as it is, its number (null when it is not one) is kept for
- * the commit on focus loss (app.product.ValueTextUpdater, which clamps it), a number within the limits
- * is handed on at once, and the field is marked invalid (red, with the range hint) while it is not one.
- * The other kind, a scroll animation's stop test, is never built by this program.
+ * The quantity field's onValueChange (kind 2): the typed text is shown as it is, its number (null when
+ * it is not one) is kept for the commit on focus loss (app.product.ValueTextUpdater, which clamps it), a
+ * number within the limits is handed on at once, and the field is marked invalid (red, with the range
+ * hint) while it is not one.
  */
 public final class e2_2 implements v5.l_2 {
 
@@ -32,9 +31,6 @@ public final class e2_2 implements v5.l_2 {
 
     @Override
     public final Object h(Object argument) {
-        if (this.kind != 2) {
-            return Boolean.FALSE;
-        }
         String typed = (String) argument;
         this.text.setValue(typed);
         Double number = e6.o_2.m0(typed.trim());
