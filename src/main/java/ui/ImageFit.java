@@ -2,10 +2,9 @@ package ui;
 
 import app.ui3.ContentScale;
 
-/** The catalogue screens' name for the image scales of app.ui3.ContentScale. */
+/** The catalogue screens' name for app.ui3.ContentScale's Fill. */
 public final class ImageFit {
     public static final ContentScale Fill = ContentScale.Fill;
-    public static final ContentScale Fit = ContentScale.Fit;
 
     private ImageFit() {
     }
