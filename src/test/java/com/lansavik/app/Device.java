@@ -212,7 +212,7 @@ public final class Device {
      */
     public static void waitFor(long millis) {
         for (long step = 0; step < millis; step += 50) {
-            java.util.concurrent.locks.LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(realMillisPerStep));
+            LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(realMillisPerStep));
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
     }
@@ -234,12 +234,8 @@ public final class Device {
 
     /** The first node, depth first, whose text or description is TEXT, or else holds it (case ignored). */
     public static h0_2 find(h0_2 node, String text) {
-        h0_2 exact = find(node, text.toLowerCase(Locale.ROOT), true);
-        return exact != null ? exact : find(node, text.toLowerCase(Locale.ROOT), false);
-    }
-
-    private static h0_2 find(h0_2 node, String text, boolean exact) {
-        return find(node, text, exact, false);
+        h0_2 exact = find(node, text.toLowerCase(Locale.ROOT), true, false);
+        return exact != null ? exact : find(node, text.toLowerCase(Locale.ROOT), false, false);
     }
 
     private static h0_2 find(h0_2 node, String text, boolean exact, boolean tappable) {
