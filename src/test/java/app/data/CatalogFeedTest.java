@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lansavik.app.ArtcolorApp;
+import com.lansavik.app.Device;
 import java.io.File;
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -28,10 +28,10 @@ public class CatalogFeedTest {
 
     @Test
     public void seedsFromANewerDiskCopyButRefusesASchemaOtherThanOne() throws Exception {
-        writeDiskFeed(feedJson("https://shop.example", "2025-03-01T00:00:00Z"));
+        Device.saveCatalogue(Device.catalogue("https://shop.example", "2025-03-01T00:00:00Z"));
         assertEquals("2025-03-01T00:00:00Z", new CatalogFeed(app).getState().feed.generatedAt);
 
-        writeDiskFeed(feedJson("https://shop.example", "2025-04-01T00:00:00Z").replace("\"schema\": 1", "\"schema\": 2"));
+        Device.saveCatalogue(Device.catalogue("https://shop.example", "2025-04-01T00:00:00Z").replace("\"schema\": 1", "\"schema\": 2"));
         assertEquals(BUNDLED_AT, new CatalogFeed(app).getState().feed.generatedAt);
     }
 
@@ -40,10 +40,10 @@ public class CatalogFeedTest {
         MockWebServer server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         String site = "http://127.0.0.1:" + server.getPort();
-        writeDiskFeed(feedJson(site, "2025-06-01T00:00:00Z"));
+        Device.saveCatalogue(Device.catalogue(site, "2025-06-01T00:00:00Z"));
         CatalogFeed feed = new CatalogFeed(app);
 
-        server.enqueue(new MockResponse().setBody(feedJson(site, "2025-07-01T00:00:00Z")).setHeader("ETag", "\"v2\""));
+        server.enqueue(new MockResponse().setBody(Device.catalogue(site, "2025-07-01T00:00:00Z")).setHeader("ETag", "\"v2\""));
         assertEquals(UpdateStatus.Updated, refresh(feed));
         RecordedRequest first = server.takeRequest();
         assertEquals("/catalog.json", first.getPath());
@@ -56,7 +56,7 @@ public class CatalogFeedTest {
         assertEquals(UpdateStatus.UpToDate, refresh(feed));
         assertEquals("\"v2\"", server.takeRequest().getHeader("If-None-Match"));
 
-        server.enqueue(new MockResponse().setBody(feedJson(site, "2025-05-01T00:00:00Z")));
+        server.enqueue(new MockResponse().setBody(Device.catalogue(site, "2025-05-01T00:00:00Z")));
         assertEquals(UpdateStatus.UpToDate, refresh(feed));
         assertEquals("2025-07-01T00:00:00Z", feed.getState().feed.generatedAt);
 
@@ -67,17 +67,6 @@ public class CatalogFeedTest {
 
     private UpdateStatus refresh(CatalogFeed feed) throws InterruptedException {
         return (UpdateStatus) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> feed.refresh(continuation));
-    }
-
-    private String feedJson(String site, String generatedAt) throws Exception {
-        try (InputStream in = app.getAssets().open("catalog.json")) {
-            String bundled = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return bundled.replace("\"https://shop.example\"", "\"" + site + "\"").replace(BUNDLED_AT, generatedAt);
-        }
-    }
-
-    private void writeDiskFeed(String json) throws Exception {
-        Files.write(new File(app.getFilesDir(), "catalog.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
     private static String read(File file) throws Exception {

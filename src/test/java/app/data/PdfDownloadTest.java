@@ -13,10 +13,9 @@ import app.nav.content.NamedEntry;
 import app.ui2.CatalogFileUrlReference;
 import app.ui3.SearchViewModel;
 import com.lansavik.app.ArtcolorApp;
+import com.lansavik.app.Device;
 import java.io.File;
-import java.io.InputStream;
 import java.net.InetAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,12 +39,7 @@ public class PdfDownloadTest {
     public void downloadLandsInTheCacheAndA304KeepsIt() throws Exception {
         MockWebServer server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        try (InputStream in = app.getAssets().open("catalog.json")) {
-            String bundled = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            Files.write(new File(app.getFilesDir(), "catalog.json").toPath(), bundled
-                    .replace("\"https://shop.example\"", "\"http://127.0.0.1:" + server.getPort() + "\"")
-                    .replace("2025-01-01T00:00:00Z", "2025-02-01T00:00:00Z").getBytes(StandardCharsets.UTF_8));
-        }
+        Device.saveCatalogue(Device.catalogue("http://127.0.0.1:" + server.getPort(), "2025-02-01T00:00:00Z"));
         CatalogFeed feed = new CatalogFeed(app);
         Download download = (Download) feed.getState().feed.downloads.get(0);
         byte[] pdf = new byte[250_000];

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import java.io.File;
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -44,11 +43,7 @@ public class AboutJobsTest {
         MockWebServer server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         String site = "http://127.0.0.1:" + server.getPort();
-        try (InputStream in = app.getAssets().open("catalog.json")) {
-            String bundled = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            Files.write(new File(app.getFilesDir(), "catalog.json").toPath(), bundled.replace("\"https://shop.example\"", "\"" + site + "\"")
-                    .replace("2025-01-01T00:00:00Z", "2025-02-01T00:00:00Z").getBytes(StandardCharsets.UTF_8));
-        }
+        Device.saveCatalogue(Device.catalogue(site, "2025-02-01T00:00:00Z"));
         app.onCreate();
         server.setDispatcher(new Dispatcher() {
             @Override

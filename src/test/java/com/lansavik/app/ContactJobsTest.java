@@ -2,12 +2,10 @@ package com.lansavik.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
 import android.content.Intent;
 import app.data.QuoteItem;
 import app.model.AppLanguage;
@@ -37,17 +35,13 @@ public class ContactJobsTest {
         return device;
     }
 
-    private static void assertShown(Device device, String text) {
-        assertNotNull(text, Device.find(device.tree(), text));
-    }
-
     @Test
     public void composesTheInquiryEmailOnceTheFormIsValid() {
         Device device = deviceWithAQuote();
-        assertShown(device, "Products (1)");
+        device.sees("Products (1)");
         device.tap("Compose email");
-        assertShown(device, "To compose the email, add your name, a valid email.");
-        assertShown(device, "Please enter a valid email, like name@company.com");
+        device.sees("To compose the email, add your name, a valid email.");
+        device.sees("Please enter a valid email, like name@company.com");
         assertNull(shadowApp.getNextStartedActivity());
 
         device.type("Name *", "Ada Lovelace");
@@ -70,7 +64,7 @@ public class ContactJobsTest {
 
         AppLanguage.localePreference.setValue("zh");
         Device.settle();
-        assertShown(device, "OEM / 定制");
+        device.sees("OEM / 定制");
         assertEquals("Brightline inquiry — OEM / customisation (Analytical)", app.quote.buildSubject());
     }
 
@@ -82,10 +76,9 @@ public class ContactJobsTest {
         shadowApp.checkActivities(true);
         device.tap("Compose email");
 
-        assertShown(device, "No email app is set up");
+        device.sees("No email app is set up");
         device.tap("Copy address");
-        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
-        assertEquals(app.settingsStore.getState().feed.contactEmail, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(app.settingsStore.getState().feed.contactEmail, device.clipboard());
         assertNull(Device.find(device.tree(), "No email app is set up"));
     }
 
@@ -93,10 +86,9 @@ public class ContactJobsTest {
     public void sharesCopiesEditsAndClearsTheList() {
         Device device = deviceWithAQuote();
         device.tap("Copy to clipboard");
-        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
-        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        String copied = device.clipboard();
         assertTrue(copied, copied.contains("Demini BL-COB-24-3000"));
-        assertShown(device, "Copied — paste it into any message to");
+        device.sees("Copied — paste it into any message to");
 
         device.tap("Share as text (WhatsApp, WeChat…)");
         Intent chooser = shadowApp.getNextStartedActivity();
@@ -113,7 +105,7 @@ public class ContactJobsTest {
         QuoteItem item = (QuoteItem) app.quote.getItems().get(0);
         assertEquals(3, item.quantity);
         assertEquals("blue box", item.note);
-        assertShown(device, "blue box");
+        device.sees("blue box");
 
         // Remove it from the sheet, then take that back.
         device.tap("Demini BL-COB-24-3000");
@@ -123,7 +115,7 @@ public class ContactJobsTest {
         assertEquals(item, app.quote.getItems().get(0));
 
         device.tap("Clear list");
-        assertShown(device, "Remove all products from the inquiry list?");
+        device.sees("Remove all products from the inquiry list?");
         device.tap("Cancel");
         assertNull(Device.find(device.tree(), "Remove all products from the inquiry list?"));
         assertEquals(1, app.quote.getItems().size());
@@ -131,7 +123,7 @@ public class ContactJobsTest {
         // The dialog's own "Clear list" button confirms.
         device.tap("Clear list");
         assertTrue(app.quote.getItems().isEmpty());
-        assertShown(device, "Tap “Add to quote” on a product to list it here.");
+        device.sees("Tap “Add to quote” on a product to list it here.");
     }
 
     @Test
@@ -141,7 +133,7 @@ public class ContactJobsTest {
         device.restart();
         device.tap("Contact");
         assertEquals(2, ((QuoteItem) app.quote.getItems().get(0)).quantity);
-        assertShown(device, "Demini BL-COB-24-3000");
+        device.sees("Demini BL-COB-24-3000");
         assertEquals("Ada", Device.find(device.tree(), "Name *").parent.attributes().get("value"));
     }
 }

@@ -15,6 +15,11 @@ import app.animation.TiltSensorListener;
 
 import j2.h0_2;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -26,6 +31,7 @@ import kotlin.sequences.SequencesKt;
 
 import kotlinx.coroutines.Job;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -36,7 +42,8 @@ import org.robolectric.shadows.ShadowSensor;
 
 /**
  * The device's and the user's part, for the start command and the tests: starts MainActivity under
- * Robolectric, finds what the UI tree shows and acts on it as a person would.
+ * Robolectric, finds what the UI tree shows and acts on it as a person would; holds the saved catalogue
+ * that the app starts from.
  */
 public final class Device {
 
@@ -91,6 +98,13 @@ public final class Device {
     /** The tree as text, one node a line. */
     public String screen() {
         return tree().dump();
+    }
+
+    /** Fails unless the tree shows each of TEXTS (as find finds them). */
+    public void sees(String... texts) {
+        for (String text : texts) {
+            Assert.assertNotNull(text, find(tree(), text));
+        }
     }
 
     /**
@@ -205,6 +219,27 @@ public final class Device {
 
     /** Real time that passes with each 50 ms step of the clock: the start command sets it, tests don't wait. */
     public static long realMillisPerStep;
+
+    /** Lets the catalogue's network work finish (it runs off the main thread) without moving the clock. */
+    public static void waitForTheFeed() throws InterruptedException {
+        for (int wait = 0; wait < 100 && (wait < 4 || app().settingsStore.isLoading()); wait++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The bundled catalogue (assets/catalog.json) with SITE as its site, dated GENERATED_AT where that is given. */
+    public static String catalogue(String site, String generatedAt) throws IOException {
+        try (InputStream bundled = app().getAssets().open("catalog.json")) {
+            String feed = new String(bundled.readAllBytes(), StandardCharsets.UTF_8).replace("\"https://shop.example\"", "\"" + site + "\"");
+            return generatedAt == null ? feed : feed.replace("2025-01-01T00:00:00Z", generatedAt);
+        }
+    }
+
+    /** Writes FEED as the app's saved catalogue (filesDir/catalog.json), the one it starts from. */
+    public static void saveCatalogue(String feed) throws IOException {
+        Files.write(new File(app().getFilesDir(), "catalog.json").toPath(), feed.getBytes(StandardCharsets.UTF_8));
+    }
 
     /**
      * Lets the main looper's clock run for that long, in steps of 50 ms; other threads (the site's answers, a

@@ -14,9 +14,7 @@ public class MainActivityTest {
     @Test
     public void startsOnHomeWithTheFiveTabs() {
         Device device = new Device();
-        for (String tab : new String[] {"Home", "Products", "Solutions", "About", "Contact"}) {
-            assertNotNull(tab, Device.find(device.tree(), tab));
-        }
+        device.sees("Home", "Products", "Solutions", "About", "Contact");
         assertNotNull(Device.find(device.tree(), "PRODUCT FAMILIES"));
         // The intro's tween runs 3.3 s of the clock; the device has settled for 1 s.
         Device.waitFor(2000);

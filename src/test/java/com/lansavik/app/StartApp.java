@@ -5,10 +5,8 @@ import android.content.Intent;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import org.junit.Test;
@@ -159,13 +157,8 @@ public final class StartApp {
         @Implementation
         public void onCreate() throws IOException {
             String site = System.getProperty("site", "offline");
-            File saved = new File(app.getFilesDir(), "catalog.json");
-            if (!site.equals("offline") && !saved.exists()) {
-                try (InputStream bundled = app.getAssets().open("catalog.json")) {
-                    String feed = new String(bundled.readAllBytes(), StandardCharsets.UTF_8)
-                            .replaceFirst("\"site\"\\s*:\\s*\"[^\"]*\"", "\"site\": \"" + site + "\"");
-                    Files.write(saved.toPath(), feed.getBytes(StandardCharsets.UTF_8));
-                }
+            if (!site.equals("offline") && !new File(app.getFilesDir(), "catalog.json").exists()) {
+                Device.saveCatalogue(Device.catalogue(site, null));
             }
             Reflector.reflector(OwnOnCreate.class, app).onCreate();
         }

@@ -28,9 +28,7 @@ public class ToolsJobsTest {
         device.type("Identical runs", "3");
         device.tap("12 V");
         // 9.6 W/m × 12 m × 3 runs at 12 V; the 80 % loading asks 432 W; a feed every 6 m of the 10 m max.
-        for (String shown : new String[] {"345.6 W", "28.8 A", "≥ 432 W → 480 W", "2 — feed every 6 m"}) {
-            assertNotNull(shown, Device.find(device.tree(), shown));
-        }
+        device.sees("345.6 W", "28.8 A", "≥ 432 W → 480 W", "2 — feed every 6 m");
         String screen = device.screen();
         assertTrue(screen, screen.contains("\"6 mm²\"\n\"AWG 9\"\n\"2.3 %\"\n(Recommended)"));
         assertNull(Device.find(device.tree(), "Enter 1–200"));
@@ -97,12 +95,10 @@ public class ToolsJobsTest {
     @Test
     public void ipGuideDescribesEachRatingByItsDigits() {
         open("IP rating guide");
-        for (String shown : new String[] {"IP rating guide", "Solids: protected against fingers and objects over 12.5 mm",
-                "Water: not protected", "Water: low-pressure water jets", "Use: kitchens, bathrooms and covered outdoor areas",
+        device.sees("IP rating guide", "Solids: protected against fingers and objects over 12.5 mm", "Water: not protected",
+                "Water: low-pressure water jets", "Use: kitchens, bathrooms and covered outdoor areas",
                 "Water: temporary immersion up to 1 m", "Use: outdoor landscapes, eaves and wet locations",
-                "Lumavia constructions", "Silicone tube, sealed ends"}) {
-            assertNotNull(shown, Device.find(device.tree(), shown));
-        }
+                "Lumavia constructions", "Silicone tube, sealed ends");
     }
 
     /** Starts the app and opens the tool from the Products tab's TOOLS links, as a user does. */
