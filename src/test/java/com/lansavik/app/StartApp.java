@@ -74,7 +74,7 @@ public final class StartApp {
             }
         }
 
-        private static void act(Device device, String line) throws InterruptedException {
+        private static void act(Device device, String line) {
             String verb = line.split(" ", 2)[0];
             String rest = line.substring(verb.length()).replaceFirst("^\\s+", "");
             String target = (rest.contains("=") ? rest.substring(0, rest.indexOf('=')) : rest).trim();
