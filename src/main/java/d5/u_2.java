@@ -1,16 +1,24 @@
 package d5;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 /**
  * The app's pointer-gesture blocks (suspend lambdas run once per gesture by p.i_2.f): kind 0 for the
  * toolbar's animation loop (app.animation.AnimationLoopController), kind 1 for a press position state,
- * kind 2 for an interaction source. Their bodies are not in the code; they run only when a pointer
- * gesture arrives, which never happens without a touch screen, so each ends at once.
+ * kind 2 for an interaction source. Their bodies are not in the code: each gesture takes the next pointer
+ * event sent to the node and does nothing with it.
  */
 public final class u_2 extends o5.i_2 implements v5.p_2 {
 
     private final Object target;
 
     private final int kind;
+
+    /** The node's pointer events, the block's receiver. */
+    private Object events;
+
+    private int label;
 
     public u_2(Object target, m5.c_2 completion, int kind) {
         super(2, completion);
@@ -25,11 +33,20 @@ public final class u_2 extends o5.i_2 implements v5.p_2 {
 
     @Override
     public m5.c_2 n(Object value, m5.c_2 completion) {
-        return new u_2(target, completion, kind);
+        u_2 block = new u_2(target, completion, kind);
+        block.events = value;
+        return block;
     }
 
     @Override
     public Object q(Object result) {
+        i5.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (((AwaitPointerEventScope) events).awaitPointerEvent(PointerEventPass.Main, this) == n5.a_2.COROUTINE_SUSPENDED) {
+                return n5.a_2.COROUTINE_SUSPENDED;
+            }
+        }
         return i5.v_2.a;
     }
 }
