@@ -49,7 +49,8 @@ public class CatalogFeedTest {
         assertEquals("/catalog.json", first.getPath());
         assertNull(first.getHeader("If-None-Match"));
         assertEquals("2025-07-01T00:00:00Z", feed.getState().feed.generatedAt);
-        assertTrue(read(new File(app.getFilesDir(), "catalog.json")).contains("2025-07-01T00:00:00Z"));
+        assertTrue(new String(Files.readAllBytes(new File(app.getFilesDir(), "catalog.json").toPath()), StandardCharsets.UTF_8)
+                .contains("2025-07-01T00:00:00Z"));
         assertTrue(feed.lastFetchTime > 0);
 
         server.enqueue(new MockResponse().setResponseCode(304));
@@ -67,9 +68,5 @@ public class CatalogFeedTest {
 
     private UpdateStatus refresh(CatalogFeed feed) throws InterruptedException {
         return (UpdateStatus) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> feed.refresh(continuation));
-    }
-
-    private static String read(File file) throws Exception {
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 }

@@ -23,14 +23,6 @@ public class SettingsJobsTest {
 
     private final ArtcolorApp app = (ArtcolorApp) RuntimeEnvironment.getApplication();
 
-    private static Device openSettings() {
-        Device device = new Device();
-        device.tap("About");
-        device.tap("Settings");
-        device.sees("Version");
-        return device;
-    }
-
     @Test
     public void faqFromContactExpandsAnAnswer() {
         Device device = new Device();
@@ -50,7 +42,10 @@ public class SettingsJobsTest {
         File images = new File(app.getCacheDir(), "images");
         images.mkdirs();
         Files.write(new File(images, "hero.png").toPath(), new byte[4096]);
-        Device device = openSettings();
+        Device device = new Device();
+        device.tap("About");
+        device.tap("Settings");
+        device.sees("Version");
         assertNull(Device.find(device.tree(), "0 B"));
         device.tap("Clear image cache");
         device.sees("0 B");
