@@ -7,10 +7,7 @@ package b0;
  */
 public final class e_2 implements v5.q_2 {
 
-    public final int kind;
-
     public e_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

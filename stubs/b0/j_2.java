@@ -5,12 +5,9 @@ import java.util.List;
 /** Stand-in for a foundation layout placement block (kind 0): places every placeable at the origin. */
 public final class j_2 implements v5.l_2 {
 
-    public final int kind;
-
     public final List placeables;
 
     public j_2(int kind, List placeables) {
-        this.kind = kind;
         this.placeables = placeables;
     }
 

@@ -5,11 +5,8 @@ public final class z2_2 implements v5.l_2 {
 
     public final h2.n1_2 placeable;
 
-    public final int kind;
-
     public z2_2(h2.n1_2 placeable, int kind) {
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,7 @@ package cache;
 /** Readable alias of a library composition-local default value: a cache built over a holder, then initialised. */
 public final class Cache {
 
-    public final holders.Holder holder;
-
     public Cache(holders.Holder holder) {
-        this.holder = holder;
     }
 
     /** Initialises the cache (nothing to prepare in the stand-in). */

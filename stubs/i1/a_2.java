@@ -8,11 +8,8 @@ public final class a_2 implements v5.l_2 {
 
     public final kotlin.jvm.functions.Function1 onFrame;
 
-    public final int kind;
-
     public a_2(kotlin.jvm.functions.Function1 onFrame, int kind) {
         this.onFrame = onFrame;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ package sections;
 public final class MenuItemClick implements v5.l_2 {
     public final Object action;
     public final Object followUp;
-    public final int kind;
 
     public MenuItemClick(Object action, Object followUp, int kind) {
         this.action = action;
         this.followUp = followUp;
-        this.kind = kind;
     }
 
     @Override

@@ -8,14 +8,10 @@ public final class MenuAction implements kotlin.jvm.functions.Function0<kotlin.U
 
     private final g0.h_2 holder;
 
-    /** The menu's data provider (the stand-in shows no items of its own). */
-    public final app.menu.SelectionCallback callback;
-
     private final int kind;
 
     public MenuAction(g0.h_2 holder, app.menu.SelectionCallback callback, int kind) {
         this.holder = holder;
-        this.callback = callback;
         this.kind = kind;
     }
 

@@ -15,16 +15,10 @@ public class ToolbarCallback implements ActionMode.Callback {
 
     public final kotlin.jvm.functions.Function0<kotlin.Unit> close;
 
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> refresh;
-
-    public final View view;
-
     public ToolbarCallback(SelectionCompletion completion, kotlin.jvm.functions.Function0<kotlin.Unit> close,
             kotlin.jvm.functions.Function0<kotlin.Unit> refresh, View view) {
         this.completion = completion;
         this.close = close;
-        this.refresh = refresh;
-        this.view = view;
     }
 
     @Override

@@ -2,10 +2,8 @@ package app.text;
 
 /** Readable name of the library's draw lambdas by kind (kind 26: a border that draws only the content). */
 public final class CaseFunction implements v5.l_2 {
-    public final int kind;
 
     public CaseFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,8 @@ package app.ui2;
  * coordinates' root transform for the input session (no window in the UI stand-in: left as it is).
  */
 public final class CoordinatesAction implements v5.l_2 {
-    public final int kind;
-    public final h2.b0_2 coordinates;
 
     public CoordinatesAction(int kind, h2.b0_2 coordinates) {
-        this.kind = kind;
-        this.coordinates = coordinates;
     }
 
     @Override

@@ -7,16 +7,7 @@ package app.ui2;
  */
 public final class MethodReference implements v5.l_2 {
 
-    public final Object receiver;
-
-    public final String name;
-
-    public final int kind;
-
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        this.receiver = receiver;
-        this.name = name;
-        this.kind = kind;
     }
 
     @Override

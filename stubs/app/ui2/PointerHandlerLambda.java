@@ -7,20 +7,8 @@ package app.ui2;
  */
 public final class PointerHandlerLambda implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
 
-    private final coroutines.CoroutineScope scope;
-
-    private final v0.MutableState interaction;
-
-    private final input.InputTarget target;
-
-    private final v0.MutableState callback;
-
     public PointerHandlerLambda(coroutines.CoroutineScope scope, v0.MutableState interaction, input.InputTarget target,
             v0.MutableState callback) {
-        this.scope = scope;
-        this.interaction = interaction;
-        this.target = target;
-        this.callback = callback;
     }
 
     @Override

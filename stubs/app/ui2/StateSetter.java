@@ -8,11 +8,8 @@ public final class StateSetter implements v5.a_2 {
 
     private final v0.v0_2 state;
 
-    private final int kind;
-
     public StateSetter(v0.v0_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
