@@ -1,11 +1,9 @@
 package app.ui2;
 
-/** Readable name of foundation's HandleState constants (b0.g1_2). */
+/** Readable name the key handler gives foundation's HandleState constants (HandleState, b0.g1_2). */
 public final class InputMode {
 
-    public static final b0.g1_2 None = b0.g1_2.None;
-    public static final b0.g1_2 Selection = b0.g1_2.Selection;
-    public static final b0.g1_2 Cursor = b0.g1_2.Cursor;
+    public static final b0.g1_2 Selection = HandleState.Selection;
 
     private InputMode() {
     }
