@@ -28,7 +28,6 @@ public final class f2_2 extends o5.i_2 implements v5.p_2 {
 
     @Override
     public Object q(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

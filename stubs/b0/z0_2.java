@@ -32,7 +32,6 @@ public final class z0_2 extends o5.i_2 implements v5.p_2 {
 
     @Override
     public Object q(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }
