@@ -1,8 +1,7 @@
 package k2;
 
 /**
- * Stand-in (created minimally by the s package's owner; the k2 owner may extend it) for
- * androidx.compose.ui.platform.ClipEntry: the Android ClipData it carries (a).
+ * Stand-in for androidx.compose.ui.platform.ClipEntry: the Android ClipData it carries (a).
  */
 public final class g1_2 {
 

@@ -1,8 +1,7 @@
 package k2;
 
 /**
- * Stand-in (created minimally for the text selection's copy; the k2 owner may extend it) for
- * androidx.compose.ui.platform.AndroidClipboard: hands a clip entry to Android's ClipboardManager.
+ * Stand-in for androidx.compose.ui.platform.AndroidClipboard: hands a clip entry to Android's ClipboardManager.
  */
 public final class h_2 implements h1 {
 

@@ -70,7 +70,7 @@ public final class m1_2 {
             }),
             r.real.provides(new w0_2() { }),
             s.real.provides(new s2_2() { }),
-            // lifecycle-runtime-compose's LocalLifecycleOwner (added by the d4 owner): the hosting activity.
+            // lifecycle-runtime-compose's LocalLifecycleOwner: the hosting activity.
             d4.h_2.a.real.provides(view.getContext() instanceof androidx.lifecycle.t_2 ? view.getContext() : null),
         };
     }

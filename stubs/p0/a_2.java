@@ -46,7 +46,7 @@ public final class a_2 {
         return w1.b_2.fromResource(context, resId);
     }
 
-    // UI members (added by the context-menu helper): material-icons getters (placeholders, see l2.a_2.icon),
+    // UI members: material-icons getters (placeholders, see l2.a_2.icon),
     // the caches of icons the app builds once, androidx.core's bundleOf, ui.geometry's Offset lerp and
     // androidx.core's TypefaceCompatUtil.mmap.
 

@@ -116,7 +116,7 @@ public class b_2 implements t6.b_2 {
     }
 
     /**
-     * foundation's collectIsFocusedAsState(interactionSource) (added by the context-menu helper): a remembered
+     * foundation's collectIsFocusedAsState(interactionSource): a remembered
      * state of whether the source's focus interactions leave it focused. The stand-in's fields emit no focus
      * interactions, so it stays false.
      */
@@ -129,7 +129,7 @@ public class b_2 implements t6.b_2 {
         return (v0.p2_2) state;
     }
 
-    // More UI members (added by the context-menu helper): icon caches and material-icons getters
+    // More UI members: icon caches and material-icons getters
     // (placeholders, see l2.a_2.icon), and ui.geometry's Rect(offset, size).
 
     /** Icon caches: ImageVectors the app builds on first use and keeps. */

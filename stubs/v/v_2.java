@@ -42,7 +42,7 @@ public final class v_2 extends androidx.compose.foundation.lazy.LazyListState im
     public final v_2 e = this;
 
     /**
-     * LazyLayoutNearestRangeState's value (w.g0_2, read through e.e; added by the w owner): the range of
+     * LazyLayoutNearestRangeState's value (w.g0_2, read through e.e): the range of
      * indices near the first visible item, empty here as nothing is laid out.
      */
     @Override
