@@ -56,20 +56,6 @@ public final class m1_2 {
             r.real.provides(new w0_2() { }),
             s.real.provides(new s2_2() { }),
             t.real.provides(view.windowInfo),
-            // the device's parts that do nothing here: haptics, focus moves, links, touch slop
-            l.real.provides((z1.a_2) type -> { }),
-            i.real.provides(new p1.o_2() {
-                @Override
-                public void c(boolean force) {
-                }
-
-                @Override
-                public boolean h(int direction, boolean force) {
-                    return false;
-                }
-            }),
-            r.real.provides(new w0_2() { }),
-            s.real.provides(new s2_2() { }),
             // lifecycle-runtime-compose's LocalLifecycleOwner: the hosting activity.
             d4.h_2.a.real.provides(view.getContext() instanceof androidx.lifecycle.t_2 ? view.getContext() : null),
         };
