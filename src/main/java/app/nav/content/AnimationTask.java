@@ -36,34 +36,9 @@ public final class AnimationTask extends o5.i_2 implements v5.p_2 {
         if (label == 0) {
             i5.a_2.e(result);
             label = 1;
-            v0.v0_2 flag = shown;
-            v0.p2_2 readyState = ready;
-            // The app's state objects seen as the runtime's State types that the Kotlin function takes.
-            androidx.compose.runtime.MutableState<Boolean> init = new androidx.compose.runtime.MutableState<Boolean>() {
-                @Override
-                public Boolean getValue() {
-                    return (Boolean) flag.getValue();
-                }
-
-                @Override
-                public void setValue(Boolean value) {
-                    flag.setValue(value);
-                }
-
-                @Override
-                public Boolean component1() {
-                    return getValue();
-                }
-
-                @Override
-                public kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> component2() {
-                    return value -> {
-                        setValue(value);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                }
-            };
-            androidx.compose.runtime.State<Boolean> readyValue = () -> (Boolean) readyState.getValue();
+            // The app's states are the runtime's State types that the Kotlin function takes.
+            androidx.compose.runtime.MutableState<Boolean> init = (androidx.compose.runtime.MutableState) shown;
+            androidx.compose.runtime.State<Boolean> readyValue = (androidx.compose.runtime.State) ready;
             if (AnimationTaskKt.animateSelection(init, delay, readyValue, (androidx.compose.animation.core.Animatable) scale, this) == suspended) {
                 return suspended;
             }
