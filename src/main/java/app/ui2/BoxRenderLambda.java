@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 lays out a box for a packed size. Kind 1 forwards the modifier and size to
- * PositionedContent.render.
+ * ShowcaseScreens.heroSection.
  */
 public final class BoxRenderLambda implements Function2 {
     public final k1.r_2 modifier;

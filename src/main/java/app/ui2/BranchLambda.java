@@ -1167,7 +1167,7 @@ public final class BranchLambda implements v5.l_2 {
                     if (destination == null) {
                         missedDrops.i(missedDrops.h() + 1);
                     } else {
-                        // nextId is post-incremented, so every flight gets a distinct id, starting
+                        // timestamp is post-incremented, so every flight gets a distinct id, starting
                         // from the current value.
                         quoteState.tracker.add(new app.animation.TrailSegment(quoteState.timestamp++, position, destination.a));
                     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 calls BoxContent.drawContent and any other mode calls AboutScreensKt.ProfileCard. Both
+ * Mode 0 calls BoxContent.drawContent and any other mode calls AboutScreensKt.CapabilityItem. Both
  * receive source, target and label in that order.
  */
 public final class EffectAction implements Function2 {

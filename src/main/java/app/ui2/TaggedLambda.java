@@ -523,8 +523,8 @@ public final class TaggedLambda implements v5.l_2 {
                     ArrayList products = new ArrayList<>();
                     for (app.model.MenuItem ref : (Iterable<app.model.MenuItem>) refs) {
                         app.model.RangeLine product;
-                        // seen keeps only the first ref for each ref.b within a category. Refs
-                        // whose key is absent from catalog.f().b are dropped.
+                        // seen keeps only the first ref for each ref.line within a category. Refs
+                        // whose key is absent from the state's fieldsByName are dropped.
                         if (seen.add(ref.line)) {
                             product = (app.model.RangeLine) catalog.getState().fieldsByName.get(ref.line);
                         } else {

@@ -740,7 +740,7 @@ public final class ComposeLambda implements v5.p_2 {
     }
 
     /**
-     * Always kind 7. first is the title and second is the Download.
+     * Always kind 7. first is the title and second is the LightControls.
      */
     public ComposeLambda(String first, LightControls second) {
         kind = 7;

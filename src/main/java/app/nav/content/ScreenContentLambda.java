@@ -693,7 +693,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         composer.updateRememberedValue(newTopicAction);
                     }
                     final functions.Function1 onTopicSelect = (functions.Function1) newTopicAction;
-                    // The topic row lists every option in TopicEnum.OPTIONS and marks the
+                    // The topic row lists every option in QuoteTopic.entries and marks the
                     // contact's current topic.
                     ComponentsKt.ExpandableRow(topicLabel, app.data.QuoteTopic.entries, selectedTopic, valueFormatter, onTopicSelect, null, false, null, composer, 3072, 224);
                     ComponentsKt.VerticalDivider(0.0F, composer, 0, 1);
