@@ -2,7 +2,7 @@ package app.animation;
 
 /**
  * The light section's state (LightingSections.lightSection): which tab is shown, in snapshot state so the
- * tab row follows it. Written from its callers; the lighting owner may extend it.
+ * tab row follows it.
  */
 public final class LightControls {
     public final v0.v0_2 section = v0.q_2.v(SectionTab.TEMPERATURE);

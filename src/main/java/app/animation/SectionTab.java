@@ -2,7 +2,7 @@ package app.animation;
 
 /**
  * The tabs of the light section (LightingSections.lightSection): white light by colour temperature, or
- * full colour. Written from its callers; the lighting owner may extend it.
+ * full colour.
  */
 public enum SectionTab {
     TEMPERATURE("Colour temperature", "\u8272\u6e29"),

@@ -2,7 +2,7 @@ package app.animation;
 
 /**
  * The light presets a chip offers (LightingSections.temperatureChip): three white colour temperatures and
- * full colour, each with its dot colour. Written from its callers; the lighting owner may extend it.
+ * full colour, each with its dot colour.
  */
 public enum TemperaturePreset {
     K2700(ColorTemperature.kelvinToColor(2700.0)),

@@ -1,6 +1,6 @@
 package app.theme;
 
-/** Fixed colours the screens read by name (created for CatalogScreensKt; the theme's owner may extend it). */
+/** Fixed colours the screens read by name. */
 public final class ThemeColors {
     /** Ground behind an image thumbnail while it loads. */
     public static final long imagePlaceholder = ColorSwatches.linen;
