@@ -9,7 +9,7 @@ public final class FrameTimeLambda implements kotlin.jvm.functions.Function1<Lon
     }
 
     @Override
-    public Long invoke(Long frameTimeNanos) {
+    public final Long invoke(Long frameTimeNanos) {
         return frameTimeNanos;
     }
 }

@@ -18,7 +18,7 @@ public final class ListenerDisposer implements v0.e0_2 {
     }
 
     @Override
-    public void a() {
+    public final void a() {
         owner.cache.remove(listener);
     }
 }

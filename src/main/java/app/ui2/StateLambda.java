@@ -14,7 +14,7 @@ public final class StateLambda implements v5.l_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public final Object h(Object value) {
         if (kind == 7) {
             // Kind 7 (AiIllustrationComposables.localizedLabel's canvas) draws the loaded image, if any.
             app.data.StatusHolder image = (app.data.StatusHolder) state.getValue();

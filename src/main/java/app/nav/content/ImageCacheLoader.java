@@ -15,17 +15,17 @@ public final class ImageCacheLoader extends o5.i_2 implements v5.p_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public final Object g(Object scope, Object completion) {
         return ((ImageCacheLoader) n(scope, (m5.c_2) completion)).q(i5.v_2.a);
     }
 
     @Override
-    public m5.c_2 n(Object value, m5.c_2 completion) {
+    public final m5.c_2 n(Object value, m5.c_2 completion) {
         return new ImageCacheLoader(cache, sizeState, completion);
     }
 
     @Override
-    public Object q(Object result) {
+    public final Object q(Object result) {
         sizeState.setValue(new app.data.CacheClearTask(cache, null, 1).g(null, null));
         return i5.v_2.a;
     }
