@@ -8,7 +8,7 @@ import app.ui3.AiIllustrationComposables;
 import com.lansavik.app.nav.NavStack;
 
 /**
- * One callable covering four bodies chosen by kind. first and second are cast to different types
+ * One callable covering five bodies chosen by kind. first and second are cast to different types
  * for each kind, so a kind that does not match the stored objects throws ClassCastException.
  */
 public final class PageContent implements v5.p_2 {
@@ -16,6 +16,9 @@ public final class PageContent implements v5.p_2 {
     public final Object first;
     public final boolean flag;
     public final Object second;
+    /** Kind 4: the restart of LightingSections.temperatureSlider (colour, label, modifier, onPick, content). */
+    public final Object[] sliderArgs;
+    public final int changed;
 
     public PageContent(Object first, boolean flag, Object second, int flags, int kind) {
         this.kind = kind;
@@ -25,10 +28,6 @@ public final class PageContent implements v5.p_2 {
         this.sliderArgs = null;
         this.changed = flags;
     }
-
-    /** Kind 4: the restart of LightingSections.temperatureSlider (colour, label, modifier, onPick, content). */
-    public final Object[] sliderArgs;
-    public final int changed;
 
     public PageContent(Object colour, String label, Object modifier, Object onPick, Object content, int changed) {
         this.kind = 4;
