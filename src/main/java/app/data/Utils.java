@@ -83,8 +83,7 @@ public abstract class Utils {
     /** A new node's composite key hash, then its remeasure callback (ComposeUiNode's setters). */
     public static void setHashAndRemeasure(int hash, Object composer, kotlin.jvm.functions.Function2<?, ?, ?> setKeyHash, Object composer2,
             kotlin.jvm.functions.Function1<?, ?> setRemeasure) {
-        v0.q_2.t(composer, hash, setKeyHash);
-        v0.q_2.x(composer2, setRemeasure);
+        app.runtime.ComposeSlots.applyCompositeKeyHash(hash, composer, setKeyHash, composer2, setRemeasure);
     }
 
     public static h6.o_2 newBuilderFor(String process) {
