@@ -6,7 +6,6 @@ import java.util.List;
 import app.api.ApiClient;
 import kotlin.Unit;
 import app.coroutines.CoroutineScope;
-import app.data.Utils;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Size;
 import app.math.CanvasUtils;

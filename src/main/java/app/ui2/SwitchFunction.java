@@ -43,7 +43,6 @@ import app.util.ErrorUtil;
 import app.focus.FocusHandle;
 import app.functions.Callback;
 import app.geometry.Bounds;
-import app.geometry.PointOffset;
 import app.geometry.RoundedBounds;
 import app.geometry.SizeMath;
 import app.gesture.MarkedNode;

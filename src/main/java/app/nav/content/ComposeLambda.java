@@ -12,7 +12,6 @@ import app.ui2.TaggedLambda;
 import app.ui2.ComposeSlotLambda;
 import app.ui2.PairCaptureLambda;
 import app.ui2.SingleCaptureLambda;
-import app.ui2.TripleCaptureLambda;
 
 import app.data.QuoteManager;
 import app.data.QuoteTopic;
