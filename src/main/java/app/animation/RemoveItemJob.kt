@@ -40,7 +40,7 @@ class RemoveItemJob(
             i5.a_2.e(result)
         } else {
             i5.a_2.e(result)
-            // Reversed skips both animations but still bumps removedCount and removes the entry.
+            // Reversed skips both animations but still bumps revision and removes the entry.
             if (!reversed) {
                 val f = 1.0f
                 val spec: j1_2 = l.d_2.o(720, 0, l.q_2(0.45f, 0.0f, 0.25f, 1.0f), 2)

@@ -1132,7 +1132,7 @@ public final class BranchLambda implements v5.l_2 {
                     v0.b1_2 valueState = (v0.b1_2) third;
                     float floatValue = (Float) object;
                     Boolean bool = Boolean.TRUE;
-                    // changedState is set before onSlide runs. The branch returns Boolean.TRUE
+                    // changedState is set before updateProgress runs. The branch returns Boolean.TRUE
                     // rather than the unit value.
                     changedState.setValue(bool);
                     app.ui3.AiIllustrationComposables.updateProgress(hapticFeedback, valueState, floatValue);

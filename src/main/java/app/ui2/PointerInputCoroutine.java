@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * One coroutine class for two bodies. Kind 0 starts the two gesture coroutines, and kind 1 copies
- * a product's stage padding, rail gap and opacity into three state holders.
+ * a product's voltage, power per metre and maximum run length into three state holders.
  */
 public final class PointerInputCoroutine extends SuspendLambda implements Function2 {
     // Selects which of the two coroutine bodies this instance runs.

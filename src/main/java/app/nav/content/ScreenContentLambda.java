@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     final long inkSoft = palette.inkSoft;
                     TextLayout.text(note, layout.Boxes.sized(modifier, 16, 0.0F, 2), inkSoft, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48,
                             12582912, 131064);
-                    // The section body is kind 7 of ContentLambda, built from the same range line
+                    // The section body is kind 7 of app.ui2.ScreenContentLambda, built from the same range line
                     // and nav stack this kind holds.
                     ComponentsKt.TitledSection(null, null, null, app.ui.effects.ComposableLambdas.rememberScreen(-1686175364, new app.ui2.ScreenContentLambda(7, rangeItem, onNavigate), composer), composer, 3072, 7);
                     composer.endReplaceGroup(true);
