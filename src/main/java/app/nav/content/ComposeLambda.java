@@ -12,7 +12,6 @@ import app.ui2.TaggedLambda;
 import app.ui2.ComposeSlotLambda;
 import app.ui2.PairCaptureLambda;
 import app.ui2.SingleCaptureLambda;
-import app.ui2.TripleCaptureLambda;
 
 import app.data.QuoteManager;
 import app.data.QuoteTopic;
@@ -740,7 +739,7 @@ public final class ComposeLambda implements v5.p_2 {
     }
 
     /**
-     * Always kind 7. first is the title and second is the Download.
+     * Always kind 7. first is the title and second is the LightControls.
      */
     public ComposeLambda(String first, LightControls second) {
         kind = 7;
