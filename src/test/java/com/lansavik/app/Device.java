@@ -82,7 +82,7 @@ public final class Device {
         controller.pause().stop().destroy();
         settle();
         Job appJob = app().appScope.getCoroutineContext().get(Job.Key);
-        for (int wait = 0; wait < 250 && SequencesKt.any(appJob.getChildren(), Job::isActive); wait++) {
+        for (int wait = 0; wait < 250 && SequencesKt.any(appJob.getChildren(), job -> !job.isCompleted()); wait++) {
             LockSupport.parkNanos(20_000_000L);
             ShadowLooper.idleMainLooper();
         }
