@@ -47,9 +47,12 @@ public final class SuspendBlock extends o5.i_2 implements v5.p_2 {
             case 1: {
                 QuoteManager manager = (QuoteManager) this.owner;
                 String text = StateOwner.json.b(StoredInquiry.Companion.serializer(), this.arg);
-                // A save that the next send cancelled writes nothing, so its older inquiry can't land last.
-                h6.y_2.f(getContext());
-                p0.a_2.j0(manager.quoteFile, text);
+                // Saves write one at a time, and one that the next send cancelled writes nothing, so an
+                // older inquiry can't land last.
+                synchronized (manager) {
+                    h6.y_2.f(getContext());
+                    p0.a_2.j0(manager.quoteFile, text);
+                }
                 return i5.v_2.a;
             }
             default:
