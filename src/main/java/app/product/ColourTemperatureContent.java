@@ -3,7 +3,7 @@ package app.product;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import components.Sliders;
-import components.StateLambdas;
+import app.ui3.TemperatureValueMapper;
 import lambdas.FunctionGroup;
 import lighting.ColorLambdas;
 import app.animation.ColorTemperature;
@@ -133,7 +133,7 @@ public final class ColourTemperatureContent implements v5.q_2 {
             boolean temperatureChanged2 = composer.g(temperatureState);
             Object semanticsLambda = composer.N();
             if (temperatureChanged2 || semanticsLambda == empty) {
-                semanticsLambda = new StateLambdas(temperatureState, 4);
+                semanticsLambda = new TemperatureValueMapper(temperatureState, 4);
                 composer.k0(semanticsLambda);
             }
             k1.r_2 modifierC3 = r2.q_2.b(modifierC2, false, (v5.l_2) semanticsLambda);
@@ -168,7 +168,7 @@ public final class ColourTemperatureContent implements v5.q_2 {
             boolean dimmerChanged = composer.g(dimmerState);
             Object dimmerLambda = composer.N();
             if (dimmerChanged || dimmerLambda == empty) {
-                dimmerLambda = new StateLambdas(dimmerState, 5);
+                dimmerLambda = new TemperatureValueMapper(dimmerState, 5);
                 composer.k0(dimmerLambda);
             }
             v5.l_2 dimmerFunction = (v5.l_2) dimmerLambda;
@@ -255,7 +255,7 @@ public final class ColourTemperatureContent implements v5.q_2 {
             Object temperatureValueLambda = composer.N();
             // No input is tested here, so this object is built once and then reused on every pass.
             if (temperatureValueLambda == empty) {
-                temperatureValueLambda = new SliderLambdas(20);
+                temperatureValueLambda = new DispatchLambda2(20);
                 composer.k0(temperatureValueLambda);
             }
             Sliders.gradientSlider(temperature, onTemperatureChange, temperatureRange, gradient, colour, temperatureLabel, null, 100.0f, (v5.l_2) temperatureValueLambda, composer, 113246208, 64);
@@ -313,7 +313,7 @@ public final class ColourTemperatureContent implements v5.q_2 {
             boolean dimmerChanged2 = composer.g(dimmerState);
             Object dimmerChangeLambda = composer.N();
             if (dimmerChanged2 || dimmerChangeLambda == empty) {
-                dimmerChangeLambda = new StateLambdas(dimmerState, 6);
+                dimmerChangeLambda = new TemperatureValueMapper(dimmerState, 6);
                 composer.k0(dimmerChangeLambda);
             }
             v5.l_2 onDimmerChange = (v5.l_2) dimmerChangeLambda;
@@ -334,7 +334,7 @@ public final class ColourTemperatureContent implements v5.q_2 {
             Object dimmerValueLambda = composer.N();
             // No input is tested here, so this object is built once and then reused on every pass.
             if (dimmerValueLambda == empty) {
-                dimmerValueLambda = new SliderLambdas(21);
+                dimmerValueLambda = new DispatchLambda2(21);
                 composer.k0(dimmerValueLambda);
             }
             Sliders.gradientSlider(dimmer, onDimmerChange, dimmerRange, dimmerGradient, colour, dimmerLabel, weightModifier, 0.0f, (v5.l_2) dimmerValueLambda, composer, 100663296, 128);

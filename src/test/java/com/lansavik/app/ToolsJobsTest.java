@@ -64,9 +64,9 @@ public class ToolsJobsTest {
         assertNotNull(Device.find(device.tree(), "BL-COB-24-3000"));
         assertNull(Device.find(device.tree(), "BL-SMD-12-4000"));
         // Dragging across the preview moves the temperature by the dragged share of its width (320 px: 4700 K).
-        device.drag("Light preview", 100, 0);
-        assertNotNull(Device.find(device.tree(), "Light preview, 4200 K"));
-        device.drag("Light preview", -100, 0);
+        device.drag("Room lit at", 100, 0);
+        assertNotNull(Device.find(device.tree(), "Room lit at 4200 K"));
+        device.drag("Room lit at", -100, 0);
         device.tap("BL-COB-24-3000");
         assertNotNull(Device.find(device.tree(), "Technical data"));
     }
