@@ -46,7 +46,7 @@ public abstract class AboutScreensKt {
             // The semantics lambda captures description. It is rebuilt whenever description
             // changes, and created once when nothing is stored yet.
             if (descriptionChanged || semantics == v0.l_2.a) {
-                semantics = new components.h0_2(description, 4);
+                semantics = new app.ui3.ScreenActionHandler(description, 4);
                 composer.k0(semantics);
             }
             k1.r_2 hero = r2.q_2.a(background, (v5.l_2) semantics);
@@ -295,7 +295,7 @@ public abstract class AboutScreensKt {
             Object mergeSemantics = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (mergeSemantics == empty) {
-                mergeSemantics = new a_2(9);
+                mergeSemantics = new ColorPreviewRenderer(9);
                 composer.k0(mergeSemantics);
             }
             k1.r_2 column = r2.q_2.b(fillWidth, false, (v5.l_2) mergeSemantics);
@@ -336,7 +336,7 @@ public abstract class AboutScreensKt {
             k1.r_2 letterPadding = t.c_2.A(base, 0.0F, 22, 0.0F, 0.0F, 13);
             Object letterSemantics = composer.N();
             if (letterSemantics == empty) {
-                letterSemantics = new a_2(12);
+                letterSemantics = new ColorPreviewRenderer(12);
                 composer.k0(letterSemantics);
             }
             r0.b4_2.b(letter, r2.q_2.a(letterPadding, (v5.l_2) letterSemantics), highlight, 0L, null, 0L, null, 0L, 0,
@@ -547,7 +547,7 @@ public abstract class AboutScreensKt {
             k1.r_2 brandPadding = t.c_2.A(base, 0.0F, 14, 0.0F, 0.0F, 13);
             Object brandSemantics = composer.N();
             if (brandSemantics == v0.l_2.a) {
-                brandSemantics = new a_2(15);
+                brandSemantics = new ColorPreviewRenderer(15);
                 composer.k0(brandSemantics);
             }
             r0.b4_2.c(brand, r2.q_2.b(brandPadding, false, (v5.l_2) brandSemantics), brandColor, 0L, 0L, null, 0L, 0,
@@ -580,7 +580,7 @@ public abstract class AboutScreensKt {
                     r1.a0_2.b_3);
             Object drawOverlay = composer.N();
             if (drawOverlay == v0.l_2.a) {
-                drawOverlay = new a_2(16);
+                drawOverlay = new ColorPreviewRenderer(16);
                 composer.k0(drawOverlay);
             }
             k1.r_2 box = t.c_2.x(o1.g_2.c(background, (v5.l_2) drawOverlay), 24, 40);
@@ -777,7 +777,7 @@ public abstract class AboutScreensKt {
                 Object numberSemantics = composer.N();
                 v0.e_2 empty = v0.l_2.a;
                 if (numberSemantics == empty) {
-                    numberSemantics = new a_2(5);
+                    numberSemantics = new ColorPreviewRenderer(5);
                     composer.k0(numberSemantics);
                 }
                 r0.b4_2.b(numberLabel, r2.q_2.a(base, (v5.l_2) numberSemantics), numberColor, 0L, null, 0L, null, 0L, 0,
@@ -791,7 +791,7 @@ public abstract class AboutScreensKt {
                 k1.r_2 titlePadding = t.c_2.A(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                 Object titleSemantics = composer.N();
                 if (titleSemantics == empty) {
-                    titleSemantics = new a_2(6);
+                    titleSemantics = new ColorPreviewRenderer(6);
                     composer.k0(titleSemantics);
                 }
                 r0.b4_2.b(title, r2.q_2.b(titlePadding, false, (v5.l_2) titleSemantics), titleColor, 0L, null, 0L, null,
@@ -845,7 +845,7 @@ public abstract class AboutScreensKt {
                         k1.r_2 bulletPadding = t.c_2.A(base, 0.0F, 0.0F, pointGap, 0.0F, 11);
                         Object bulletSemantics = composer.N();
                         if (bulletSemantics == empty) {
-                            bulletSemantics = new a_2(7);
+                            bulletSemantics = new ColorPreviewRenderer(7);
                             composer.k0(bulletSemantics);
                         }
                         r0.b4_2.b("\u25b8", r2.q_2.a(bulletPadding, (v5.l_2) bulletSemantics), bulletColor, 0L, null, 0L,
@@ -934,7 +934,7 @@ public abstract class AboutScreensKt {
             boolean clickChanged = composer.i(context) | composer.i(repository) | (dirty & 0xe) == 4;
             Object onOpen = composer.N();
             if (clickChanged || onOpen == empty) {
-                onOpen = new g_2(context, repository, download, 1);
+                onOpen = new OpenUrlAction(context, repository, download, 1);
                 composer.k0(onOpen);
             }
             k1.r_2 clickable = a.a_2.J(filled, null, 0L, false, 0, 0.99F, actionLabel, (v5.a_2) onOpen, 79);
@@ -965,7 +965,7 @@ public abstract class AboutScreensKt {
             float imageWidth = 600;
             Object onLoaded = composer.N();
             if (onLoaded == empty) {
-                onLoaded = new h_2(aspectRatio, 0);
+                onLoaded = new FloatStateUpdater(aspectRatio, 0);
                 composer.k0(onLoaded);
             }
             v5.p_2 onImageSize = (v5.p_2) onLoaded;
@@ -979,7 +979,7 @@ public abstract class AboutScreensKt {
             k1.r_2 titlePadding = t.c_2.A(base, 0.0F, padding, 0.0F, 0.0F, 13);
             Object titleSemantics = composer.N();
             if (titleSemantics == empty) {
-                titleSemantics = new a_2(10);
+                titleSemantics = new ColorPreviewRenderer(10);
                 composer.k0(titleSemantics);
             }
             r0.b4_2.b(title, r2.q_2.b(titlePadding, false, (v5.l_2) titleSemantics), titleColor, 0L, null, 0L, null, 0L,
@@ -991,7 +991,7 @@ public abstract class AboutScreensKt {
             r0.b4_2.b(summary, t.c_2.A(base, 0.0F, 10, 0.0F, 0.0F, 13), summaryColor, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, summaryStyle, composer, 48, 0, 131064);
             app.ui3.ComponentsKt.ContentCard(t.c_2.A(base, 0.0F, 22, 0.0F, 0.0F, 13),
-                    d1.n_2.d(-1582784677, new components.n_2(download, state, context, repository, 5), composer),
+                    d1.n_2.d(-1582784677, new app.ui3.ScreenContentLambda(download, state, context, repository, 5), composer),
                     composer, 54);
             composer.r(true);
         } else {
@@ -1137,7 +1137,7 @@ public abstract class AboutScreensKt {
             Object headlineSemantics = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (headlineSemantics == empty) {
-                headlineSemantics = new a_2(11);
+                headlineSemantics = new ColorPreviewRenderer(11);
                 composer.k0(headlineSemantics);
             }
             r0.b4_2.c(headline, r2.q_2.b(headlinePadding, false, (v5.l_2) headlineSemantics), headlineColor, 0L, 0L, null,
@@ -1206,7 +1206,7 @@ public abstract class AboutScreensKt {
                 k1.r_2 rowPadding = t.c_2.y(o1.g_2.c(fillWidth, (v5.l_2) drawDivider), 0.0F, itemPadding, 1);
                 Object mergeSemantics = composer.N();
                 if (mergeSemantics == empty) {
-                    mergeSemantics = new a_2(13);
+                    mergeSemantics = new ColorPreviewRenderer(13);
                     composer.k0(mergeSemantics);
                 }
                 k1.r_2 row = r2.q_2.b(rowPadding, true, (v5.l_2) mergeSemantics);
@@ -1243,7 +1243,7 @@ public abstract class AboutScreensKt {
                 k1.r_2 indexWidth = t.w1_2.l(base, 44);
                 Object indexSemantics = composer.N();
                 if (indexSemantics == empty) {
-                    indexSemantics = new a_2(14);
+                    indexSemantics = new ColorPreviewRenderer(14);
                     composer.k0(indexSemantics);
                 }
                 r0.b4_2.b(indexLabel, r2.q_2.a(indexWidth, (v5.l_2) indexSemantics), indexColor, 0L, null, 0L, null, 0L,
@@ -1353,7 +1353,7 @@ public abstract class AboutScreensKt {
             Object nameSemantics = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (nameSemantics == empty) {
-                nameSemantics = new a_2(17);
+                nameSemantics = new ColorPreviewRenderer(17);
                 composer.k0(nameSemantics);
             }
             r0.b4_2.b(name, r2.q_2.b(namePadding, false, (v5.l_2) nameSemantics), nameColor, 0L, null, 0L, null, 0L, 0,
@@ -1429,7 +1429,7 @@ public abstract class AboutScreensKt {
                     k1.r_2 rowPadding = t.c_2.y(o1.g_2.c(fillRow, (v5.l_2) drawDivider), 0.0F, 12, 1);
                     Object mergeSemantics = composer.N();
                     if (mergeSemantics == empty) {
-                        mergeSemantics = new a_2(18);
+                        mergeSemantics = new ColorPreviewRenderer(18);
                         composer.k0(mergeSemantics);
                     }
                     k1.r_2 rowSemantics = r2.q_2.b(rowPadding, true, (v5.l_2) mergeSemantics);
@@ -1598,7 +1598,7 @@ public abstract class AboutScreensKt {
             Object drawTint = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (drawTint == empty) {
-                drawTint = new a_2(0);
+                drawTint = new ColorPreviewRenderer(0);
                 composer.k0(drawTint);
             }
             // The tint covers the whole frame (fillMaxSize). The strip below is limited to a
@@ -1608,7 +1608,7 @@ public abstract class AboutScreensKt {
             k1.r_2 bottomStrip = t.w1_2.d(t.w1_2.c(base, 1.0F), 20);
             Object drawStrip = composer.N();
             if (drawStrip == empty) {
-                drawStrip = new a_2(1);
+                drawStrip = new ColorPreviewRenderer(1);
                 composer.k0(drawStrip);
             }
             n.n_2.a(bottomStrip, (v5.l_2) drawStrip, composer, 54);
@@ -1672,7 +1672,7 @@ public abstract class AboutScreensKt {
             k1.r_2 numberWidth = t.w1_2.n(base, 36, 0.0F, 2);
             Object numberSemantics = composer.N();
             if (numberSemantics == empty) {
-                numberSemantics = new a_2(2);
+                numberSemantics = new ColorPreviewRenderer(2);
                 composer.k0(numberSemantics);
             }
             // dirty & 0xe passes number's own flag (4 or 2) straight to the text call, because
@@ -1910,7 +1910,7 @@ public abstract class AboutScreensKt {
                     t.c1_2 cell = new t.c1_2(weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true);
                     Object mergeSemantics = composer.N();
                     if (mergeSemantics == v0.l_2.a) {
-                        mergeSemantics = new a_2(8);
+                        mergeSemantics = new ColorPreviewRenderer(8);
                         composer.k0(mergeSemantics);
                     }
                     k1.r_2 cellSemantics = r2.q_2.b(cell, true, (v5.l_2) mergeSemantics);
@@ -1986,7 +1986,7 @@ public abstract class AboutScreensKt {
             Object drawBackground = composer.N();
             v0.e_2 empty = v0.l_2.a;
             if (drawBackground == empty) {
-                drawBackground = new a_2(20);
+                drawBackground = new ColorPreviewRenderer(20);
                 composer.k0(drawBackground);
             }
             k1.r_2 header = t.c_2.A(t.c_2.y(o1.g_2.c(shadowed, (v5.l_2) drawBackground), padding, 0.0F, 2), 0.0F, 44,
@@ -2038,7 +2038,7 @@ public abstract class AboutScreensKt {
             k1.r_2 logoPadding = t.c_2.A(base, 0.0F, gap, 0.0F, 0.0F, 13);
             Object logoSemantics = composer.N();
             if (logoSemantics == empty) {
-                logoSemantics = new a_2(21);
+                logoSemantics = new ColorPreviewRenderer(21);
                 composer.k0(logoSemantics);
             }
             r0.b4_2.b("R\u00b7D\u00b7T\u00b7S", r2.q_2.a(logoPadding, (v5.l_2) logoSemantics), 0L, 0L, null, 0L, null, 0L,

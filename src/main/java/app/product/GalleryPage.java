@@ -24,7 +24,7 @@ public final class GalleryPage implements v5.r_2 {
         v0.p_2 composer = (v0.p_2) composerArg;
         int page = ((Number) pageArg).intValue();
         String image = (String) images.get(page);
-        k1.r_2 described = r2.q_2.a(t.w1_2.c, new components.h0_2(description, 4));
+        k1.r_2 described = r2.q_2.a(t.w1_2.c, new app.ui3.ScreenActionHandler(description, 4));
         app.ui3.AiIllustrationComposables.AiIllustrationRenderer(image, described, app.ui3.ContentScale.Fill, 700, false, 0.0F, null,
                 null, composer, 0, 480);
         return i5.v_2.a;

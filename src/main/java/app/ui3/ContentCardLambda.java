@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * The app's row-content lambdas, picked by kind. Kind 0 (ComponentsKt.ContentCard): the flow row's
- * content, which composes the card's content in the row's scope.
+ * content, which composes the card's content.
  */
 public final class ContentCardLambda implements v5.q_2 {
     public final app.compose.ComposableLambda content;
@@ -20,7 +20,7 @@ public final class ContentCardLambda implements v5.q_2 {
         switch (this.kind) {
             default:
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    content.e(p1, composer, changed & 0xe);
+                    content.g(composer, 0);
                 } else {
                     composer.V();
                 }
