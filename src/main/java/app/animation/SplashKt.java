@@ -168,7 +168,7 @@ public abstract class SplashKt {
             if (!glowChanged && glow != empty) {
                 ledColor = warmWhite;
             } else {
-                LogoGlowDrawer drawer = new LogoGlowDrawer(progress, accentColor, ledColor = warmWhite);
+                SparkleDrawer drawer = new SparkleDrawer(progress, accentColor, ledColor = warmWhite);
                 composer.k0(drawer);
                 glow = drawer;
             }
