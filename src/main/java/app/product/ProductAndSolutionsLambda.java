@@ -128,7 +128,7 @@ public final class ProductAndSolutionsLambda implements Function3 {
                         // Same read-or-store pattern as the state writer. The config is built once
                         // and then reused.
                         if (config == empty) {
-                            config = new ModifierConfigLambda(12);
+                            config = new DispatchLambda2(12);
                             composer.k0(config);
                         }
                         k1.r_2 configured = o1.g_2.c(background, (v5.l_2) config);

@@ -723,7 +723,7 @@ public abstract class ProductScreens {
             v0.q_2.x(composer, j2.f_2.h);
             v0.q_2.B(materialized, composer, j2.f_2.d);
             ComponentsKt.AppTopBar(y5.a_2.T() ? "\u4ea7\u54c1" : "Products", null, ((Number) collapse.getValue()).floatValue(), false,
-                    false, false, d1.n_2.d(-399401446, new ProductsTopBarActions(0, favorites, nav), composer), composer, 1597440, 42);
+                    false, false, d1.n_2.d(-399401446, new ScreenLambda(0, favorites, nav), composer), composer, 1597440, 42);
             // refreshing is read on every pass, not cached, so it always reflects
             // catalog.isLoading().
             boolean refreshing = catalog.isLoading();

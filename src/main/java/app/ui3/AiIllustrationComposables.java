@@ -884,7 +884,7 @@ public abstract class AiIllustrationComposables {
             // The drawer is rebuilt only when animatedState differs from the stored one or nothing
             // has been stored yet, so ordinary recompositions reuse the same lambda.
             if (stateChanged || drawer == v0.l_2.a) {
-                drawer = new PhaseDrawLambda(animatedState, 0);
+                drawer = new DrawingActionHandler(animatedState, 0);
                 composer.k0(drawer);
             }
             n.n_2.a(modifier, (v5.l_2) drawer, composer, 6);

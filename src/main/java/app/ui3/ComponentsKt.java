@@ -76,7 +76,7 @@ import app.semantics.SemanticsModifiers;
 import app.shape.ConfigKey;
 import app.shape.ConfigKeys;
 import app.text.BasicTextFieldKt;
-import app.text.ColorDrawLambda;
+import app.ui2.DrawActionFunction;
 import app.text.KeyboardActions;
 import app.text.KeyboardOptions;
 import app.text.ListStateHolder;
@@ -1670,7 +1670,7 @@ public abstract class ComponentsKt {
             int enabledChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.N();
             if (enabledChanged != 0 || remembered == ComposerConstants.EMPTY) {
-                remembered = new DimLambda(0, enabled);
+                remembered = new CanvasStyler(0, enabled);
                 composer.k0(remembered);
             }
             Modifier layered = ColorOps.graphicsLayer(sized, (Function1) remembered);
@@ -1989,7 +1989,7 @@ public abstract class ComponentsKt {
         boolean glowChanged = composer.f(glow);
         Object remembered = composer.N();
         if (glowChanged || remembered == ComposerConstants.EMPTY) {
-            remembered = new ColorDrawLambda(2, glow);
+            remembered = new DrawActionFunction(2, glow);
             composer.k0(remembered);
         }
         return GraphicsModifiers.drawBehind(background, (Function1) remembered);

@@ -7,7 +7,7 @@ import app.theme.ColorSwatches;
 import app.theme.Palette;
 import app.theme.TextStyles;
 import app.ui2.BoxRenderLambda;
-import app.ui2.DrawLambda;
+import app.ui2.DrawActionFunction;
 import app.ui2.SequenceSeedLambda;
 
 import java.util.ArrayList;
@@ -1004,7 +1004,7 @@ public abstract class ShowcaseScreens {
             boolean colorChanged = (linkDirty & 0x380 ^ 0x180) > 256 && composer.f(color) || (linkDirty & 0x180) == 256;
             Object drawBlock = composer.N();
             if (colorChanged || drawBlock == v0.l_2.a) {
-               drawBlock = new DrawLambda(5, color);
+               drawBlock = new DrawActionFunction(5, color);
                composer.k0(drawBlock);
             }
 
