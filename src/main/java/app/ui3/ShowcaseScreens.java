@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.decor.RowDrawLambda;
+import app.nav.content.RippleDrawer;
 import app.product.DispatchLambda;
 import app.theme.AppTheme;
 import app.theme.ColorSwatches;
@@ -759,7 +759,7 @@ public abstract class ShowcaseScreens {
          boolean invalid = composer.g(palette) | enabledChanged | (0x380000 & rowDirty) == 1048576;
          Object drawBlock = composer.N();
          if (invalid || drawBlock == v0.l_2.a) {
-            drawBlock = new RowDrawLambda(palette, horizontalPadding);
+            drawBlock = new RippleDrawer(palette, horizontalPadding);
             composer.k0(drawBlock);
          }
 
