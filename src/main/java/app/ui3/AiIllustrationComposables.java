@@ -55,7 +55,6 @@ import app.ui2.CatalogFileUrlReference;
 import app.ui2.ComposableRestartLambda;
 import com.lansavik.app.nav.NavDefaults;
 import com.lansavik.app.nav.NavStack;
-import app.product.f3_2;
 import android.content.res.Resources;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.model.Variant;
@@ -835,7 +834,7 @@ public abstract class AiIllustrationComposables {
                 int onChangeChanged = onChangeBits == 32 ? 1 : 0;
                 Object clearSlot = composer.N();
                 if (onChangeChanged != 0 || clearSlot == empty) {
-                    clearSlot = new ClearQueryLambda(onQueryChange, 0);
+                    clearSlot = new LazyLambda(onQueryChange, 0);
                     composer.k0(clearSlot);
                 }
                 r0.o0.b(cancelIcon, clearLabel, a.a_2.J(clearModifier, null, 0L, false, 0, 0.0F, null, (v5.a_2) clearSlot, 127), clearTint, composer, 0, 0);
@@ -1848,7 +1847,7 @@ public abstract class AiIllustrationComposables {
                     a0.e_2.a(12)), null, 0L, false, 0, 0.0F, null, action, 127), 0.0F, 4, 1);
             k1.h_2 centerHorizontally = k1.c_2.q;
             t.m0_2 top = t.i_2.a;
-            t.u_2 columnPolicy = t.t_2.a(new t.g_2(3, false, new f3_2(24)), centerHorizontally, composer, 54);
+            t.u_2 columnPolicy = t.t_2.a(new t.g_2(3, false, new app.product.DispatchLambda(24)), centerHorizontally, composer, 54);
             int key = Long.hashCode(composer.T);
             d1.l_2 localMap = composer.m();
             k1.r_2 columnModifier = k1.a_2.c(styledModifier, composer);
@@ -2806,7 +2805,7 @@ public abstract class AiIllustrationComposables {
             if (rotationChanged || rememberedValue3 == empty) {
                 // This is keyed on the rotation state object, so the lambda passed to r1.a0_2.n is
                 // rebuilt only when that object changes.
-                rememberedValue3 = new RotationBlock(rotation, 1);
+                rememberedValue3 = new DrawingActionHandler(rotation, 1);
                 composer.k0(rememberedValue3);
             }
             r0.o0.b(expandMoreIcon, label, r1.a0_2.n(companion, (v5.l_2) rememberedValue3), tint, composer, 0, 0);
