@@ -33,7 +33,6 @@ public final class CatalogProductLambda implements v5.p_2 {
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            // ProductSetupLambda kind 0 and StringInvokeAction kind 1 are the kinds no other row takes.
             ProductSetupLambda removeAction = new ProductSetupLambda(removeLabel, new StringInvokeAction(onRemove, key, 1), 0);
             app.ui3.AiIllustrationComposables.ProductItem(product, new SkuSelectAction(navigator, product),
                     r2.q_2.b(k1.o_2.a, false, removeAction), composer, 0, 0);

@@ -20,7 +20,7 @@ import app.nav.content.ScreenContentLambda;
 import app.ui3.AiIllustrationComposables;
 import app.ui3.ButtonContentLambda;
 import app.ui3.ClearFocusLambda;
-import app.ui3.HideSheetTask;
+import app.ui3.SuspendStepTask;
 import app.ui3.ScreenLambda;
 import app.ui3.DefaultStateFactory;
 import app.ui3.ComponentsKt;
@@ -489,7 +489,7 @@ public abstract class ContactSections {
 
     /** Hides the sheet in the given scope, then runs the completion callbacks. */
     public static final void showSnackbar(h6.v_2 scope, r0.z2_2 state, v5.a_2 showAction, v5.a_2 dismissAction) {
-        h6.y_2.p(scope, null, new HideSheetTask(state, null, 1), 3).s(new CloseOnFailureLambda(showAction, dismissAction, 0));
+        h6.y_2.p(scope, null, new SuspendStepTask(state, null, 1), 3).s(new CloseOnFailureLambda(showAction, dismissAction, 0));
     }
 
     /**
@@ -824,7 +824,7 @@ public abstract class ContactSections {
             boolean cModel2 = (totalChanged & 0x70) == 32 | composer.g(str);
             Object nextModifier2 = composer.N();
             if (cModel2 || nextModifier2 == v0.l_2.a) {
-                nextModifier2 = new RemoveSemantics(str, action, 0);
+                nextModifier2 = new ProductSetupLambda(str, action, 0);
                 composer.k0(nextModifier2);
             }
             // The accessibility action is labelled with the localised "Remove" string.

@@ -51,8 +51,8 @@ public final class ActionRunner implements v5.a_2 {
                 SuspendStepTask hide = new SuspendStepTask(state, null, 0);
                 h6.e1_2 job = h6.y_2.p(scope, null, hide, 3);
                 // onDone is not invoked here. It is handed to the launched job wrapped in a
-                // CompletionListener.
-                job.s(new CompletionListener(onDone, 0));
+                // ScaleFunction.
+                job.s(new ScaleFunction(onDone, 0));
                 break;
             case 1:
                 app.product.ContactSections.showSnackbar(scope, state, onDone, new app.theme.ValueSupplier(11));

@@ -93,7 +93,7 @@ public final class QuoteFormContent implements v5.q_2 {
          // The submit action is rebuilt only when dataSource, scope or onSubmit changed, or when
          // nothing was stored yet. Otherwise the stored instance is reused across passes.
          if (submitChanged || submitAction == empty) {
-            submitAction = new DragGestureRunner(submit, coroutineScope, sheetState);
+            submitAction = new ActionRunner(submit, coroutineScope, sheetState);
             composer.k0(submitAction);
          }
 

@@ -121,7 +121,7 @@ public final class SaveEntryAction implements v5.a_2 {
         SuspendStepTask task = new SuspendStepTask(navigator, null, 0);
         h6.e1_2 job = h6.y_2.p(scope, null, task, 3);
         v5.a_2 callback = onSaved;
-        job.s(new CompletionListener(callback, 0));
+        job.s(new ScaleFunction(callback, 0));
         return i5.v_2.a;
     }
 }
