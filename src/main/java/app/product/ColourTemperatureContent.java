@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import components.Sliders;
 import components.StateLambdas;
 import lambdas.FunctionGroup;
-import lighting.ColorLambdas;
+import app.animation.ColorSupplier;
 import app.animation.ColorTemperature;
 import lighting.GlowDrawing;
 import app.animation.AnimationMode;
@@ -161,7 +161,7 @@ public final class ColourTemperatureContent implements v5.q_2 {
             boolean colourChanged2 = composer.f(colour);
             Object colourLambda = composer.N();
             if (colourChanged2 || colourLambda == empty) {
-                colourLambda = new ColorLambdas(1, colour);
+                colourLambda = new ColorSupplier(1, colour);
                 composer.k0(colourLambda);
             }
             v5.a_2 colourFunction = (v5.a_2) colourLambda;
