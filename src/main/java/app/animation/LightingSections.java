@@ -11,7 +11,7 @@ import app.common.RestartScopeLambda;
 import app.common.SelectionDrawLambda;
 import app.ui2.SingleCaptureLambda;
 import app.ui2.StateLambda;
-import app.ui2.TripleCaptureLambda;
+import app.ui2.BranchLambda;
 
 import app.controls.BoundSupplier;
 import app.ui3.ScreenActionHandler;
@@ -599,7 +599,7 @@ public abstract class LightingSections {
             boolean tapChanged = composer.i(colourRange) | (dirtyAll & 0x70) == 32;
             Object tapValue = composer.N();
             if (tapChanged || tapValue == empty) {
-                tapValue = new TripleCaptureLambda(colourRange, tapHandler, layoutResult, 11);
+                tapValue = new BranchLambda(colourRange, tapHandler, layoutResult, 11);
                 composer.k0(tapValue);
             }
             k1.r_2 tappable = o1.g_2.e(layered, (v5.l_2) tapValue);
