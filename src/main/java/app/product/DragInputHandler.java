@@ -39,12 +39,7 @@ public final class DragInputHandler implements PointerInputEventHandler {
             };
             result = p.x0_2.e(scope, null, null, onDrag, continuation, 3);
         } else {
-            v5.l_2 onTap = position -> {
-                float x = Float.intBitsToFloat((int) (((q1.b_2) position).a >> 32));
-                LedPlannerScreens.snapColorTemperature(haptics, kelvin, snapped, x / width * 4700.0F + 1800.0F);
-                return i5.v_2.a;
-            };
-            result = p.k3_2.d(scope, onTap, continuation);
+            result = p.k3_2.d(scope, new app.ui2.ActionHandler(scope, haptics, kelvin, snapped, 4), continuation);
         }
         return result == n5.a_2.COROUTINE_SUSPENDED ? result : i5.v_2.a;
     }
