@@ -2,12 +2,15 @@ package d5;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEventPass;
+import app.animation.AnimationLoopController;
+import app.nav.content.PollingTaskKt;
 
 /**
  * The app's pointer-gesture blocks (suspend lambdas run once per gesture by p.i_2.f): kind 0 for the
- * toolbar's animation loop (app.animation.AnimationLoopController), kind 1 for a press position state,
- * kind 2 for an interaction source. Their bodies are not in the code: each gesture takes the next pointer
- * event sent to the node and does nothing with it.
+ * toolbar's animation loop (PollingTask's pollWithAnimation: a touch resets the idle timer and wakes the
+ * loop), kind 1 for a press position state (pollWithOffset: it follows the pressed pointer), kind 2 for an
+ * interaction source, whose body is not in the code: its gesture takes the next pointer event sent to the
+ * node and does nothing with it.
  */
 public final class u_2 extends o5.i_2 implements v5.p_2 {
 
@@ -43,7 +46,20 @@ public final class u_2 extends o5.i_2 implements v5.p_2 {
         i5.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            if (((AwaitPointerEventScope) events).awaitPointerEvent(PointerEventPass.Main, this) == n5.a_2.COROUTINE_SUSPENDED) {
+            AwaitPointerEventScope scope = (AwaitPointerEventScope) events;
+            Object step;
+            switch (kind) {
+                case 0:
+                    step = PollingTaskKt.pollWithAnimation(scope, (AnimationLoopController) target, this);
+                    break;
+                case 1:
+                    step = PollingTaskKt.pollWithOffset(scope, (androidx.compose.runtime.MutableState) target, this);
+                    break;
+                default:
+                    step = scope.awaitPointerEvent(PointerEventPass.Main, this);
+                    break;
+            }
+            if (step == n5.a_2.COROUTINE_SUSPENDED) {
                 return n5.a_2.COROUTINE_SUSPENDED;
             }
         }
