@@ -1,8 +1,8 @@
 package app.nav.content;
 
 /**
- * localizedLabel's load effect: unless the state already holds the image, fetches the url from the image
- * cache at the given pixel size and stores the result in the state.
+ * localizedLabel's load effect: loads the url's image at the given pixel size into the state
+ * (AnimationTask's loadStatus).
  */
 public final class ImageLoadTask extends o5.i_2 implements v5.p_2 {
     public final String url;
@@ -31,28 +31,12 @@ public final class ImageLoadTask extends o5.i_2 implements v5.p_2 {
 
     @Override
     public final Object q(Object result) {
-        Object image;
-        switch (this.label) {
-            case 0:
-                i5.a_2.e(result);
-                if (url == null || imageState.getValue() != null) {
-                    return i5.v_2.a;
-                }
-                this.label = 1;
-                image = imageCache.fetch(url, sizePx, this);
-                if (image == n5.a_2.COROUTINE_SUSPENDED) {
-                    return n5.a_2.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                i5.a_2.e(result);
-                image = result;
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        if (image != null) {
-            imageState.setValue(image);
+        i5.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (AnimationTaskKt.loadStatus(imageCache, url, sizePx, (androidx.compose.runtime.MutableState) imageState, this) == n5.a_2.COROUTINE_SUSPENDED) {
+                return n5.a_2.COROUTINE_SUSPENDED;
+            }
         }
         return i5.v_2.a;
     }
