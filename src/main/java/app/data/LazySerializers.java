@@ -1,9 +1,10 @@
 package app.data;
 
 /**
- * The unit of a quote line's quantity; QuoteManager prints them by ordinal as reels, m and pcs.
+ * The unit of a quote line's quantity; QuoteManager prints them by ordinal as reels, m and pcs, and
+ * getName() words them in the UI language as the quote list does.
  */
-public enum LazySerializers {
+public enum LazySerializers implements app.ui.NamedEntry {
     REELS,
     METERS,
     PCS;
@@ -11,4 +12,16 @@ public enum LazySerializers {
     public static final LazySerializerHolder Companion = new LazySerializerHolder();
     /** The enum's serializer, built on first use. */
     public static final Object cachedSerializer = i5.a_2.c(i5.f_2.PUBLICATION, new app.ui2.SerializerFactory(11));
+
+    @Override
+    public String getName() {
+        switch (ordinal()) {
+            case 0:
+                return app.util.CanvasUtils.localized("reels", "\u5377");
+            case 1:
+                return app.util.CanvasUtils.localized("metres", "\u7c73");
+            default:
+                return app.util.CanvasUtils.localized("pieces", "\u4ef6");
+        }
+    }
 }

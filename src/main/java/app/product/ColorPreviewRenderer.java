@@ -7,7 +7,7 @@ import app.color.Color;
 import app.color.ColorsKt;
 import app.core.ColorStop;
 import kotlin.Unit;
-import app.ui3.LabelLambda;
+import app.ui.NamedEntry;
 import app.draw.DrawScope;
 import functions.ValueCallback;
 import app.geometry.SizeUtils;
@@ -256,7 +256,7 @@ NexusReact.select((SemanticsScope) a, 0);
 NexusReact.refresh((SemanticsScope) a);
                 return Unit.INSTANCE;
             case 24:
-return new LabelLambda(5).h(a);
+return ((NamedEntry) a).getName();
             case 25:
 LocalizedText text = (LocalizedText) a;
                 String localized = text.en;
