@@ -216,26 +216,6 @@ public final class SettingsContent implements v5.q_2 {
             if (catalogFeed.isLoading()) {
                 s2 = CanvasUtils.isChinese() ? "\u6b63\u5728\u68c0\u67e5\u2026" : "Checking\u2026";
             } else {
-                // The formatter locale comes from LocaleHelper.getLocale(), while the wording
-                // comes from CanvasUtils.isChinese(). The two are read separately. Times use the
-                // system default zone, so they show in device-local time.
-                final DateTimeFormatter timeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
-                final Locale locale;
-                if (LocaleHelper.getLocale() == AppLanguage.ZH) {
-                    locale = Locale.SIMPLIFIED_CHINESE;
-                } else {
-                    locale = Locale.ENGLISH;
-                }
-                final DateTimeFormatter withZone = timeFormatter.withLocale(locale).withZone(ZoneId.systemDefault());
-                final long lastChecked = catalogFeed.lastFetchTime;
-                final String format;
-                // A lastCheckedAt of zero or below leaves format empty. The UpToDate line then
-                // ends in "checked " with nothing after it.
-                if (lastChecked > 0L) {
-                    format = withZone.format(Instant.ofEpochMilli(lastChecked));
-                } else {
-                    format = "";
-                }
                 final UpdateStatus value = (UpdateStatus) statusState.getValue();
                 if (value == null) {
                     // No status yet: show the date of the saved catalogue
@@ -270,34 +250,7 @@ public final class SettingsContent implements v5.q_2 {
                         s2 = s3;
                     }
                 } else {
-                    switch (value) {
-                        case Updated: {
-                            String s5 = "Updated just now \u00b7 " + format;
-                            final String s5Chinese = "\u521a\u521a\u5df2\u66f4\u65b0 \u00b7 " + format;
-                            if (CanvasUtils.isChinese()) {
-                                s5 = s5Chinese;
-                            }
-                            s2 = s5;
-                            break;
-                        }
-                        case UpToDate: {
-                            String s4 = "Up to date \u00b7 checked " + format;
-                            final String s4Chinese = "\u5df2\u662f\u6700\u65b0 \u00b7 " + format + " \u68c0\u67e5";
-                            if (CanvasUtils.isChinese()) {
-                                s4 = s4Chinese;
-                            }
-                            s2 = s4;
-                            break;
-                        }
-                        case Unreachable:
-                            s2 = CanvasUtils.isChinese()
-                                    ? "\u65e0\u6cd5\u8fde\u63a5 shop.example\uff0c\u6b63\u5728\u663e\u793a\u5df2\u4fdd\u5b58\u7684\u76ee\u5f55"
-                                    : "Can't reach shop.example \u2014 showing the saved catalogue";
-                            break;
-                        default:
-                            b.c_2.r();
-                            return null;
-                    }
+                    s2 = statusText(catalogFeed, value);
                 }
             }
             composer.r(false);
@@ -364,5 +317,62 @@ public final class SettingsContent implements v5.q_2 {
             composer.V();
         }
         return i5.v_2.a;
+    }
+
+    /**
+     * The catalogue status line that Settings shows under "Check for updates"; the Products screen's
+     * pull to refresh publishes it too.
+     */
+    public static String statusText(final CatalogFeed catalogFeed, final UpdateStatus value) {
+        // The formatter locale comes from LocaleHelper.getLocale(), while the wording
+        // comes from CanvasUtils.isChinese(). The two are read separately. Times use the
+        // system default zone, so they show in device-local time.
+        final DateTimeFormatter timeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
+        final Locale locale;
+        if (LocaleHelper.getLocale() == AppLanguage.ZH) {
+            locale = Locale.SIMPLIFIED_CHINESE;
+        } else {
+            locale = Locale.ENGLISH;
+        }
+        final DateTimeFormatter withZone = timeFormatter.withLocale(locale).withZone(ZoneId.systemDefault());
+        final long lastChecked = catalogFeed.lastFetchTime;
+        final String format;
+        // A lastCheckedAt of zero or below leaves format empty. The UpToDate line then
+        // ends in "checked " with nothing after it.
+        if (lastChecked > 0L) {
+            format = withZone.format(Instant.ofEpochMilli(lastChecked));
+        } else {
+            format = "";
+        }
+        final String s2;
+        switch (value) {
+            case Updated: {
+                String s5 = "Updated just now \u00b7 " + format;
+                final String s5Chinese = "\u521a\u521a\u5df2\u66f4\u65b0 \u00b7 " + format;
+                if (CanvasUtils.isChinese()) {
+                    s5 = s5Chinese;
+                }
+                s2 = s5;
+                break;
+            }
+            case UpToDate: {
+                String s4 = "Up to date \u00b7 checked " + format;
+                final String s4Chinese = "\u5df2\u662f\u6700\u65b0 \u00b7 " + format + " \u68c0\u67e5";
+                if (CanvasUtils.isChinese()) {
+                    s4 = s4Chinese;
+                }
+                s2 = s4;
+                break;
+            }
+            case Unreachable:
+                s2 = CanvasUtils.isChinese()
+                        ? "\u65e0\u6cd5\u8fde\u63a5 shop.example\uff0c\u6b63\u5728\u663e\u793a\u5df2\u4fdd\u5b58\u7684\u76ee\u5f55"
+                        : "Can't reach shop.example \u2014 showing the saved catalogue";
+                break;
+            default:
+                b.c_2.r();
+                return null;
+        }
+        return s2;
     }
 }
