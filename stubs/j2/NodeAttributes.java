@@ -7,7 +7,8 @@ import java.util.Map;
  * that gives its node what a user sees or does there. Keys used across the stand-ins: "text",
  * "description", "role" (button, tab, field, switch, checkbox, slider, stepper, link, …), "value",
  * "checked", "selected", "enabled", and callbacks "onClick", "onLongClick", "onValueChange",
- * "onCheckedChange", "onDismiss", "onRefresh" (each a kotlin.jvm.functions.Function0 or Function1), and "actions"
+ * "onCheckedChange", "onDismiss", "onRefresh", "onFocusChanged", "onImeAction" (each a kotlin.jvm.functions.Function0 or
+ * Function1), and "actions"
  * (the custom accessibility actions, a list of r2.f_2: label and Function0).
  */
 public interface NodeAttributes {

@@ -52,6 +52,9 @@ public class l1_2 extends FrameLayout {
     /** LocalWindowInfo: the window counts as focused. */
     final a2_2 windowInfo = new a2_2();
 
+    /** LocalFocusManager: the focused field, which the device sets. */
+    public final PlatformFocusOwner focusOwner = new PlatformFocusOwner();
+
     private Composition composition;
 
     private Recomposer recomposer;

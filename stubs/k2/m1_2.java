@@ -52,7 +52,7 @@ public final class m1_2 {
             n.real.provides(rtl ? g3.m_2.Rtl : g3.m_2.Ltr),
             k.real.provides(new y2.j_2(view.getContext())),
             l.real.provides(new PlatformHapticFeedback(view)),
-            i.real.provides(new PlatformFocusOwner()),
+            i.real.provides(view.focusOwner),
             r.real.provides(new w0_2() { }),
             s.real.provides(new s2_2() { }),
             t.real.provides(view.windowInfo),
