@@ -20,6 +20,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -27,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
 import kotlinx.coroutines.Job;
@@ -39,6 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The device's and the user's part, for the start command and the tests: starts MainActivity under
@@ -107,29 +111,57 @@ public final class Device {
         }
     }
 
-    /**
-     * Taps the control showing TEXT (or its nearest tappable parent), looking first in the topmost open dialog,
-     * sheet or menu; a text with nothing tappable above it is not tapped. Where no tappable node shows TEXT,
-     * runs the accessibility action labelled TEXT.
-     */
+    /** Taps the first control showing TEXT (see tap(TEXT, N)). */
     public void tap(String text) {
+        tap(text, 1);
+    }
+
+    /**
+     * Taps the Nth control (from 1) showing TEXT (or its nearest tappable parent), in the order the tree prints them,
+     * looking first in the topmost open dialog, sheet or menu; a text with nothing tappable above it is not tapped.
+     * Where no tappable node shows TEXT, runs the accessibility action labelled TEXT. The focused field loses the focus.
+     */
+    public void tap(String text, int nth) {
         h0_2 overlay = topmost(tree(), null);
-        h0_2 shown = overlay == null ? null : tappable(overlay, text);
-        shown = shown != null ? shown : tappable(tree(), text);
-        Function0<?> action = shown == null ? action(tree(), text) : null;
+        List<h0_2> shown = overlay == null ? List.of() : controls(overlay, text);
+        shown = !shown.isEmpty() ? shown : controls(tree(), text);
+        Function0<?> action = shown.isEmpty() ? action(tree(), text) : null;
+        if (action == null && shown.size() < nth) {
+            throw new IllegalArgumentException(find(tree(), text) == null ? "no such text on screen"
+                    : shown.isEmpty() ? "nothing to tap at " + text : "no control #" + nth + " shows " + text);
+        }
+        focusOwner().c(false);
         if (action != null) {
             action.invoke();
-        } else if (shown == null) {
-            throw new IllegalArgumentException(find(tree(), text) == null ? "no such text on screen" : "nothing to tap at " + text);
         } else {
-            withAttribute(shown, "onClick").click();
+            shown.get(nth - 1).click();
         }
         settle();
     }
 
-    private static h0_2 tappable(h0_2 node, String text) {
-        h0_2 exact = find(node, text.toLowerCase(Locale.ROOT), true, true);
-        return exact != null ? exact : find(node, text.toLowerCase(Locale.ROOT), false, true);
+    /** The controls showing TEXT (case ignored): those showing just that, else those holding it, each once, in tree order. */
+    private static List<h0_2> controls(h0_2 node, String text) {
+        List<h0_2> exact = new ArrayList<>();
+        List<h0_2> holding = new ArrayList<>();
+        controls(node, text.toLowerCase(Locale.ROOT), exact, holding);
+        return exact.isEmpty() ? holding : exact;
+    }
+
+    private static void controls(h0_2 node, String text, List<h0_2> exact, List<h0_2> holding) {
+        for (String key : new String[] {"text", "description"}) {
+            Object shown = node.attributes().get(key);
+            String seen = shown == null ? null : shown.toString().toLowerCase(Locale.ROOT);
+            if (seen != null && seen.contains(text) && hasUp(node, "onClick")) {
+                List<h0_2> into = seen.equals(text) ? exact : holding;
+                h0_2 control = withAttribute(node, "onClick");
+                if (!into.contains(control)) {
+                    into.add(control);
+                }
+            }
+        }
+        for (h0_2 child : node.children) {
+            controls(child, text, exact, holding);
+        }
     }
 
     /** The last open dialog, sheet or menu in the tree (drawn over the rest). */
@@ -190,10 +222,28 @@ public final class Device {
         return clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
     }
 
-    /** Types VALUE into the field showing TEXT. */
+    /** Types VALUE into the field showing TEXT, which takes the focus (the field that had it loses it). */
     public void type(String text, String value) {
-        withAttribute(find(tree(), text), "onValueChange").change(value);
+        h0_2 field = withAttribute(find(tree(), text), "onValueChange");
+        focusOwner().focus(field);
+        field.change(value);
         settle();
+    }
+
+    /** The keyboard's action key (Done, Search): runs the focused field's keyboard action. */
+    @SuppressWarnings("unchecked")
+    public void enter() {
+        h0_2 field = focusOwner().focused;
+        Object action = field == null ? null : field.attributes().get("onImeAction");
+        if (!(action instanceof Function1)) {
+            throw new IllegalArgumentException(field == null ? "no field has the focus" : "the focused field has no keyboard action");
+        }
+        ((Function1<Object, ?>) action).invoke((b0.o1_2) imeAction -> { });
+        settle();
+    }
+
+    private k2.PlatformFocusOwner focusOwner() {
+        return composeView(activity.getWindow().getDecorView()).focusOwner;
     }
 
     /** Moves the slider showing TEXT to VALUE. */
@@ -209,6 +259,19 @@ public final class Device {
         } catch (IllegalArgumentException noBackHolder) {
             activity.onBackPressed();
         }
+        settle();
+    }
+
+    /**
+     * The activity goes to the background (stopped), the clock that the app reads moves on MINUTES (robolectric.properties
+     * has Robolectric instrument the classes that read System.currentTimeMillis, which then read this clock), and the
+     * activity comes back (started, resumed).
+     */
+    public void away(int minutes) {
+        controller.pause().stop();
+        settle();
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(minutes));
+        controller.restart().resume();
         settle();
     }
 
@@ -269,21 +332,21 @@ public final class Device {
 
     /** The first node, depth first, whose text or description is TEXT, or else holds it (case ignored). */
     public static h0_2 find(h0_2 node, String text) {
-        h0_2 exact = find(node, text.toLowerCase(Locale.ROOT), true, false);
-        return exact != null ? exact : find(node, text.toLowerCase(Locale.ROOT), false, false);
+        h0_2 exact = find(node, text.toLowerCase(Locale.ROOT), true);
+        return exact != null ? exact : find(node, text.toLowerCase(Locale.ROOT), false);
     }
 
-    private static h0_2 find(h0_2 node, String text, boolean exact, boolean tappable) {
+    private static h0_2 find(h0_2 node, String text, boolean exact) {
         Map<String, Object> attributes = node.attributes();
         for (String key : new String[] {"text", "description"}) {
             Object shown = attributes.get(key);
             String seen = shown == null ? null : shown.toString().toLowerCase(Locale.ROOT);
-            if (seen != null && (exact ? seen.equals(text) : seen.contains(text)) && (!tappable || hasUp(node, "onClick"))) {
+            if (seen != null && (exact ? seen.equals(text) : seen.contains(text))) {
                 return node;
             }
         }
         for (h0_2 child : node.children) {
-            h0_2 found = find(child, text, exact, tappable);
+            h0_2 found = find(child, text, exact);
             if (found != null) {
                 return found;
             }

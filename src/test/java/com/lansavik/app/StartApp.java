@@ -1,6 +1,9 @@
 package com.lansavik.app;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.SystemClock;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -21,6 +24,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 import org.robolectric.util.reflector.Reflector;
@@ -30,14 +34,14 @@ import site.SiteServer;
 /**
  * The start command: starts the app (the Application and MainActivity) under Robolectric, prints the UI
  * tree and takes typed actions from standard input, one a line:
- * tap TEXT | type TEXT = VALUE | set TEXT = NUMBER | swipe TEXT | drag TEXT = DX,DY | refresh | tilt X Y Z | back |
- * restart | intents | clipboard | wait SECONDS | tree | quit.
+ * tap TEXT [#N] | type TEXT = VALUE | enter | set TEXT = NUMBER | swipe TEXT | drag TEXT = DX,DY | refresh | tilt X Y Z |
+ * back | away MINUTES | restart | intents | clipboard | wait SECONDS | tree | quit.
  */
 public final class StartApp {
 
     /**
      * The catalogue's site is the stand-in (stubs/site) on 127.0.0.1, port -Dsite.port (8765); -Dsite=URL
-     * names another, -Dsite=offline leaves the app's own.
+     * names another, -Dsite=offline leaves the app's own. -Demail=none: the device has no e-mail app.
      */
     public static void main(String[] args) throws IOException {
         if (System.getProperty("site") == null) {
@@ -58,6 +62,9 @@ public final class StartApp {
         @Test
         public void run() throws Exception {
             Device.realMillisPerStep = 25;
+            if ("none".equals(System.getProperty("email"))) {
+                withoutEmailApp();
+            }
             Device device = new Device();
             System.out.println(device.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -82,10 +89,14 @@ public final class StartApp {
             String value = rest.contains("=") ? rest.substring(rest.indexOf('=') + 1).replaceFirst("^ ", "") : "";
             switch (verb) {
                 case "tap":
-                    device.tap(target);
+                    String[] nth = target.split(" #(?=\\d+$)");
+                    device.tap(nth[0], nth.length > 1 ? Integer.parseInt(nth[1]) : 1);
                     break;
                 case "type":
                     device.type(target, value);
+                    break;
+                case "enter":
+                    device.enter();
                     break;
                 case "set":
                     device.set(target, Float.parseFloat(value));
@@ -107,6 +118,9 @@ public final class StartApp {
                 case "back":
                     device.back();
                     break;
+                case "away":
+                    device.away(Integer.parseInt(rest.trim()));
+                    break;
                 case "restart":
                     device.restart();
                     break;
@@ -126,11 +140,31 @@ public final class StartApp {
                     Device.settle();
                     break;
                 default:
-                    System.out.println("! tap TEXT | type TEXT = VALUE | set TEXT = NUMBER | swipe TEXT | drag TEXT = DX,DY | refresh"
-                            + " | tilt X Y Z | back | restart | intents | clipboard | wait SECONDS | tree | quit");
+                    System.out.println("! tap TEXT [#N] | type TEXT = VALUE | enter | set TEXT = NUMBER | swipe TEXT | drag TEXT = DX,DY"
+                            + " | refresh | tilt X Y Z | back | away MINUTES | restart | intents | clipboard | wait SECONDS | tree | quit");
                     return;
             }
             System.out.println(device.screen());
+        }
+
+        /**
+         * The device's apps are a browser, a PDF viewer and the share sheet, and no e-mail app: intents are resolved
+         * against them (as ContactJobsTest's checkActivities does), so nothing takes mailto: (SENDTO).
+         */
+        private static void withoutEmailApp() throws IntentFilter.MalformedMimeTypeException {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+            ComponentName apps = new ComponentName("com.example.apps", "com.example.apps.Main");
+            packages.addActivityIfNotPresent(apps);
+            IntentFilter browser = new IntentFilter(Intent.ACTION_VIEW);
+            browser.addDataScheme("http");
+            browser.addDataScheme("https");
+            IntentFilter viewer = new IntentFilter(Intent.ACTION_VIEW, "application/pdf");
+            viewer.addDataScheme("content");
+            for (IntentFilter filter : new IntentFilter[] {browser, viewer, new IntentFilter(Intent.ACTION_CHOOSER)}) {
+                filter.addCategory(Intent.CATEGORY_DEFAULT);
+                packages.addIntentFilterForActivity(apps, filter);
+            }
         }
 
         /** An intent's action, data, type, text and subject, and those of the intent a chooser holds. */
@@ -145,8 +179,9 @@ public final class StartApp {
     }
 
     /**
-     * Before the Application's own onCreate, writes its saved catalogue (filesDir/catalog.json) as a
-     * returning install holds it: the bundled one, with the run's site as its `site`. A saved one stays.
+     * Before the Application's own onCreate, sets the device's clock (the one Device.away moves) to the wall time, and
+     * writes its saved catalogue (filesDir/catalog.json) as a returning install holds it: the bundled one, with the
+     * run's site as its `site`. A saved one stays.
      */
     @Implements(ArtcolorApp.class)
     public static final class SavedCatalogue extends ShadowApplication {
@@ -156,6 +191,7 @@ public final class StartApp {
 
         @Implementation
         public void onCreate() throws IOException {
+            SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
             String site = System.getProperty("site", "offline");
             if (!site.equals("offline") && !new File(app.getFilesDir(), "catalog.json").exists()) {
                 Device.saveCatalogue(Device.catalogue(site, null));
