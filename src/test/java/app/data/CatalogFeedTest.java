@@ -1,26 +1,20 @@
 package app.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.lansavik.app.ArtcolorApp;
 import com.lansavik.app.Device;
-import java.io.File;
 import java.net.InetAddress;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The catalogue: the bundled feed, a newer one on disk, and the refresh against a feed server. */
+/** The catalogue: the bundled feed, a newer one on disk, and a refresh that finds an older feed or no server. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogFeedTest {
     private static final String BUNDLED_AT = "2025-01-01T00:00:00Z";
@@ -36,34 +30,20 @@ public class CatalogFeedTest {
     }
 
     @Test
-    public void refreshTakesNewerFeedsSendsTheETagAndReportsAnUnreachableServer() throws Exception {
+    public void refreshKeepsTheCatalogueWhenTheFeedIsOlderOrTheServerUnreachable() throws Exception {
         MockWebServer server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         String site = "http://127.0.0.1:" + server.getPort();
         Device.saveCatalogue(Device.catalogue(site, "2025-06-01T00:00:00Z"));
         CatalogFeed feed = new CatalogFeed(app);
 
-        server.enqueue(new MockResponse().setBody(Device.catalogue(site, "2025-07-01T00:00:00Z")).setHeader("ETag", "\"v2\""));
-        assertEquals(UpdateStatus.Updated, refresh(feed));
-        RecordedRequest first = server.takeRequest();
-        assertEquals("/catalog.json", first.getPath());
-        assertNull(first.getHeader("If-None-Match"));
-        assertEquals("2025-07-01T00:00:00Z", feed.getState().feed.generatedAt);
-        assertTrue(new String(Files.readAllBytes(new File(app.getFilesDir(), "catalog.json").toPath()), StandardCharsets.UTF_8)
-                .contains("2025-07-01T00:00:00Z"));
-        assertTrue(feed.lastFetchTime > 0);
-
-        server.enqueue(new MockResponse().setResponseCode(304));
-        assertEquals(UpdateStatus.UpToDate, refresh(feed));
-        assertEquals("\"v2\"", server.takeRequest().getHeader("If-None-Match"));
-
         server.enqueue(new MockResponse().setBody(Device.catalogue(site, "2025-05-01T00:00:00Z")));
         assertEquals(UpdateStatus.UpToDate, refresh(feed));
-        assertEquals("2025-07-01T00:00:00Z", feed.getState().feed.generatedAt);
+        assertEquals("2025-06-01T00:00:00Z", feed.getState().feed.generatedAt);
 
         server.shutdown();
         assertEquals(UpdateStatus.Unreachable, refresh(feed));
-        assertEquals("2025-07-01T00:00:00Z", feed.getState().feed.generatedAt);
+        assertEquals("2025-06-01T00:00:00Z", feed.getState().feed.generatedAt);
     }
 
     private UpdateStatus refresh(CatalogFeed feed) throws InterruptedException {

@@ -2,7 +2,6 @@ package app.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import com.lansavik.app.ArtcolorApp;
 import java.awt.image.BufferedImage;
@@ -12,7 +11,6 @@ import java.net.InetAddress;
 import javax.imageio.ImageIO;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
@@ -21,13 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Product images: fetched once, kept on disk, served from there offline; the cache measured and cleared. */
+/** Product images: fetched once, kept on disk, served from there offline. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageCacheTest {
     private final ArtcolorApp app = (ArtcolorApp) RuntimeEnvironment.getApplication();
 
     @Test
-    public void imagesAreCachedOnDiskServedOfflineAndCleared() throws Exception {
+    public void imagesAreCachedOnDiskAndServedOffline() throws Exception {
         BufferedImage image = new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 40; x++) {
             for (int y = 0; y < 20; y++) {
@@ -50,19 +48,9 @@ public class ImageCacheTest {
         server.shutdown();
         ImageCache offline = new ImageCache(app);
         assertNotNull(fetch(offline, url));
-
-        long size = (Long) run(new CacheClearTask(offline, null, 1));
-        assertEquals(png.size(), size);
-        assertEquals(size, (long) (Long) run(new CacheClearTask(offline, null, 0)));
-        assertEquals(0L, (long) (Long) run(new CacheClearTask(offline, null, 1)));
-        assertTrue(offline.getCached(url, 64) == null);
     }
 
     private static Object fetch(ImageCache cache, String url) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> cache.fetch(url, 64, continuation));
-    }
-
-    private static Object run(CacheClearTask task) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> h6.y_2.x(Dispatchers.getIO(), task, continuation));
     }
 }

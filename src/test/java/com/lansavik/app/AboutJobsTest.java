@@ -3,6 +3,7 @@ package com.lansavik.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import java.io.File;
@@ -73,6 +74,12 @@ public class AboutJobsTest {
         assertNotNull(Device.find(device.tree(), "Saved catalogue.pdf"));
         assertNotNull(Device.find(device.tree(), "Open"));
         assertNull(Device.find(device.tree(), "Downloading"));
+        // Its "Open" shows the saved file in a PDF viewer, through the app's file provider.
+        device.tap("Open");
+        Intent open = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("application/pdf", open.getType());
+        assertEquals("content://com.lansavik.app.files/downloads/catalogue.pdf", open.getDataString());
+        assertTrue((open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
         device.tap("View online");
         Intent view = Shadows.shadowOf(app).getNextStartedActivity();

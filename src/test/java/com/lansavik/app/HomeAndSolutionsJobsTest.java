@@ -1,10 +1,13 @@
 package com.lansavik.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentResolver;
 import android.content.Intent;
+import android.provider.Settings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -76,7 +79,7 @@ public class HomeAndSolutionsJobsTest {
     }
 
     @Test
-    public void homeBannerCoverFollowsTheTilt() {
+    public void homeBannerCoverFollowsTheTiltUntilAnimationsAreTurnedOff() {
         Device device = new Device();
         // The banner's cover is the screen's first line.
         assertTrue(device.screen(), device.screen().startsWith("image=bitmap"));
@@ -85,5 +88,11 @@ public class HomeAndSolutionsJobsTest {
         String cover = device.screen().split("\n")[0];
         // The first reading only sets the listener's baseline; the next one moves the cover's layer.
         assertTrue(cover, cover.startsWith("image=bitmap") && cover.contains("moved=1.1,0.9"));
+        // Animations turned off in the system's settings (animator duration scale 0) while the app runs: the tilt is let go.
+        ContentResolver settings = RuntimeEnvironment.getApplication().getContentResolver();
+        Settings.Global.putFloat(settings, "animator_duration_scale", 0f);
+        settings.notifyChange(Settings.Global.getUriFor("animator_duration_scale"), null);
+        device.tilt(4.9f, -2.5f, 8.2f);
+        assertFalse(device.screen(), device.screen().split("\n")[0].contains("moved="));
     }
 }

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import java.net.InetAddress;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,12 +37,19 @@ public class ProductsJobsTest {
 
     @Test
     public void pullToRefreshTellsTheCatalogueStatus() throws Exception {
-        // The saved catalogue names a feed server that is down.
+        // The saved catalogue names a feed server that fails until it has a newer catalogue.
         ArtcolorApp app = (ArtcolorApp) RuntimeEnvironment.getApplication();
         MockWebServer server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        server.shutdown();
-        Device.saveCatalogue(Device.catalogue("http://127.0.0.1:" + server.getPort(), null));
+        String site = "http://127.0.0.1:" + server.getPort();
+        MockResponse[] answer = {new MockResponse().setResponseCode(503)};
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return answer[0];
+            }
+        });
+        Device.saveCatalogue(Device.catalogue(site, null));
         app.onCreate();
         Device device = products();
         Device.waitForTheFeed();
@@ -47,6 +57,13 @@ public class ProductsJobsTest {
         Device.waitForTheFeed();
         Device.settle();
         device.sees("Can't reach shop.example — showing the saved catalogue");
+        answer[0] = new MockResponse().setBody(Device.catalogue(site, "2025-09-01T00:00:00Z"));
+        device.refresh();
+        Device.waitForTheFeed();
+        Device.settle();
+        device.sees("Updated just now");
+        assertEquals("2025-09-01T00:00:00Z", app.settingsStore.getState().feed.generatedAt);
+        server.shutdown();
     }
 
     @Test

@@ -65,7 +65,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void catalogueSyncsAtStartAndOnCheckForUpdates() throws Exception {
+    public void catalogueSyncsAtStartOnCheckForUpdatesAndOnReturnAfterAnHour() throws Exception {
         MockWebServer server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         String site = "http://127.0.0.1:" + server.getPort();
@@ -94,6 +94,13 @@ public class SettingsJobsTest {
         Device.settle();
         assertEquals(before + 1, server.getRequestCount());
         device.sees("Up to date · checked");
+        // Back after five minutes the app doesn't check again; back more than an hour after the last check, it does.
+        device.away(5);
+        Device.waitForTheFeed();
+        assertEquals(before + 1, server.getRequestCount());
+        device.away(61);
+        Device.waitForTheFeed();
+        assertEquals(before + 2, server.getRequestCount());
         server.shutdown();
     }
 }

@@ -36,6 +36,10 @@ public class ToolsJobsTest {
         device.type("Identical runs", "0");
         assertNotNull(Device.find(device.tree(), "Enter 1–200"));
         assertNotNull(Device.find(device.tree(), "345.6 W"));
+        // Done on the keyboard takes the focus from the field, which puts the count back within the range: one run.
+        device.enter();
+        assertNull(Device.find(device.tree(), "Enter 1–200"));
+        device.sees("115.2 W");
     }
 
     @Test
@@ -75,13 +79,11 @@ public class ToolsJobsTest {
     public void snapColorTemperatureRoundsClampsAndTicksOncePerStandard() {
         List<Integer> ticks = new ArrayList<>();
         z1.a_2 haptics = ticks::add;
-        v0.b1_2 kelvin = new v0.b1_2(3000f);
-        v0.b1_2 snapped = new v0.b1_2(3000f);
-        LedPlannerScreens.snapColorTemperature(haptics, kelvin, snapped, 2738f);
-        assertEquals(2700f, kelvin.h(), 0f);
-        assertEquals(2700f, snapped.h(), 0f);
+        // On 2700 K, where the slider's 2738 leaves it (the test above): snapping there again gives no second tick.
+        v0.b1_2 kelvin = new v0.b1_2(2700f);
+        v0.b1_2 snapped = new v0.b1_2(2700f);
         LedPlannerScreens.snapColorTemperature(haptics, kelvin, snapped, 2690f);
-        assertEquals(1, ticks.size());
+        assertEquals(0, ticks.size());
         LedPlannerScreens.snapColorTemperature(haptics, kelvin, snapped, 2850f);
         assertEquals(2900f, kelvin.h(), 0f);
         assertEquals(2700f, snapped.h(), 0f);
@@ -89,7 +91,7 @@ public class ToolsJobsTest {
         assertEquals(1800f, kelvin.h(), 0f);
         LedPlannerScreens.snapColorTemperature(haptics, kelvin, snapped, 9000f);
         assertEquals(6500f, kelvin.h(), 0f);
-        assertEquals(3, ticks.size());
+        assertEquals(2, ticks.size());
     }
 
     @Test
