@@ -57,6 +57,7 @@ public class ProductsJobsTest {
         Device.waitForTheFeed();
         Device.settle();
         device.sees("Can't reach shop.example — showing the saved catalogue");
+        // Once the server has a newer catalogue, the next pull swaps it in and says so.
         answer[0] = new MockResponse().setBody(Device.catalogue(site, "2025-09-01T00:00:00Z"));
         device.refresh();
         Device.waitForTheFeed();
