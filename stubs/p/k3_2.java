@@ -1,8 +1,8 @@
 package p;
 
 /**
- * Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt: detectTapGestures waits for taps that a
- * device would send (none here; a tap reaches a node through its "onClick").
+ * Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt: detectTapGestures over the events sent to
+ * the node (e2.m0_2).
  */
 public final class k3_2 {
 
@@ -14,7 +14,10 @@ public final class k3_2 {
     private k3_2() {
     }
 
+    /** detectTapGestures(onTap). */
+    @SuppressWarnings("unchecked")
     public static Object d(Object scope, Object onTap, kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTaps(((e2.m0_2) scope).events,
+                (kotlin.jvm.functions.Function1) onTap, continuation);
     }
 }

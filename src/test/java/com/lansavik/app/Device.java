@@ -194,12 +194,14 @@ public final class Device {
         throw new IllegalArgumentException("no swipeable row shows " + text);
     }
 
-    /** Drags in the pointer-input area around TEXT: a press at the window's middle, one move by (DX, DY) pixels, a release. */
+    /** Drags in the pointer-input area around TEXT: a press at the window's middle, one move by (DX, DY) pixels, a release; with no move, a tap. */
     public void drag(String text, float dx, float dy) {
         List<?> inputs = (List<?>) withAttribute(find(tree(), text), "pointerInput").attributes().get("pointerInput");
         float x = activity.getResources().getDisplayMetrics().widthPixels / 2f;
         float y = activity.getResources().getDisplayMetrics().heightPixels / 2f;
-        for (PointerEvent event : List.of(pointer(x, y, true, false), pointer(x + dx, y + dy, true, true), pointer(x + dx, y + dy, false, true))) {
+        List<PointerEvent> events = dx == 0 && dy == 0 ? List.of(pointer(x, y, true, false), pointer(x, y, false, true))
+                : List.of(pointer(x, y, true, false), pointer(x + dx, y + dy, true, true), pointer(x + dx, y + dy, false, true));
+        for (PointerEvent event : events) {
             inputs.forEach(input -> ((e2.m0_2) input).send(event));
         }
         settle();

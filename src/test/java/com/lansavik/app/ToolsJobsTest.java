@@ -71,6 +71,9 @@ public class ToolsJobsTest {
         device.drag("Room lit at", 100, 0);
         assertNotNull(Device.find(device.tree(), "Room lit at 4200 K"));
         device.drag("Room lit at", -100, 0);
+        // A tap (no move) sets the temperature at its share of the width: the middle, 4150 K.
+        device.drag("Room lit at", 0, 0);
+        assertNotNull(Device.find(device.tree(), "Room lit at 4200 K"));
         device.tap("BL-COB-24-3000");
         assertNotNull(Device.find(device.tree(), "Technical data"));
     }

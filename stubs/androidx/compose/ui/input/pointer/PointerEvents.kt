@@ -25,7 +25,7 @@ suspend fun PointerEvents.eachGesture(block: suspend AwaitPointerEventScope.() -
     }
 }
 
-/** detectDragGestures(onDragStart, onDragEnd, onDrag): a press starts the drag, each move drags by its delta, the release ends it. */
+/** detectDragGestures(onDragStart, onDragEnd, onDrag): a press starts the drag, each move drags by its delta (and is consumed), the release ends it. */
 suspend fun PointerEvents.detectDrags(onDragStart: ((Any?) -> Any?)?, onDragEnd: (() -> Any?)?, onDrag: (Any?, Any?) -> Any?) {
     eachGesture {
         val down = awaitFirstDown(false)
@@ -38,6 +38,7 @@ suspend fun PointerEvents.detectDrags(onDragStart: ((Any?) -> Any?)?, onDragEnd:
                 break
             }
             onDrag(change, q1.b_2(q1.b_2.h(q1.b_2.x(change.c) - q1.b_2.x(last), q1.b_2.y(change.c) - q1.b_2.y(last))))
+            change.consume()
             last = change.c
         }
     }
