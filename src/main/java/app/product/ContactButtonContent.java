@@ -34,7 +34,7 @@ public final class ContactButtonContent implements v5.q_2, v5.a_2 {
 
     @Override
     public final Object a() {
-        navigate.g(QuoteTopic.OEM, "");
+        navigate.g(QuoteTopic.OEM, null);
         return i5.v_2.a;
     }
 }

@@ -42,6 +42,11 @@ public class HomeAndSolutionsJobsTest {
     public void aSolutionShowsWhatWeSpecifyAndLeadsToTheLine() {
         Device device = new Device();
         device.tap("Solutions");
+        // "Contact us" opens the form on a customisation enquiry, with no product named in its message.
+        device.tap("Contact us");
+        device.sees("OEM / customisation");
+        assertEquals("", Device.find(device.tree(), "Message *").parent.attributes().get("value"));
+        device.tap("Solutions");
         device.tap("Light that sells");
         assertNotNull(Device.find(device.tree(), "WHAT WE SPECIFY"));
         device.tap("Scene 02");
