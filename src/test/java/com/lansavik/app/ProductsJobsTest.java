@@ -77,7 +77,7 @@ public class ProductsJobsTest {
         device.back();
         device.back();
         device.tap("Demini");
-        device.sees("Small and bright", "5 mm wide", "1 MODELS");
+        device.sees("Small and bright", "5 mm wide", "2 MODELS");
         device.tap("BL-COB-24-3000");
         device.sees("Technical data");
         device.back();

@@ -69,6 +69,11 @@ public class ToolsJobsTest {
         device.drag("Light preview", -100, 0);
         device.tap("BL-COB-24-3000");
         assertNotNull(Device.find(device.tree(), "Technical data"));
+        // "Can't decide?" opens the series that holds a tunable-white model.
+        device.back();
+        device.tap("Can't decide? Tunable white lets you change it later");
+        device.tap("BL-COB-24-TW");
+        assertNotNull(Device.find(device.tree(), "Tunable white"));
     }
 
     @Test
