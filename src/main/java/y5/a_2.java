@@ -174,25 +174,21 @@ public final class a_2 {
     /**
      * The app's LED strip: count dots across the width, coloured by colorSource and lit by mode at speed
      * (app.animation.DotPatternDrawer draws them). pulse scales each dot (full when left out, defaults bit 32).
-     * The strip's clock is a float state that nothing advances here, so the pattern stands still and is never
-     * held for reduce motion.
+     * Its clock is ColorTemperature.rememberColorState's own (seconds since the first frame, which TimedRefreshJob
+     * advances each frame while the strip is composed); under reduce motion it stays at 0 and the pattern is held.
      */
     public static void g(k1.r_2 modifier, int count, v5.a_2 colorSource, app.animation.AnimationMode mode, float speed, v5.l_2 pulse,
             v0.p_2 composer, int changed, int defaults) {
         composer.c0(-1360157540);
         v5.l_2 dotPulse = (defaults & 32) != 0 || pulse == null ? (v5.l_2) index -> 1.0F : pulse;
         if (composer.S(changed & 1, true)) {
-            boolean held = false;
-            Object clock = composer.N();
-            if (clock == v0.l_2.a) {
-                clock = new v0.b1_2(0.0F);
-                composer.k0(clock);
-            }
+            boolean held = (Boolean) composer.k(app.theme.AppTheme.localIsDark);
+            v0.p2_2 clock = app.animation.ColorTemperature.rememberColorState(0, composer);
             boolean keysChanged = composer.e(count) | composer.g(mode) | composer.h(held) | composer.d(speed) | composer.g(colorSource)
                     | composer.g(dotPulse);
             Object draw = composer.N();
             if (keysChanged || draw == v0.l_2.a) {
-                draw = new app.animation.DotPatternDrawer(count, mode, held, (v0.p2_2) clock, speed, colorSource, dotPulse);
+                draw = new app.animation.DotPatternDrawer(count, mode, held, clock, speed, colorSource, dotPulse);
                 composer.k0(draw);
             }
             n.n_2.a(modifier, (v5.l_2) draw, composer, 0);
