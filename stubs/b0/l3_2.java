@@ -1,9 +1,9 @@
 package b0;
 
 /**
- * The text field's vertical scroll layout modifier (foundation's VerticalScrollLayoutModifier, merged
- * into the app's b0 package): its scroller position (a, app.ui2.ScrollAdjuster), the cursor offset
- * (b), the transformed text (c) and the layout result supplier (d) that k3_2 places with.
+ * Stand-in for androidx.compose.foundation.text.VerticalScrollLayoutModifier, the text field's vertical
+ * scroll layout modifier: its scroller position (a, app.ui2.ScrollAdjuster), the cursor offset (b), the
+ * transformed text (c) and the layout result supplier (d) that k3_2 places with.
  */
 public final class l3_2 {
 

@@ -1,9 +1,10 @@
 package app.ui2;
 
 /**
- * The selection drag loop that feeds GestureCallbacks from a pointer input scope (kind 0 launched by
- * PointerInputCoroutine beside StateGestureCoroutine, kind 1 run by GestureHandler). Its body is not in the
- * code, so the loop ends at once and a drag over a text field selects nothing.
+ * Stand-in for foundation's text selection drag loop over a pointer input scope, which feeds a drag
+ * observer (GestureCallbacks) from press, move and release (kind 0 launched by PointerInputCoroutine beside
+ * StateGestureCoroutine, kind 1 run by GestureHandler). Nothing is laid out, so no pointer position maps to
+ * a character: the loop ends at once and a drag over a text field selects nothing.
  */
 public final class CallbackGestureCoroutine extends o5.i_2 implements v5.p_2 {
     public final e2.a0_2 pointerScope;
