@@ -1,8 +1,9 @@
 package offsets;
 
 /**
- * The offset provider that an offset modifier reads when it places (so the animation is read then, not at
- * composition): kind 1 gives the current value of an animation state.
+ * Stand-in for the centre provider that foundation's animatedSelectionMagnifier hands to the platform
+ * magnifier modifier ({ animatedCenter }, built in app.ui2.ScreenContentLambda): kind 1 gives the current
+ * value of the magnifier Animatable's state, read when it is called, not at composition.
  */
 public final class OffsetProvider implements kotlin.jvm.functions.Function0<Object> {
     public final Object state;

@@ -1,6 +1,10 @@
 package app.network;
 
-/** Readable name of a named request action, made from its method name and the task that runs it (nothing reads them back). */
+/**
+ * Stand-in for androidx.compose.ui.semantics.AccessibilityAction(label, action): the action's label and its
+ * lambda (an app.ui.state.LaunchedEffectTask), as app.render.PaintTask kind 1 sets it in a semantics block
+ * (app.network.Sink). Nothing reads them back.
+ */
 public final class NetworkCall {
 
     public NetworkCall(String method, Object task) {

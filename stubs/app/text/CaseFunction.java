@@ -1,6 +1,10 @@
 package app.text;
 
-/** Readable name of the library's draw lambdas by kind (kind 26: a border that draws only the content). */
+/**
+ * Stand-in for the library's merged draw lambdas by kind. Kind 26 is foundation's border modifier drawing
+ * without a border (onDrawWithContent { drawContent() }, app.ui2.SwitchFunction kind 28's path when the
+ * border's width is negative or the node has no size); it paints nothing here.
+ */
 public final class CaseFunction implements v5.l_2 {
 
     public CaseFunction(int kind) {

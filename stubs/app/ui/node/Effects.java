@@ -1,6 +1,10 @@
 package app.ui.node;
 
-/** A modifier that hands layout results to a callback (kept on the node, never run: nothing is laid out). */
+/**
+ * Stand-in for a Compose UI modifier that hands the node's layout result to a callback, as onGloballyPositioned
+ * and onSizeChanged do (app.render.ComposeStep kind 2, which nothing builds, stores it in a state). Kept on the
+ * node under "scroll", never run.
+ */
 public final class Effects {
     private Effects() {
     }
