@@ -2,7 +2,8 @@ package f0;
 
 /**
  * Stand-in for foundation's right-click gesture loop (a suspend lambda that calls its function reference
- * with the click position): the stand-in has no pointer device, so no click arrives and it ends at once.
+ * with the click position): the device's pointer events carry no mouse button, so no right click arrives and
+ * it ends at once.
  */
 public final class b_2 extends o5.i_2 implements v5.p_2 {
 

@@ -2,7 +2,8 @@ package j2;
 
 /**
  * Stand-in for LayoutNodeDrawScope (a ContentDrawScope): a draw scope over its canvas draw scope (d);
- * a = drawContent. Draw lambdas are kept on their nodes and never run here.
+ * a = drawContent. A node's drawWithContent block is drawn once over it, and an image canvas's block when the
+ * tree prints (j2.h0_2); other draw lambdas are kept on their nodes, not run.
  */
 public class k0_2 implements t1.d_2 {
     public final t1.b_2 d;

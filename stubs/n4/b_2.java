@@ -2,8 +2,8 @@ package n4;
 
 /**
  * Stand-in for foundation's scrollable drag node (a shrunk gestures class): its channel of drag deltas (f),
- * g(channel) the next delta waiting (none: the stand-in has no pointer device), h(delta) takes one, and
- * c(scope, delta) scrolls by it, consuming all of it.
+ * g(channel) the next delta waiting (none: no code builds this node, and the device's pointer events go to
+ * pointerInput nodes), h(delta) takes one, and c(scope, delta) scrolls by it, consuming all of it.
  */
 public final class b_2 {
 

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the androidx.compose.ui.draw facades: clip, clipToBounds, drawBehind, drawWithCache,
- * drawWithContent, shadow. Each adds an element that keeps its shape or block on the node (not run).
+ * drawWithContent, shadow. Each adds an element that keeps its shape or block on the node; of the blocks, only
+ * drawWithContent's is drawn, once (j2.h0_2).
  */
 public final class g_2 {
 

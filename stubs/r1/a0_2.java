@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for androidx.compose.ui.graphics.Outline (the base of the outline kinds), which shrinking merged
  * with the graphics file facades: Color(long/int/floats), lerp, toArgb, RectangleShape, TransformOrigin(),
- * RectF to Rect and the graphicsLayer modifier (its block is kept on the node, not run).
+ * RectF to Rect and the graphicsLayer modifier (its block is kept on the node and run when the tree prints, for
+ * where the layer moves the node).
  */
 public abstract class a0_2 extends app.graphics.ShapeOutline {
 

@@ -2,7 +2,7 @@ package r1;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the properties a graphicsLayer block
- * sets. Blocks are kept on their node, not run, so this only holds values.
+ * sets. Nothing is drawn: a block is run on it only when the tree prints, for where the layer moves the node.
  */
 public final class l0_2 implements LayerScope {
 

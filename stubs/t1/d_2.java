@@ -1,9 +1,10 @@
 package t1;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope. The UI stand-in is not a renderer: draw
- * lambdas are kept on their node and not run, so the draw calls here (the static ones are the code's
- * "$default" forms) paint nothing. Size, centre, density and the draw context are real.
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope. The UI stand-in is not a renderer: the draw
+ * calls here (the static ones are the code's "$default" forms) paint nothing; drawImage hands its image to f,
+ * so that the tree can show the bitmap an image canvas draws. Size, centre, density and the draw context are
+ * real.
  */
 public interface d_2 extends g3.c_2 {
 

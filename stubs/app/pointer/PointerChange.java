@@ -1,8 +1,8 @@
 package app.pointer;
 
 /**
- * Readable alias of a pointer change as the text-selection gesture code sees it: its position, packed (the
- * stand-in has no pointer device, so none is ever made).
+ * Readable alias of a pointer change as the text-selection gesture code sees it: its position, packed. None
+ * is ever made: the device's pointer events reach pointerInput nodes as PointerInputChange.
  */
 public abstract class PointerChange {
 

@@ -10,7 +10,10 @@ import java.util.Arrays;
  */
 public final class r_2 {
 
-    /** The changes of an event that has none (the stand-in has no pointer device). */
+    /**
+     * The changes of an event that has none: the device's pointer events go straight to pointerInput nodes, not
+     * through the change producer.
+     */
     public static final i.s_2 NO_CHANGES = new i.s_2() {
         @Override
         public int d() {

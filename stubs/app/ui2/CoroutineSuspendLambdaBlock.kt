@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Stand-in for the draggable node's event loop (a suspend block, kind 20, called with its scope and
- * continuation): takes the drag events from the node's channel until it closes. Nothing sends drag events in
- * the stand-in (no pointer device).
+ * continuation): takes the drag events from the node's channel until it closes. Nothing sends drag events into
+ * that channel: no code builds the node (n4.b_2), and the device's pointer events go to pointerInput nodes.
  */
 class CoroutineSuspendLambdaBlock(
     private val channel: j6.c_2,

@@ -2,8 +2,8 @@ package app.ui2;
 
 /**
  * Stand-in for foundation's hover/press tracking loop over a pointer input scope (it would emit the
- * interactions into the target and call the latest callback). The UI stand-in has no pointer device, so no
- * event arrives and the loop ends at once.
+ * interactions into the target and call the latest callback). The loop ends at once: whatever pointer
+ * events the device sends to its node, it emits no interaction and calls nothing.
  */
 public final class PointerHandlerLambda implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
 

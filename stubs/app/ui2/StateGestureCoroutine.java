@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Stand-in for foundation's text field mouse-selection loop over a pointer input scope (a suspend lambda
- * with an int kind). The UI stand-in has no pointer device, so it ends at once.
+ * with an int kind). Nothing is laid out, so no pointer position maps to a character: it ends at once.
  */
 public final class StateGestureCoroutine extends o5.i_2 implements v5.p_2 {
 

@@ -5,7 +5,7 @@ package app.common;
  * colour temperature (joined into a tunable product's option); kind 15 is the tab badge's
  * slide-in offset (half its height, from below); kinds 16, 21, 22 and 29 are semantics blocks that
  * add nothing of their own (a cleared or merged node keeps only what its children say); kinds 24,
- * 25 and 27 mark a title as a heading; kinds 23 and 26 are graphics-layer blocks (kept, not run).
+ * 25 and 27 mark a title as a heading; kinds 23 and 26 are graphics-layer blocks.
  */
 public final class IntLambda implements v5.l_2 {
     public final int kind;

@@ -2,8 +2,8 @@ package app.ui2;
 
 /**
  * Draw blocks that record the size they are drawn at in a captured state, picked by kind (kind 16:
- * the lamp preview's canvas, whose size its drag handler reads). Draw blocks are kept on their node
- * and not run by the UI stand-in.
+ * the lamp preview's canvas, whose size its drag handler reads). Kind 16 is a drawWithContent block,
+ * which the UI stand-in draws once, at the window's size.
  */
 public final class SizeRecorder implements v5.l_2 {
     public final v0.MutableState size;
