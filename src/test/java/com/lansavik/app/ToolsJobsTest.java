@@ -76,6 +76,11 @@ public class ToolsJobsTest {
         assertNotNull(Device.find(device.tree(), "Room lit at 4200 K"));
         device.tap("BL-COB-24-3000");
         assertNotNull(Device.find(device.tree(), "Technical data"));
+        // "Can't decide?" opens the series that holds a tunable-white model.
+        device.back();
+        device.tap("Can't decide? Tunable white lets you change it later");
+        device.tap("BL-COB-24-TW");
+        assertNotNull(Device.find(device.tree(), "Tunable white"));
     }
 
     @Test
