@@ -119,6 +119,14 @@ public class ContactJobsTest {
         device.tap("Cancel");
         assertNull(Device.find(device.tree(), "Remove all products from the inquiry list?"));
         assertEquals(1, app.quote.getItems().size());
+        // Back closes the topmost sheet or dialog; Contact and its list stay.
+        device.tap("Demini BL-COB-24-3000");
+        device.back();
+        assertNull(Device.find(device.tree(), "Remove from quote"));
+        device.tap("Clear list");
+        device.back();
+        assertNull(Device.find(device.tree(), "Remove all products from the inquiry list?"));
+        device.sees("Demini BL-COB-24-3000");
         device.tap("Clear list");
         // The dialog's own "Clear list" button confirms.
         device.tap("Clear list");

@@ -254,10 +254,15 @@ public final class Device {
         settle();
     }
 
-    /** The back button: what the screen's back holder does, else the activity's own back handling. */
+    /**
+     * The back button: the topmost open dialog's, sheet's or menu's onDismissRequest; with none open, what the
+     * screen's back holder does, else the activity's own back handling.
+     */
     public void back() {
+        h0_2 overlay = topmost(tree(), null);
+        Object dismiss = overlay == null ? null : overlay.attrs.get("onDismiss");
         try {
-            ((Function0<?>) withAttribute(tree(), "onBack").attributes().get("onBack")).invoke();
+            ((Function0<?>) (dismiss != null ? dismiss : withAttribute(tree(), "onBack").attributes().get("onBack"))).invoke();
         } catch (IllegalArgumentException noBackHolder) {
             activity.onBackPressed();
         }
