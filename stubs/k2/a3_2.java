@@ -1,8 +1,9 @@
 package k2;
 
 /**
- * Stand-in for the coroutine block of a tap-and-press gesture detector (run in coroutineScope): it
- * waits for pointer input, which the UI stand-in never delivers, so it waits until cancelled.
+ * Stand-in for the coroutine block of a tap-and-press gesture detector (run in coroutineScope), which
+ * app.ui2.GestureHandler kind 7 builds (no code builds that kind): it reads none of the pointer events the
+ * device sends to its node and waits until cancelled.
  */
 public final class a3_2 implements v5.p_2 {
 

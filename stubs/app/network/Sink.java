@@ -1,6 +1,10 @@
 package app.network;
 
-/** Readable name of a keyed collector of request actions. */
+/**
+ * Stand-in for the receiver of a semantics block (SemanticsPropertyReceiver): the semantics properties set in it,
+ * by key; app.render.PaintTask kind 1 sets an AccessibilityAction (app.network.NetworkCall) under
+ * app.network.NetworkKeys.action.
+ */
 public final class Sink {
     public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
 

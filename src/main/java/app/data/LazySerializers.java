@@ -2,7 +2,8 @@ package app.data;
 
 /**
  * The unit of a quote line's quantity; QuoteManager prints them by ordinal as reels, m and pcs, and
- * getName() words them in the UI language as the quote list does.
+ * getName() names each in the UI language, always in the plural (reels, metres, pieces), as the
+ * add-to-quote sheet's unit chips show it.
  */
 public enum LazySerializers implements app.ui.NamedEntry {
     REELS,
