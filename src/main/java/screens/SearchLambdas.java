@@ -2,7 +2,7 @@ package screens;
 
 /**
  * The Products tab's search items over the query state, picked by kind: kind 2 the search field
- * (typing updates the query), kind 3 the results for the query (app.product.ProductScreens.SearchResults).
+ * (typing updates the query; Clear empties it), kind 3 the results for the query (app.product.ProductScreens.SearchResults).
  */
 public final class SearchLambdas implements v5.q_2 {
     public final v0.v0_2 query;
@@ -28,7 +28,7 @@ public final class SearchLambdas implements v5.q_2 {
                 return i5.v_2.a;
             };
             String hint = app.util.CanvasUtils.isChinese() ? "\u641c\u7d22\u4ea7\u54c1" : "Search products";
-            app.ui3.AiIllustrationComposables.renderSection(text, onChange, hint, 0, wrapper, 0);
+            app.ui3.AiIllustrationComposables.SearchField(text, onChange, hint, k1.o_2.a, wrapper, 0);
         } else {
             app.product.ProductScreens.SearchResults(text, k1.o_2.a, wrapper, 0);
         }

@@ -73,6 +73,10 @@ public class ProductsJobsTest {
         device.type("Search products", "cob 10");
         device.sees("PRODUCTS", "COB 10 W/m");
         assertNull(Device.find(device.tree(), "COB tunable"));
+        // The keyboard's Search key runs the field's action; Clear empties the query and the catalogue comes back.
+        device.enter();
+        device.tap("Clear");
+        device.sees("FEATURED PRODUCTS");
         device.type("Search products", "smd");
         device.sees("SERIES", "Made for long runs");
         device.type("Search products", "cob");
