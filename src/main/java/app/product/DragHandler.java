@@ -29,7 +29,7 @@ public final class DragHandler implements PointerInputEventHandler {
         };
         v5.p_2 onDrag = (change, dragAmount) -> {
             float width = (int) (((e2.m0_2) scope).A >> 32);
-            float dx = Float.intBitsToFloat((int) (((q1.b_2) dragAmount).a >> 32));
+            float dx = (Float) dragAmount;
             app.ui3.AiIllustrationComposables.updateProgress(haptics, progress, progress.h() + dx / width);
             return i5.v_2.a;
         };

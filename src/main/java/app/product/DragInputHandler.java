@@ -3,9 +3,9 @@ package app.product;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * The colour-temperature preview's pointer input: a tap (first constructor) or a horizontal drag
- * (second constructor) picks the kelvin at that point of the width, 1800 K at the left to 6500 K at
- * the right, snapped to the planner's steps.
+ * The colour-temperature preview's pointer input, snapped to the planner's steps: a tap (first
+ * constructor) picks the kelvin at that point of the width, 1800 K at the left to 6500 K at the right;
+ * a horizontal drag (second constructor) moves it 5600 K per width dragged.
  */
 public final class DragInputHandler implements PointerInputEventHandler {
     public final z1.a_2 haptics;
@@ -29,15 +29,9 @@ public final class DragInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(e2.a0_2 scope, kotlin.coroutines.Continuation continuation) {
-        float width = (int) (((e2.m0_2) scope).A >> 32);
         Object result;
         if (this.drag) {
-            v5.p_2 onDrag = (change, dragAmount) -> {
-                float dx = Float.intBitsToFloat((int) (((q1.b_2) dragAmount).a >> 32));
-                LedPlannerScreens.snapColorTemperature(haptics, kelvin, snapped, kelvin.h() + dx / width * 4700.0F);
-                return i5.v_2.a;
-            };
-            result = p.x0_2.e(scope, null, null, onDrag, continuation, 3);
+            result = p.x0_2.e(scope, null, null, new app.ui3.ScreenContentLambda(scope, kelvin, haptics, snapped, 6), continuation, 7);
         } else {
             result = p.k3_2.d(scope, new app.ui2.ActionHandler(scope, haptics, kelvin, snapped, 4), continuation);
         }

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerId;
-import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import app.animation.TiltSensorListener;
 
@@ -208,7 +207,7 @@ public final class Device {
     }
 
     private static PointerEvent pointer(float x, float y, boolean pressed, boolean wasPressed) {
-        return new PointerEvent(List.of(new PointerInputChange(new PointerId(0), q1.b_2.h(x, y), pressed, wasPressed)));
+        return new PointerEvent(List.of(new e2.v_2(new PointerId(0), q1.b_2.h(x, y), pressed, wasPressed)));
     }
 
     /** Tilts the device: one accelerometer event with these values (m/s², x y z). */

@@ -67,10 +67,9 @@ public class ToolsJobsTest {
         assertNotNull(Device.find(device.tree(), "Warm white"));
         assertNotNull(Device.find(device.tree(), "BL-COB-24-3000"));
         assertNull(Device.find(device.tree(), "BL-SMD-12-4000"));
-        // Dragging across the preview moves the temperature by the dragged share of its width (320 px: 4700 K).
+        // Dragging across the preview moves the temperature by the dragged share of its width (320 px: 5600 K).
         device.drag("Room lit at", 100, 0);
-        assertNotNull(Device.find(device.tree(), "Room lit at 4200 K"));
-        device.drag("Room lit at", -100, 0);
+        assertNotNull(Device.find(device.tree(), "Room lit at 4500 K"));
         // A tap (no move) sets the temperature at its share of the width: the middle, 4150 K.
         device.drag("Room lit at", 0, 0);
         assertNotNull(Device.find(device.tree(), "Room lit at 4200 K"));

@@ -25,8 +25,8 @@ suspend fun PointerEvents.eachGesture(block: suspend AwaitPointerEventScope.() -
     }
 }
 
-/** detectDragGestures(onDragStart, onDragEnd, onDrag): a press starts the drag, each move drags by its delta (and is consumed), the release ends it. */
-suspend fun PointerEvents.detectDrags(onDragStart: ((Any?) -> Any?)?, onDragEnd: (() -> Any?)?, onDrag: (Any?, Any?) -> Any?) {
+/** detectHorizontalDragGestures(onDragStart, onDragEnd, onHorizontalDrag): a press starts the drag, each move drags by its horizontal delta (and is consumed), the release ends it. */
+suspend fun PointerEvents.detectHorizontalDrags(onDragStart: ((Any?) -> Any?)?, onDragEnd: (() -> Any?)?, onHorizontalDrag: (Any?, Any?) -> Any?) {
     eachGesture {
         val down = awaitFirstDown(false)
         onDragStart?.invoke(down.position)
@@ -37,7 +37,7 @@ suspend fun PointerEvents.detectDrags(onDragStart: ((Any?) -> Any?)?, onDragEnd:
                 onDragEnd?.invoke()
                 break
             }
-            onDrag(change, q1.b_2(q1.b_2.h(q1.b_2.x(change.c) - q1.b_2.x(last), q1.b_2.y(change.c) - q1.b_2.y(last))))
+            onHorizontalDrag(change, q1.b_2.x(change.c) - q1.b_2.x(last))
             change.consume()
             last = change.c
         }
