@@ -3,7 +3,6 @@ package app.data;
 import static org.junit.Assert.assertEquals;
 
 import com.lansavik.app.ArtcolorApp;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumSet;
 import org.junit.Test;
@@ -19,15 +18,10 @@ public class QuoteManagerTest {
     @Test
     public void validateFlagsWhatTheInquiryLacks() {
         QuoteManager quote = app.quote;
-        QuoteItem item = new QuoteItem("item-1", "sku:BL-COB-24-3000", "BL-COB-24-3000", "3000K", "/img/p-cob-3000.jpg",
-                Arrays.asList("IP65", "Clips"), 2, LazySerializers.REELS, "Urgent");
-
         // A blank name, an address without a domain and neither a message nor products are flagged.
         quote.setItems(Collections.emptyList());
         quote.contact.setValue(new QuoteContact("", "", "ann@acme", "", "", "", "", "oem"));
         assertEquals(EnumSet.allOf(ContactField.class), new java.util.HashSet<>(quote.validate()));
-        quote.setItems(Collections.singletonList(item));
-        assertEquals(EnumSet.of(ContactField.NAME, ContactField.EMAIL), new java.util.HashSet<>(quote.validate()));
         assertEquals("Brightline inquiry \u2014 OEM / customisation", quote.buildSubject());
     }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import app.tasks.DrawState;
 
-/** An outlined step of a draw-scope transform: undoes the canvas save and puts the size back. */
+/** Stand-in for the end of Compose UI's DrawScope.withTransform (inlined, outlined here by shrinking): undoes the canvas save and puts the DrawContext's size back. */
 public final class DrawStateHelper {
     private DrawStateHelper() {
     }
