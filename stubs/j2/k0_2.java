@@ -5,7 +5,7 @@ package j2;
  * a = drawContent. A node's drawWithContent block is drawn once over it, and an image canvas's block when the
  * tree prints (j2.h0_2); other draw lambdas are kept on their nodes, not run.
  */
-public class k0_2 implements t1.d_2 {
+public class k0_2 implements t1.d_2, app.drawing.DrawingScope {
     public final t1.b_2 d;
 
     public k0_2(t1.b_2 d) {

@@ -1,7 +1,7 @@
 package t1;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: a draw scope over a draw context. */
-public final class b_2 implements d_2 {
+public final class b_2 implements d_2, app.drawing.DrawingScope {
 
     public final a4.w_2 e;
 

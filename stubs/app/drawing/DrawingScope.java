@@ -1,11 +1,7 @@
 package app.drawing;
 
-/** Readable name of DrawScope (t1.d_2), with its draw calls under readable names (see t1.d_2). */
-public interface DrawingScope extends t1.d_2 {
-
-    default long getSize() {
-        return c();
-    }
+/** Readable name of DrawScope (t1.d_2), with its draw calls under readable names (see t1.d_2); another name of DrawScope. */
+public interface DrawingScope extends DrawScope {
 
     default long getCenter() {
         return X();

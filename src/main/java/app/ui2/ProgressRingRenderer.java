@@ -151,7 +151,7 @@ public final class ProgressRingRenderer implements v5.Function1 {
                 DrawScope scope = (DrawScope) p0;
                 // Offsets and sizes are two floats packed into one long: x in the high half, y in the low half.
                 float unit = scope.toPx(7);
-                long accent = ((Color) colorState.getValue()).value;
+                long accent = ((r1.u_2) colorState.getValue()).a;
                 float topInset = ((Number) topInsetSource.invoke()).floatValue();
                 if (topInset > 0.0F) {
                     long barColor = ColorKt.fromArgb(4279044874L);
@@ -178,7 +178,7 @@ public final class ProgressRingRenderer implements v5.Function1 {
                 float lampOffset = unit * 3.1F;
                 // Point the lamp turns around.
                 long pivot = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(top + lampOffset) & 0xffffffffL;
-                long target = ((Offset) targetFor.invoke(new Size(scope.getSize()))).packedValue;
+                long target = ((q1.b_2) targetFor.invoke(new Size(scope.getSize()))).a;
                 int pivotXBits = (int) (pivot >> 32);
                 float dx = Float.intBitsToFloat((int) (target >> 32)) - Float.intBitsToFloat(pivotXBits);
                 int pivotYBits = (int) (pivot & 0xffffffffL);
