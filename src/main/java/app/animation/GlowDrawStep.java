@@ -48,7 +48,7 @@ public final class GlowDrawStep implements v5.l_2 {
             default:
                 {
                     u2.g0_2 style = (u2.g0_2) this.source;
-                    EmphasisKind highlight = (EmphasisKind) obj;
+                    ColorMode highlight = (ColorMode) obj;
                     int branch;
                     // A null highlight takes the -1 path and gets the plain ThemeColors.text
                     // style.

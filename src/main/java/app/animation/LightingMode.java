@@ -1,13 +1,16 @@
 package app.animation;
 
 /**
- * A lighting preview's mode: COLOUR (a colour-changing strip, shown with a rainbow sweep) or a single
- * colour, which its constant carries.
+ * The light presets a chip offers (LightingSections.temperatureChip): three white colour temperatures,
+ * each with its colour, and COLOUR (full colour, whose dot shows a rainbow sweep).
  */
 public enum LightingMode {
-    COLOUR(0L);
+    K2700(ColorTemperature.kelvinToColor(2700.0)),
+    K3000(ColorTemperature.kelvinToColor(3000.0)),
+    K4000(ColorTemperature.kelvinToColor(4000.0)),
+    COLOUR(r1.a0_2.d(4287259647L));
 
-    /** The mode's own colour (a packed colour); COLOUR draws its sweep instead. */
+    /** The preset's colour (a packed colour); COLOUR's dot draws its sweep instead. */
     public final long color;
 
     LightingMode(long color) {

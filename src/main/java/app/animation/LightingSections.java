@@ -5,19 +5,20 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.graphics.SweepGradient;
 
-import app.common.DualCaptureLambda;
+import app.ui2.TaggedLambda;
 import app.ui2.DispatchLambda;
 import app.common.RestartScopeLambda;
-import app.common.SelectionDrawLambda;
-import app.ui2.SingleCaptureLambda;
+import app.ui2.ProgressRingRenderer;
+import app.ui2.SwitchFunction;
 import app.ui2.StateLambda;
 import app.ui2.BranchLambda;
 
-import app.controls.BoundSupplier;
+import app.ui3.TransformOffsetProvider;
 import app.ui3.ScreenActionHandler;
-import app.controls.IndexedAction;
-import app.controls.LayerStyleLambda;
+import app.ui3.DefaultStateFactory;
+import app.ui3.ChartDrawer;
 import app.nav.content.PageContent;
+import app.ui3.RouteLambda;
 import app.controls.StaticBlock;
 
 import app.nav.content.ActionHandler;
@@ -100,8 +101,8 @@ public abstract class LightingSections {
     }
 
     /**
-     * Colour picker box that keeps its measured size, its last tap offset and a steering flag in
-     * remembered state, and draws a colour wheel with an indicator for the current colour.
+     * Light surface that keeps its measured size, its last press offset and a steering flag in
+     * remembered state, and draws a glow, particles and a lamp aimed at a light that drifts and follows a press.
      */
     public static final void temperatureSlider(p2_2 colour, String label, k1.r_2 modifier, v5.a_2 onPick,
             v5.q_2 content, v0.p_2 composer, int changed) {
@@ -178,11 +179,11 @@ public abstract class LightingSections {
             k1.r_2 measured = h2.e0_2.o(background, (v5.l_2) sizeListener);
             Object tapListener = composer.N();
             if (tapListener == empty) {
-                tapListener = new DualCaptureLambda(9, tapOffset, steering);
+                tapListener = new TaggedLambda(9, tapOffset, steering);
                 composer.k0(tapListener);
             }
             v5.l_2 onTap = (v5.l_2) tapListener;
-            TapPointerBlock pointerBlock = new TapPointerBlock(onTap, 0);
+            PointerBlockHandler pointerBlock = new PointerBlockHandler(onTap, 0);
             k1.r_2 withPointer = e2.g0_2.a(measured, i5.v_2.a, pointerBlock);
             // True only when the label slot reads changed, which is 32 in bits 4 to 6.
             boolean labelChanged = (dirty & 0x70) == 32;
@@ -211,7 +212,7 @@ public abstract class LightingSections {
             boolean supplierChanged = composer.g(colourAt);
             Object supplierValue = composer.N();
             if (supplierChanged || supplierValue == empty) {
-                supplierValue = new BoundSupplier(colourAt, size, 1);
+                supplierValue = new TransformOffsetProvider(colourAt, size, 1);
                 composer.k0(supplierValue);
             }
             v5.a_2 supplier = (v5.a_2) supplierValue;
@@ -219,8 +220,8 @@ public abstract class LightingSections {
             // slot of the call below; 6 fills the first slot.
             Integer pressFlags = 6 | dirty >> 6 & 0x380;
             t.r_2 boxScope = t.r_2.a;
-            // Children are emitted in this order inside one box: pressEffect, fill, content,
-            // wheel, and the indicator last.
+            // Children are emitted in this order inside one box: pressEffect, glow, content,
+            // particles, and the lamp last.
             pressEffect.l(boxScope, supplier, composer, pressFlags);
             k1.r_2 fillModifier = boxScope.b();
             boolean colourAtChanged = composer.g(colourAt);
@@ -229,7 +230,7 @@ public abstract class LightingSections {
             boolean fillChanged = colourAtChanged | colourFlags == 4;
             Object fillDraw = composer.N();
             if (fillChanged || fillDraw == empty) {
-                fillDraw = new DualCaptureLambda(10, colourAt, colour);
+                fillDraw = new TaggedLambda(10, colourAt, colour);
                 composer.k0(fillDraw);
             }
             n.n_2.a(fillModifier, (v5.l_2) fillDraw, composer, 0);
@@ -239,7 +240,7 @@ public abstract class LightingSections {
             boolean lookupChanged = composer.g(colourAt);
             Object lookupValue = composer.N();
             if (lookupChanged || lookupValue == empty) {
-                lookupValue = new ColourLookup(colourAt, 0);
+                lookupValue = new DispatchFunction(colourAt, 0);
                 composer.k0(lookupValue);
             }
             v5.l_2 lookup = (v5.l_2) lookupValue;
@@ -247,10 +248,10 @@ public abstract class LightingSections {
             k1.r_2 wheelModifier = boxScope.b();
             Object wheelAction = composer.N();
             if (wheelAction == empty) {
-                wheelAction = new IndexedAction(4);
+                wheelAction = new DefaultStateFactory(4);
                 composer.k0(wheelAction);
             }
-            CanvasUtils.colourWheel(colourState, lookup, current, wheelModifier, 30, 7.0F, (v5.a_2) wheelAction,
+            y5.a_2.l(colourState, lookup, current, wheelModifier, 30, 7.0F, (v5.a_2) wheelAction,
                     composer, 1794048);
             k1.r_2 indicatorModifier = boxScope.b();
             // 2048 in bits 10 to 12 means the onPick slot reads changed; any one of these inputs
@@ -259,7 +260,7 @@ public abstract class LightingSections {
                     | composer.g(colourState) | composer.h(dark);
             Object indicatorDraw = composer.N();
             if (indicatorChanged || indicatorDraw == empty) {
-                SelectionDrawLambda draw = new SelectionDrawLambda(colour, onPick, colourAt, colourState, dark);
+                ProgressRingRenderer draw = new ProgressRingRenderer(colour, onPick, colourAt, colourState, dark);
                 composer.k0(draw);
                 indicatorDraw = draw;
             }
@@ -272,7 +273,7 @@ public abstract class LightingSections {
         if (scope != null) {
             // The restart gets the first arguments and the original changed, not dirty, so a
             // re-run works the slots out again.
-            scope.d = new PageContent(colour, label, modifier, onPick, content, changed);
+            scope.d = new RouteLambda(colour, label, modifier, onPick, content, changed);
         }
     }
 
@@ -280,7 +281,7 @@ public abstract class LightingSections {
      * Pill with a colour dot and a label for one preset; chip and text colours animate over 300 ms
      * when selected flips.
      */
-    public static final void temperatureChip(TemperaturePreset preset, boolean selected, v5.a_2 onClick,
+    public static final void temperatureChip(LightingMode preset, boolean selected, v5.a_2 onClick,
             v0.p_2 composer, int changed) {
         composer.c0(-1571063833);
         // The preset is compared by ordinal. The 0x93 mask with 146 is the same all-unchanged test
@@ -338,7 +339,7 @@ public abstract class LightingSections {
             boolean presetChanged = (dirty & 0xe) == 4;
             Object dotDraw = composer.N();
             if (presetChanged || dotDraw == v0.l_2.a) {
-                dotDraw = new SingleCaptureLambda(5, preset);
+                dotDraw = new SwitchFunction(5, preset);
                 composer.k0(dotDraw);
             }
             n.n_2.a(dotModifier, (v5.l_2) dotDraw, composer, 6);
@@ -434,8 +435,8 @@ public abstract class LightingSections {
         k1.r_2 usedModifier;
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             boolean chinese = CanvasUtils.isChinese();
-            EmphasisKind lightWord = EmphasisKind.Light;
-            EmphasisKind colourWord = EmphasisKind.Colour;
+            ColorMode lightWord = ColorMode.Light;
+            ColorMode colourWord = ColorMode.Colour;
             List segments;
             if (chinese) {
                 segments = a.a_2.M(new i5.g_2[]{new i5.g_2("\u4e3a\u7a7a\u95f4", null),
@@ -478,7 +479,7 @@ public abstract class LightingSections {
                 // colour word is used.
                 for (i5.g_2 segment : (List<i5.g_2>) segments) {
                     String text = (String) segment.d;
-                    if ((EmphasisKind) segment.e == colourWord) {
+                    if ((ColorMode) segment.e == colourWord) {
                         rangeValue = CanvasUtils.until(offset, text.length() + offset);
                         break;
                     }
@@ -512,7 +513,7 @@ public abstract class LightingSections {
             boolean colourChanged = composer.f(current);
             Object selectorValue = composer.N();
             if (colourChanged || selectorValue == empty) {
-                selectorValue = new SpanStyleSelector(baseStyle, current, 1);
+                selectorValue = new GlowDrawStep(baseStyle, current, 1);
                 composer.k0(selectorValue);
             }
             // All copies share segments, full width and textStyle, so they lay out on top of each
@@ -545,7 +546,7 @@ public abstract class LightingSections {
                         | composer.g(textStyle);
                 Object layerStyle = composer.N();
                 if (layerChanged || layerStyle == empty) {
-                    LayerStyleLambda style = new LayerStyleLambda(current, alpha, radius, textStyle, baseStyle);
+                    ChartDrawer style = new ChartDrawer(current, alpha, radius, textStyle, baseStyle);
                     composer.k0(style);
                     layerStyle = style;
                 }
@@ -631,7 +632,7 @@ public abstract class LightingSections {
         u2.d_2 builder = new u2.d_2();
         for (i5.g_2 segment : (List<i5.g_2>) segments) {
             String text = (String) segment.d;
-            int styleIndex = builder.d((u2.g0_2) styleFor.h((EmphasisKind) segment.e));
+            int styleIndex = builder.d((u2.g0_2) styleFor.h((ColorMode) segment.e));
             // c runs in finally with the index that d returned, so it runs even when appending
             // throws.
             try {

@@ -1,13 +1,13 @@
 package app.product;
 
 /**
- * Composable singletons of the product screens: pressEffect, the press highlight a picker box draws
- * under its content in the colour its supplier gives (a drawn effect: nothing a user reads or does).
+ * Composable singletons of the product screens: pressEffect, what the light surface
+ * (LightingSections.temperatureSlider) draws under its content, handed the box scope and the light's
+ * offset in [-1, 1]: the hero cover, moved against the light (HeroCoverContent kind 1).
  */
 public final class ProductDefaults {
 
-    public static final d1.h_2 pressEffect = new d1.h_2(-1088521370, false,
-            (v5.r_2) (boxScope, colourSupplier, composer, changed) -> i5.v_2.a);
+    public static final d1.h_2 pressEffect = new d1.h_2(-1088521370, false, new app.ui3.HeroCoverContent(1));
 
     private ProductDefaults() {
     }

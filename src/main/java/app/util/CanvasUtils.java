@@ -140,27 +140,6 @@ public final class CanvasUtils {
         y5.a_2.g(modifier, count, colorSource, mode, speed, pulse, composer, changed, defaults);
     }
 
-    /**
-     * The colour picker's wheel: count dots of the given size around the box, each in the colour the
-     * lookup gives for its place (a canvas: drawn, nothing a user reads or does).
-     */
-    public static void colourWheel(v0.p2_2 alpha, v5.l_2 lookup, long current, k1.r_2 modifier, int count, float dotSize,
-            v5.a_2 onDone, v0.p_2 composer, int changed) {
-        v5.l_2 draw = drawScope -> {
-            t1.d_2 scope = (t1.d_2) drawScope;
-            float radius = Math.min(q1.b_2.x(scope.c()), q1.b_2.y(scope.c())) * 0.42F;
-            long centre = scope.X();
-            for (int index = 0; index < count; index++) {
-                double angle = 2 * Math.PI * index / count;
-                long place = q1.b_2.h(q1.b_2.x(centre) + (float) Math.cos(angle) * radius, q1.b_2.y(centre) + (float) Math.sin(angle) * radius);
-                long colour = ((r1.u_2) lookup.h(new q1.b_2(place))).a;
-                y5.a_2.F(scope, place, scope.A(dotSize) / 2.0F, colour, ((Number) alpha.getValue()).floatValue());
-            }
-            return i5.v_2.a;
-        };
-        n.n_2.a(modifier, draw, composer, 0);
-    }
-
     /** A product's name for lists and quotes: its series' name and its SKU (the SKU alone without a series). */
     public static String displayName(app.model.CatalogProduct product, app.model.Series series) {
         return series != null ? series.name + " " + product.sku : product.sku;

@@ -1,14 +1,14 @@
 package app.nav.content;
 
 import app.animation.LightingSections;
-import app.animation.TemperaturePreset;
+import app.animation.LightingMode;
 import app.product.ProductScreens2;
 import app.ui3.AiIllustrationComposables;
 
 import com.lansavik.app.nav.NavStack;
 
 /**
- * One callable covering five bodies chosen by kind. first and second are cast to different types
+ * One callable covering four bodies chosen by kind. first and second are cast to different types
  * for each kind, so a kind that does not match the stored objects throws ClassCastException.
  */
 public final class PageContent implements v5.p_2 {
@@ -16,26 +16,12 @@ public final class PageContent implements v5.p_2 {
     public final Object first;
     public final boolean flag;
     public final Object second;
-    /** Kind 4: the restart of LightingSections.temperatureSlider (colour, label, modifier, onPick, content). */
-    public final Object[] sliderArgs;
-    public final int changed;
 
     public PageContent(Object first, boolean flag, Object second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
         this.second = second;
-        this.sliderArgs = null;
-        this.changed = flags;
-    }
-
-    public PageContent(Object colour, String label, Object modifier, Object onPick, Object content, int changed) {
-        this.kind = 4;
-        this.first = null;
-        this.flag = false;
-        this.second = null;
-        this.sliderArgs = new Object[] {colour, label, modifier, onPick, content};
-        this.changed = changed;
     }
 
     @Override
@@ -65,7 +51,7 @@ public final class PageContent implements v5.p_2 {
                 }
             case 2:
                 {
-                    TemperaturePreset stop = (TemperaturePreset) this.first;
+                    LightingMode stop = (LightingMode) this.first;
                     v5.a_2 onClick = (v5.a_2) this.second;
                     v0.p_2 composer = (v0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -73,15 +59,7 @@ public final class PageContent implements v5.p_2 {
                     LightingSections.temperatureChip(stop, flag, onClick, composer, updatedFlags);
                     break;
                 }
-            case 4:
-                {
-                    v0.p_2 composer = (v0.p_2) composerArg;
-                    ((Integer) changedArg).getClass();
-                    LightingSections.temperatureSlider((v0.p2_2) sliderArgs[0], (String) sliderArgs[1], (k1.r_2) sliderArgs[2],
-                            (v5.a_2) sliderArgs[3], (v5.q_2) sliderArgs[4], composer, v0.q_2.E(this.changed | 1));
-                    break;
-                }
-            // Any kind other than 0, 1, 2 or 4 lands here.
+            // Any kind other than 0, 1 or 2 lands here.
             default:
                 {
                     String label = (String) this.first;

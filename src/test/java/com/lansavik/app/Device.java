@@ -194,7 +194,10 @@ public final class Device {
         throw new IllegalArgumentException("no swipeable row shows " + text);
     }
 
-    /** Drags in the pointer-input area around TEXT: a press at the window's middle, one move by (DX, DY) pixels, a release; with no move, a tap. */
+    /**
+     * Drags in the pointer-input area around TEXT: a press at the window's middle, one move by (DX, DY) pixels, a
+     * release, with 300 ms held after the press and after the move, as a finger takes; with no move, a tap.
+     */
     public void drag(String text, float dx, float dy) {
         List<?> inputs = (List<?>) withAttribute(find(tree(), text), "pointerInput").attributes().get("pointerInput");
         float x = activity.getResources().getDisplayMetrics().widthPixels / 2f;
@@ -203,6 +206,7 @@ public final class Device {
                 : List.of(pointer(x, y, true, false), pointer(x + dx, y + dy, true, true), pointer(x + dx, y + dy, false, true));
         for (PointerEvent event : events) {
             inputs.forEach(input -> ((e2.m0_2) input).send(event));
+            waitFor(event.getChanges().get(0).getPressed() ? 300 : 0);
         }
         settle();
     }

@@ -84,20 +84,26 @@ public class HomeAndSolutionsJobsTest {
     }
 
     @Test
-    public void homeBannerCoverFollowsTheTiltUntilAnimationsAreTurnedOff() {
+    public void aChipOnHomeSetsTheColourTheLightSurfaceReads() {
         Device device = new Device();
-        // The banner's cover is the screen's first line.
-        assertTrue(device.screen(), device.screen().startsWith("image=bitmap"));
-        device.tilt(0, 0, 9.81f);
-        device.tilt(4.9f, -2.5f, 8.2f);
-        String cover = device.screen().split("\n")[0];
-        // The first reading only sets the listener's baseline; the next one moves the cover's layer.
-        assertTrue(cover, cover.startsWith("image=bitmap") && cover.contains("moved=1.1,0.9"));
-        // Animations turned off in the system's settings (animator duration scale 0) while the app runs: the tilt is let go.
+        device.tap("4000K");
+        j2.h0_2 chip = Device.find(device.tree(), "4000K");
+        while (chip.attributes().get("selected") == null) {
+            chip = chip.parent;
+        }
+        assertEquals(Boolean.TRUE, chip.attributes().get("selected"));
+        // The banner is the light surface (described "Light"); its glow (TaggedLambda kind 10) is tinted by the chip's colour.
+        j2.h0_2 surface = Device.find(device.tree(), "Light");
+        Object glow = surface.children.stream().map(child -> child.attributes().get("draw"))
+                .filter(draw -> draw instanceof app.ui2.TaggedLambda).findFirst().get();
+        assertEquals(app.animation.LightingMode.K4000.color, ((r1.u_2) ((v0.p2_2) ((app.ui2.TaggedLambda) glow).second).getValue()).a);
+        // The cover moves against the drifting light; with animations turned off in the system's settings
+        // (animator duration scale 0) the light holds still at the middle, and so does the cover.
+        assertTrue(device.screen(), device.screen().split("\n")[1].contains("moved="));
         ContentResolver settings = RuntimeEnvironment.getApplication().getContentResolver();
         Settings.Global.putFloat(settings, "animator_duration_scale", 0f);
         settings.notifyChange(Settings.Global.getUriFor("animator_duration_scale"), null);
-        device.tilt(4.9f, -2.5f, 8.2f);
-        assertFalse(device.screen(), device.screen().split("\n")[0].contains("moved="));
+        Device.settle();
+        assertFalse(device.screen(), device.screen().split("\n")[1].contains("moved="));
     }
 }
