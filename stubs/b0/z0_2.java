@@ -2,8 +2,8 @@ package b0;
 
 /**
  * Stand-in for the text drag gesture detectors a text field starts on its pointer input (kind 1 the
- * pre-drag detector, 2 the drag detector, both reporting to the observer). The UI stand-in gets no
- * pointer events, so each ends at once.
+ * pre-drag detector, 2 the drag detector, both reporting to the observer). Each reads none of the
+ * pointer events the device sends and ends at once.
  */
 public final class z0_2 extends o5.i_2 implements v5.p_2 {
 

@@ -1,8 +1,8 @@
 package j0;
 
 /**
- * Stand-in for foundation's text selection gesture loops (suspend lambdas): the stand-in has no pointer
- * device, so no gesture ever arrives and each loop ends at once.
+ * Stand-in for foundation's text selection gesture loops (suspend lambdas): each reads none of the
+ * pointer events the device sends and ends at once.
  */
 public final class c_2 extends o5.i_2 implements v5.p_2 {
 

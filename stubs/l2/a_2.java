@@ -89,8 +89,8 @@ public final class a_2 {
     }
 
     /**
-     * A pointer gesture detector (suspends while it waits for pointer input). The UI stand-in delivers
-     * no pointer events, so it waits until its coroutine is cancelled.
+     * A pointer gesture detector (suspends while it waits for pointer input). It reads none of the
+     * pointer events the device sends and waits until its coroutine is cancelled.
      */
     public static Object g(Object scope, Object onGesture, kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);

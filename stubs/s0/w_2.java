@@ -2,8 +2,8 @@ package s0;
 
 /**
  * Stand-in for a shrunk suspend lambda of foundation's gestures that merged several pointer and scroll
- * loops (kind 1 a pager's, kind 2 a node's scroll updates). The stand-in has no pointer device or
- * animation frames, so each ends at once.
+ * loops (kind 1 a pager's, kind 2 a node's scroll updates). Each reads none of the pointer
+ * events the device sends and takes no animation frames: it ends at once.
  */
 public final class w_2 extends o5.i_2 implements v5.p_2 {
 

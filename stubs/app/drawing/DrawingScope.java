@@ -1,6 +1,6 @@
 package app.drawing;
 
-/** Readable name of DrawScope (t1.d_2), with its draw calls under readable names (see t1.d_2); another name of DrawScope. */
+/** Another readable name of DrawScope (t1.d_2, app.drawing.DrawScope), with more of its members under readable names. */
 public interface DrawingScope extends DrawScope {
 
     default long getCenter() {
