@@ -118,7 +118,7 @@ public final class ProductCategorySection implements ContentLambda {
         Object dragHandler = Composer.rememberedValue();
         EmptyValue empty = ComposerValue.empty;
         if (changed || dragHandler == empty) {
-            dragHandler = new ScrollDragHandler(measureState, 0);
+            dragHandler = new ScrollStateCallbacks((v.v_2) measureState, 0);
             Composer.updateRememberedValue(dragHandler);
         }
         AiIllustrationComposables.AiIllustrationRenderer(imagePath, CommonUtils.scaled(GraphicsLayers.layer(fillAll, (ValueCallback) dragHandler), 6.0f, 0.25f, 28), ContentScale.Fill, 600, false, 0.0f, null, null, (v0.p_2) Composer, 3456, 496);
