@@ -4,9 +4,9 @@ import app.ui2.RouteRenderer;
 
 /**
  * The app's composable singletons for list items: the About page's cover (a), team (b) and plan (c),
- * and the downloads heading (d), each a RouteRenderer body; the All products list's title item (t) and
- * the leading icon of its "View all products" row (q). The bodies of t and q are not in the code; the
- * screen's title already shows above that list and icons are not drawn, so both show nothing.
+ * and the downloads heading (d), each a RouteRenderer body; the All products list's title card (t,
+ * app.product.ScreenContentLambda kind 9) and the leading icon of its "View all products" row (q). The
+ * body of q is not in the code; icons are not drawn, so it shows nothing.
  */
 public final class z_2 {
     private z_2() {
@@ -20,7 +20,7 @@ public final class z_2 {
 
     public static final d1.h_2 d = new d1.h_2(-1016231706, false, new RouteRenderer(26));
 
-    public static final d1.h_2 t = new d1.h_2(-1705931424, false, (v5.q_2) (scope, composer, changed) -> i5.v_2.a);
+    public static final d1.h_2 t = new d1.h_2(-1705931424, false, new app.product.ScreenContentLambda(9));
 
     public static final d1.h_2 q = new d1.h_2(1270946170, false, (v5.p_2) (composer, changed) -> i5.v_2.a);
 }
