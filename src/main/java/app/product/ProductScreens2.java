@@ -571,7 +571,7 @@ public abstract class ProductScreens2 {
          if (glowChanged || glowDraw == empty) {
             // Mode 0 is drawn before the product image. The mode 1 layer below is drawn after it.
             // Both layers use the same provider and position, so they rebuild on the same inputs.
-            glowDraw = new AnimatedLayers(lampColorAction, animatedPosition, 0);
+            glowDraw = new CableDiagramDraw((v5.a_2) lampColorAction, (v0.p2_2) animatedPosition, 0);
             composer.updateRememberedValue(glowDraw);
          }
 
@@ -586,7 +586,7 @@ public abstract class ProductScreens2 {
          boolean beamChanged = composer.changed(animatedPosition) | composer.changed(lampColorAction);
          Object beamDraw = composer.rememberedValue();
          if (beamChanged || beamDraw == empty) {
-            beamDraw = new AnimatedLayers(lampColorAction, animatedPosition, 1);
+            beamDraw = new CableDiagramDraw((v5.a_2) lampColorAction, (v0.p2_2) animatedPosition, 1);
             composer.updateRememberedValue(beamDraw);
          }
 

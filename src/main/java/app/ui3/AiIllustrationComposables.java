@@ -1441,12 +1441,12 @@ public abstract class AiIllustrationComposables {
     public static d1.h_2 trailingSlotContent;
     public static final d1.h_2 errorDialogTitle = actionSlot;
 
-    /** A row of short tags (a product's colour, colour-temperature and efficacy), one caption-sized label each. */
+    /** A row of short tags (a product's colour, colour-temperature and efficacy), each an unselected pill (styledText). */
     public static final void TagRow(List tags, ui.Modifier modifier, v0.Composer composer, int changed) {
         v0.p_2 wrapper = v0.p_2.of(composer);
         wrapper.b0(-1630377190);
         for (Object tag : tags) {
-            b4_2.b((String) tag, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.caption, wrapper, 0, 0, 131070);
+            styledText((String) tag, false, k1.o_2.a, wrapper, 0);
         }
         wrapper.r(false);
     }
