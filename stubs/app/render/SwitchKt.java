@@ -14,10 +14,9 @@ public final class SwitchKt {
                 n.Nodes.attrs("role", "menu", "onDismiss", onDismissRequest), () -> n.Nodes.slot(content, n.Nodes.COLUMN, wrapper)) : null);
     }
 
-    /** DropdownMenuItem(text, onClick, …) merged here: a "menuitem" node with its text, selected flag and "onClick". */
-    public static void item(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer) {
+    /** DropdownMenuItem(text, onClick, …) merged here: a "menuitem" node with "onClick", holding its composable text. */
+    public static void item(Object text, kotlin.jvm.functions.Function0 onClick, Object composer) {
         v0.p_2 wrapper = v0.p_2.of(composer);
-        n.Nodes.emit(wrapper, k1.o_2.a, n.Nodes.attrs("role", "menuitem", "text", text, "selected", selected ? Boolean.TRUE : null,
-                "onClick", onClick), null);
+        n.Nodes.emit(wrapper, k1.o_2.a, n.Nodes.attrs("role", "menuitem", "onClick", onClick), () -> n.Nodes.slot(text, wrapper));
     }
 }

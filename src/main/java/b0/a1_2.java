@@ -6,7 +6,8 @@ import com.lansavik.app.nav.Section;
 /**
  * The app's list-scrolling coroutines, picked by kind: 5 is the company page's effect that scrolls to
  * the section the navigator asks for (ADVANTAGES, the list's fourth item: cover, intro, manifesto,
- * advantages), then clears the request; 6 scrolls a list back to its top.
+ * advantages), then clears the request; 6 scrolls a list to the last of its positions (d1.b_2 kind 5,
+ * the certifications page's ISO row: the entry just past the last category).
  */
 public final class a1_2 extends o5.i_2 implements v5.p_2 {
 
@@ -54,7 +55,7 @@ public final class a1_2 extends o5.i_2 implements v5.p_2 {
                     index = ADVANTAGES_INDEX;
                 } else {
                     listState = (v.v_2) this.first;
-                    index = 0;
+                    index = (Integer) j5.k_2.y0((java.util.List) this.second);
                 }
                 this.label = 1;
                 if (listState.animateScrollToItem(index, 0, this) == n5.a_2.COROUTINE_SUSPENDED) {

@@ -5,7 +5,6 @@ import app.ui3.AiIllustrationComposables;
 import app.ui3.CoroutineLambda;
 import app.ui3.ShowcaseScreens;
 import app.ui.effects.CompositionLocalMap;
-import composition.ScopedAction;
 import coroutines.CoroutineScope;
 import kotlin.Unit;
 import i5.g_2;
@@ -180,7 +179,7 @@ public final class CertificationsContent implements ContentLambda {
         boolean isoChanged = Composer.changedInstance(this.scrollState) | Composer.changed(this.modifier) | Composer.changedInstance(this.items);
         Object isoAction = Composer.rememberedValue();
         if (isoChanged || isoAction == ComposerValue.empty) {
-            isoAction = new ScopedAction(this.scrollState, this.modifier, this.items, 5);
+            isoAction = new d1.b_2(this.scrollState, this.modifier, this.items, 5);
             Composer.updateRememberedValue(isoAction);
         }
         AboutScreensKt.LinkRow(isoIndexLabel, "ISO 9001", isoLabel, (v5.a_2) isoAction, Composer, 48);

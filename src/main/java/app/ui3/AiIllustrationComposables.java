@@ -8,7 +8,6 @@ import app.animation.DotRingComposable;
 import app.data.ComposeSlots;
 import app.data.FavoritesStore;
 import app.lambdas.ShareActionsBlock;
-import app.lambdas.ShareTextLambda;
 import app.util.CanvasUtils;
 import app.model.RangeLine;
 import app.model.RangeProduct;
@@ -202,7 +201,7 @@ public abstract class AiIllustrationComposables {
             boolean shareLambdaChanged = shareChanged | textBits == 256;
             Object thunkFunctionC04 = composer.N();
             if (shareLambdaChanged || thunkFunctionC04 == empty) {
-                thunkFunctionC04 = new ShareTextLambda(context, str2, str3, 3);
+                thunkFunctionC04 = new d1.b_2(context, str2, str3, 3);
                 composer.k0(thunkFunctionC04);
             }
             CaptionRow(translo3dArrowVectorLineSet, str5, j3, null, (v5.a_2) thunkFunctionC04, composer, 0, 8);

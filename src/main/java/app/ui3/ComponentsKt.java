@@ -1444,7 +1444,7 @@ public abstract class ComponentsKt {
             if (valueChanged2 != 0 || rememberedFocus == empty) {
                 // The focus handler captures value and the text state, and it is rebuilt when the
                 // value slot reports a change.
-                rememberedFocus = new FocusCommitLambda(value, textState);
+                rememberedFocus = new TextStateHandler(value, (v0.v0_2) textState);
                 composer.k0(rememberedFocus);
             }
             Modifier focusAware = FocusModifiers.onFocusChanged(fieldSize, (Function1) rememberedFocus);

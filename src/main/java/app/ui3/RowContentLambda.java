@@ -3,8 +3,8 @@ package app.ui3;
 import java.util.List;
 
 /**
- * The expandable row's menu: one item per option, labelled by optionLabel and marked when it is the
- * selected one; choosing an item hands the option to onSelect and closes the menu.
+ * The expandable row's menu: one item per option, its label ScreenContentLambda kind 0 (red and bold
+ * for the selected one); choosing an item (d1.b_2 kind 2) closes the menu and hands the option to onSelect.
  */
 public final class RowContentLambda implements v5.q_2 {
     public final List options;
@@ -33,13 +33,8 @@ public final class RowContentLambda implements v5.q_2 {
         }
         for (Object option : options) {
             wrapper.b0(-1589104066);
-            String label = String.valueOf(optionLabel.invoke(option));
-            kotlin.jvm.functions.Function0 choose = (v5.a_2) () -> {
-                onSelect.invoke(option);
-                expanded.setValue(Boolean.FALSE);
-                return i5.v_2.a;
-            };
-            app.render.SwitchKt.item(label, w5.k_2.a(option, selected), choose, wrapper);
+            d1.h_2 label = d1.n_2.d(-1434893112, new ScreenContentLambda(optionLabel, option, selected, palette, 0), wrapper);
+            app.render.SwitchKt.item(label, new d1.b_2(onSelect, option, expanded, 2), wrapper);
             wrapper.r(false);
         }
         return i5.v_2.a;
