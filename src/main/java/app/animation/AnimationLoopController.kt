@@ -59,7 +59,7 @@ class AnimationLoopController {
                     continue
                 }
             } else {
-                val callback = app.nav.content.LoopFrameCallback(lastFrame, this, recentlyStarted, 2)
+                val callback = app.nav.content.PanelAction(lastFrame, this, recentlyStarted, 2)
                 continuation.lastFrame = lastFrame
                 continuation.label = 2
                 if (v0.q_2.s(continuation.e).d(callback, continuation) !== suspended) {
