@@ -203,9 +203,30 @@ public final class a_2 {
 
     /**
      * navigation3's rememberDecoratedNavEntries(entries, decorators): each entry (h4.h_2) with its content
-     * shown through the decorators (h4.k_2), the first decorator outermost.
+     * shown through the decorators (h4.k_2), the first decorator outermost. Each entry that has left the list
+     * since the last call is popped: every decorator's onPop gets its content key.
      */
+    @SuppressWarnings("unchecked")
     public static java.util.List a0(java.util.List entries, java.util.List decorators, v0.p_2 composer, int changed) {
+        Object remembered = composer.N();
+        if (remembered == v0.l_2.a) {
+            remembered = new java.util.LinkedHashSet<Object>();
+            composer.k0(remembered);
+        }
+        java.util.Set<Object> lastKeys = (java.util.Set<Object>) remembered;
+        java.util.Set<Object> keys = new java.util.LinkedHashSet<>();
+        for (Object item : entries) {
+            keys.add(((h4.h_2) item).b);
+        }
+        for (Object key : lastKeys) {
+            if (!keys.contains(key)) {
+                for (Object decorator : decorators) {
+                    ((h4.k_2) decorator).onPop.h(key);
+                }
+            }
+        }
+        lastKeys.clear();
+        lastKeys.addAll(keys);
         java.util.ArrayList<Object> decorated = new java.util.ArrayList<>(entries.size());
         for (Object item : entries) {
             h4.h_2 entry = (h4.h_2) item;
