@@ -20,7 +20,7 @@ public abstract class e1_2 {
             g3.c_2 density = (g3.c_2) composer.k(k2.m1_2.h);
             Object colourValue = composer.N();
             if (colourValue == v0.l_2.a) {
-                colourValue = v0.q_2.v(new r1.u_2(LightingMode.K3000.color));
+                colourValue = v0.q_2.v(new app.graphics.Color(LightingMode.K3000.color));
                 composer.k0(colourValue);
             }
             v0.v0_2 colour = (v0.v0_2) colourValue;
@@ -43,7 +43,7 @@ public abstract class e1_2 {
                     for (LightingMode preset : LightingMode.values()) {
                         boolean selected = ((r1.u_2) colour.getValue()).a == preset.color;
                         LightingSections.temperatureChip(preset, selected, () -> {
-                            colour.setValue(new r1.u_2(preset.color));
+                            colour.setValue(new app.graphics.Color(preset.color));
                             return i5.v_2.a;
                         }, composer, 0);
                     }

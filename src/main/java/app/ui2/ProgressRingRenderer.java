@@ -151,7 +151,7 @@ public final class ProgressRingRenderer implements v5.Function1 {
                 DrawScope scope = (DrawScope) p0;
                 // Offsets and sizes are two floats packed into one long: x in the high half, y in the low half.
                 float unit = scope.toPx(7);
-                long accent = ((r1.u_2) colorState.getValue()).a;
+                long accent = ((Color) colorState.getValue()).value;
                 float topInset = ((Number) topInsetSource.invoke()).floatValue();
                 if (topInset > 0.0F) {
                     long barColor = ColorKt.fromArgb(4279044874L);
