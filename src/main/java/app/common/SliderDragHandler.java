@@ -3,8 +3,8 @@ package app.common;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * The compare card's tap (AiIllustrationComposables.DraggableHandle): a tap moves the split to the tapped
- * share of the card's width, the handle showing pressed while it lands.
+ * The compare card's tap (AiIllustrationComposables.DraggableHandle): a tap runs app.ui2.EffectLambda kind 1,
+ * which sets interacting and pressed and moves the split to the tapped share of the card's width.
  */
 public final class SliderDragHandler implements PointerInputEventHandler {
     public final v0.v0_2 interacting;
@@ -21,15 +21,7 @@ public final class SliderDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(e2.a0_2 scope, kotlin.coroutines.Continuation continuation) {
-        v5.l_2 onTap = offset -> {
-            pressed.setValue(Boolean.TRUE);
-            float width = (int) (((e2.m0_2) scope).A >> 32);
-            float x = Float.intBitsToFloat((int) (((q1.b_2) offset).a >> 32));
-            app.ui3.AiIllustrationComposables.updateProgress(haptics, progress, x / width);
-            pressed.setValue(Boolean.FALSE);
-            return i5.v_2.a;
-        };
-        Object result = p.k3_2.d(scope, onTap, continuation);
+        Object result = p.k3_2.d(scope, new app.ui2.EffectLambda(scope, interacting, pressed, haptics, progress, 1), continuation);
         return result == n5.a_2.COROUTINE_SUSPENDED ? result : i5.v_2.a;
     }
 }

@@ -4,7 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * The compare card's drag (AiIllustrationComposables.DraggableHandle): while a horizontal drag runs the
- * card counts as interacting, and each move shifts the split by the dragged share of the card's width.
+ * card counts as interacting; its start (app.ui2.ActionHandler kind 1) moves the split to where the drag
+ * starts, and each move shifts the split by the dragged share of the card's width.
  */
 public final class DragHandler implements PointerInputEventHandler {
     public final v0.v0_2 interacting;
@@ -19,10 +20,7 @@ public final class DragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(e2.a0_2 scope, kotlin.coroutines.Continuation continuation) {
-        v5.l_2 onStart = offset -> {
-            interacting.setValue(Boolean.TRUE);
-            return i5.v_2.a;
-        };
+        v5.l_2 onStart = new app.ui2.ActionHandler(scope, interacting, haptics, progress, 1);
         v5.a_2 onEnd = () -> {
             interacting.setValue(Boolean.FALSE);
             return i5.v_2.a;
