@@ -2,7 +2,7 @@ package app.product;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import components.Sliders;
+import app.ui3.AiIllustrationComposables;
 import app.ui3.TemperatureValueMapper;
 import lambdas.FunctionGroup;
 import app.animation.ColorSupplier;
@@ -258,7 +258,7 @@ public final class ColourTemperatureContent implements v5.q_2 {
                 temperatureValueLambda = new DispatchLambda2(20);
                 composer.k0(temperatureValueLambda);
             }
-            Sliders.gradientSlider(temperature, onTemperatureChange, temperatureRange, gradient, colour, temperatureLabel, null, 100.0f, (v5.l_2) temperatureValueLambda, composer, 113246208, 64);
+            AiIllustrationComposables.drawPriceRange(temperature, onTemperatureChange, temperatureRange, gradient, colour, temperatureLabel, null, 100.0f, (v5.l_2) temperatureValueLambda, composer, 113246208, 64);
             t.s1_2 rangeRowPolicy = t.r1_2.a(t.i_2.a, k1.c_2.m, composer, 0);
             int keyHash4 = Long.hashCode(composer.T);
             d1.l_2 localMap4 = composer.m();
@@ -337,7 +337,7 @@ public final class ColourTemperatureContent implements v5.q_2 {
                 dimmerValueLambda = new DispatchLambda2(21);
                 composer.k0(dimmerValueLambda);
             }
-            Sliders.gradientSlider(dimmer, onDimmerChange, dimmerRange, dimmerGradient, colour, dimmerLabel, weightModifier, 0.0f, (v5.l_2) dimmerValueLambda, composer, 100663296, 128);
+            AiIllustrationComposables.drawPriceRange(dimmer, onDimmerChange, dimmerRange, dimmerGradient, colour, dimmerLabel, weightModifier, 0.0f, (v5.l_2) dimmerValueLambda, composer, 100663296, 128);
             // The dimmer fraction is multiplied by 100 before formatting. For example, 0.35
             // becomes 35 and shows as "35%".
             String percentText = CanvasUtils.formatRounded(dimmerState.h() * 100) + "%";

@@ -194,11 +194,13 @@ public final class Device {
     }
 
     /**
-     * Drags in the pointer-input area around TEXT: a press at the window's middle, one move by (DX, DY) pixels, a
-     * release, with 300 ms held after the press and after the move, as a finger takes; with no move, a tap.
+     * Drags in the pointer-input area showing TEXT, else the one around it: a press at the window's middle, one move
+     * by (DX, DY) pixels, a release, with 300 ms held after the press and after the move, as a finger takes; with no
+     * move, a tap.
      */
     public void drag(String text, float dx, float dy) {
-        List<?> inputs = (List<?>) withAttribute(find(tree(), text), "pointerInput").attributes().get("pointerInput");
+        h0_2 area = find(tree(), text, "pointerInput");
+        List<?> inputs = (List<?>) withAttribute(area != null ? area : find(tree(), text), "pointerInput").attributes().get("pointerInput");
         float x = activity.getResources().getDisplayMetrics().widthPixels / 2f;
         float y = activity.getResources().getDisplayMetrics().heightPixels / 2f;
         List<PointerEvent> events = dx == 0 && dy == 0 ? List.of(pointer(x, y, true, false), pointer(x, y, false, true))
@@ -342,21 +344,26 @@ public final class Device {
 
     /** The first node, depth first, whose text or description is TEXT, or else holds it (case ignored). */
     public static h0_2 find(h0_2 node, String text) {
-        h0_2 exact = find(node, text.toLowerCase(Locale.ROOT), true);
-        return exact != null ? exact : find(node, text.toLowerCase(Locale.ROOT), false);
+        return find(node, text, null);
     }
 
-    private static h0_2 find(h0_2 node, String text, boolean exact) {
+    /** As find, among the nodes that hold the attribute TAKING (any node where it is null). */
+    private static h0_2 find(h0_2 node, String text, String taking) {
+        h0_2 exact = find(node, text.toLowerCase(Locale.ROOT), true, taking);
+        return exact != null ? exact : find(node, text.toLowerCase(Locale.ROOT), false, taking);
+    }
+
+    private static h0_2 find(h0_2 node, String text, boolean exact, String taking) {
         Map<String, Object> attributes = node.attributes();
         for (String key : new String[] {"text", "description"}) {
             Object shown = attributes.get(key);
             String seen = shown == null ? null : shown.toString().toLowerCase(Locale.ROOT);
-            if (seen != null && (exact ? seen.equals(text) : seen.contains(text))) {
+            if (seen != null && (exact ? seen.equals(text) : seen.contains(text)) && (taking == null || attributes.get(taking) != null)) {
                 return node;
             }
         }
         for (h0_2 child : node.children) {
-            h0_2 found = find(child, text, exact);
+            h0_2 found = find(child, text, exact, taking);
             if (found != null) {
                 return found;
             }
