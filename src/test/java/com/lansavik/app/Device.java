@@ -194,13 +194,19 @@ public final class Device {
     }
 
     /**
-     * Drags in the pointer-input area showing TEXT, else the one around it: a press at the window's middle, one move
-     * by (DX, DY) pixels, a release, with 300 ms held after the press and after the move, as a finger takes; with no
-     * move, a tap.
+     * Drags in the pointer-input area showing TEXT, else the one around it, and in each area around that one (the
+     * pointer's hit path, innermost first): a press at the window's middle, one move by (DX, DY) pixels, a release,
+     * with 300 ms held after the press and after the move, as a finger takes; with no move, a tap.
      */
     public void drag(String text, float dx, float dy) {
         h0_2 area = find(tree(), text, "pointerInput");
-        List<?> inputs = (List<?>) withAttribute(area != null ? area : find(tree(), text), "pointerInput").attributes().get("pointerInput");
+        List<Object> inputs = new ArrayList<>();
+        for (h0_2 up = withAttribute(area != null ? area : find(tree(), text), "pointerInput"); up != null; up = up.parent) {
+            Object own = up.attributes().get("pointerInput");
+            if (own != null) {
+                inputs.addAll((List<?>) own);
+            }
+        }
         float x = activity.getResources().getDisplayMetrics().widthPixels / 2f;
         float y = activity.getResources().getDisplayMetrics().heightPixels / 2f;
         List<PointerEvent> events = dx == 0 && dy == 0 ? List.of(pointer(x, y, true, false), pointer(x, y, false, true))
