@@ -5,11 +5,11 @@ import l.c_2 as AnimationKt
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends until events ends, with one ActionTask handling every event.
+ * Suspends until events ends, with one PressCollector handling every event.
  */
 internal suspend fun LockToken.ActionCoroutine(
     animated: Boolean,
     dismissible: Boolean,
     listener: AnimationKt,
     scope: CoroutineScope
-) = events.collect(ActionTask(animated, dismissible, scope, listener))
+) = events.collect(PressCollector(animated, dismissible, scope as h6.v_2, listener))

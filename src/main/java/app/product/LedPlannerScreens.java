@@ -8,7 +8,7 @@ import app.animation.ColorTemperature;
 import app.animation.ScopedRunner;
 import app.ui2.BranchLambda;
 import app.text.SemanticsLambda;
-import app.common.ProductSyncCoroutine;
+import app.ui2.PointerInputCoroutine;
 import app.data.CatalogFeed;
 import app.model.CatalogProduct;
 import app.model.SpecTable;
@@ -931,7 +931,7 @@ public abstract class LedPlannerScreens {
                 composer.k0(rememberedValue7);
             }
             v0.a1_2 feedLengthState = (v0.a1_2) g1.j_2.d(new Object[0], (v5.a_2) rememberedValue7, composer, 48);
-            // When the lookup yields null, ProductSyncCoroutine receives null and lumenRange stays
+            // When the lookup yields null, PointerInputCoroutine receives null and lumenRange stays
             // null.
             CatalogProduct catalogProduct = (CatalogProduct) feed.getState().constraintsByName.get((String) mutableState.getValue());
             String sku = (String) mutableState.getValue();
@@ -940,10 +940,10 @@ public abstract class LedPlannerScreens {
             // The sync effect object is rebuilt when the product or any of the three states it is
             // given changes. The effect itself is keyed on sku.
             if (productChanged || rememberedValue8 == empty) {
-                rememberedValue8 = new ProductSyncCoroutine(catalogProduct, voltageState, densityState, ratingState, null);
+                rememberedValue8 = new PointerInputCoroutine(catalogProduct, voltageState, densityState, ratingState, null);
                 composer.k0(rememberedValue8);
             }
-            v0.q_2.h(sku, composer, (v5.p_2) rememberedValue8);
+            v0.q_2.h(sku, composer, (v5.Function2) rememberedValue8);
             // A new powerEstimateInput is built on every pass from the six state values.
             PowerEstimate powerEstimateInput = new PowerEstimate(voltageState.h(), densityState.h(), lengthState.h(), runCountState.h(),
                     ratingState.h(), feedLengthState.h());

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.components.OptionGroupLambda;
 import app.data.LayoutHelpers;
 import app.data.QuoteManager;
 import app.theme.Palette;
@@ -215,7 +214,7 @@ public final class QuoteFormContent implements v5.q_2 {
             composer.r(false);
          } else {
             composer.b0(1421806186);
-            ComponentsKt.TitledSection(null, null, null, d1.n_2.d(1002629276, new OptionGroupLambda(4, quoteField, priceField), composer), composer, 3072, 7);
+            ComponentsKt.TitledSection(null, null, null, d1.n_2.d(1002629276, new app.ui2.ScreenContentLambda(4, quoteField, priceField), composer), composer, 3072, 7);
             composer.r(false);
          }
 
