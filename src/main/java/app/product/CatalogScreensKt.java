@@ -197,9 +197,9 @@ public abstract class CatalogScreensKt {
                     boolean selectInvalid = composer.g(selectedIndex) | composer.e(index);
                     Object onSelect = composer.N();
                     if (selectInvalid || onSelect == empty) {
-                        // Each tile gets its own SelectSceneAction holding its position and the
+                        // Each tile gets its own ScrollToAction holding its position and the
                         // shared selectedIndex. It is rebuilt when either of those changes.
-                        onSelect = new SelectSceneAction(index, selectedIndex);
+                        onSelect = new ScrollToAction(index, selectedIndex);
                         composer.k0(onSelect);
                     }
                     k1.r_2 clickableTile = a.a_2.J(tile, null, 0L, false, 4, 0.97F, null, (v5.a_2) onSelect, 103);
@@ -509,8 +509,8 @@ public abstract class CatalogScreensKt {
     }
 
     /**
-     * Card with a title, a description and a primary button. The button content is
-     * ContactButtonContent, built from navigate and navStack.
+     * Card with a title, a description and a row of call-to-action cards: ContactActions kind 1
+     * (the project pair), built from navigate and navStack.
      */
     public static final void showNoSpaceHint(k1.r_2 modifier, v0.p_2 composer, int changed) {
         composer.c0(-1975600672);
@@ -547,7 +547,7 @@ public abstract class CatalogScreensKt {
             k1.o_2 base = k1.o_2.a;
             r0.b4_2.b(description, t.c_2.A(base, 0.0F, 12, 0.0F, 0.0F, 13), descriptionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
                     12582912, 131064);
-            ComponentsKt.ContentCard(t.c_2.A(base, 0.0F, 22, 0.0F, 0.0F, 13), d1.n_2.d(-75691172, new ContactButtonContent(navigate, navStack, 1), composer), composer, 54);
+            ComponentsKt.ContentCard(t.c_2.A(base, 0.0F, 22, 0.0F, 0.0F, 13), d1.n_2.d(-75691172, new ContactActions(navigate, navStack, 1), composer), composer, 54);
             composer.r(true);
         } else {
             composer.V();

@@ -7,7 +7,7 @@ import java.util.List;
 import app.animation.ColorTemperature;
 import app.animation.ScopedRunner;
 import app.ui2.BranchLambda;
-import app.text.SemanticsLambda;
+import app.ui2.RouteRenderer;
 import app.common.ProductSyncCoroutine;
 import app.data.CatalogFeed;
 import app.model.CatalogProduct;
@@ -510,7 +510,7 @@ public abstract class LedPlannerScreens {
             boolean wide = ComponentsKt.isWideScreen(composer);
             k1.o_2 modifier = k1.o_2.a;
             k1.r_2 fillWidth = t.w1_2.c(modifier, 1.0F);
-            k1.r_2 container = t.c_2.x(t.w1_2.f(k1.a_2.a(fillWidth, new SemanticsLambda(20)), 56, 0.0F, 2), 16, 8);
+            k1.r_2 container = t.c_2.x(t.w1_2.f(k1.a_2.a(fillWidth, new RouteRenderer(20)), 56, 0.0F, 2), 16, 8);
             t.u_2 columnPolicy = t.t_2.a(t.i_2.g(6), k1.c_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             d1.l_2 currentCompositionLocalMap = composer.m();

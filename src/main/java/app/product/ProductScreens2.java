@@ -355,7 +355,7 @@ public abstract class ProductScreens2 {
             if (openUrlChanged || confirm == empty) {
                // The confirm action is rebuilt when openUrl changes, because it captures that
                // callback along with the draft and the anchor.
-               confirm = new QuoteDialogAction(openUrl, quoteDraft, anchorOffset, 2);
+               confirm = new ResetSelectionAction((v5.l_2) openUrl, (v0.v0_2) quoteDraft, (v0.v0_2) anchorOffset, 2);
                composer.updateRememberedValue(confirm);
             }
 

@@ -23,12 +23,12 @@ public final class ProductSetupLambda implements v5.l_2 {
         v5.a_2 channel = this.block;
         String payload = this.title;
         r2.a0_2 regBuilder = (r2.a0_2) obj;
-        // Cases 0 and 1 differ only in the SemanticsActionLambda variant. Both register a
+        // Cases 0 and 1 differ only in the ActionWrapper variant. Both register a
         // one-entry list under r2.n_2.x that is labelled with title.
         switch (i) {
             case 0: {
                 regBuilder.getClass();
-                List statStateUpdater = a.a_2.L(new r2.f_2(payload, new SemanticsActionLambda(channel, 0)));
+                List statStateUpdater = a.a_2.L(new r2.f_2(payload, new ActionWrapper(channel, 0)));
                 c6.c_2[] properties = r2.y_2.a_3;
                 r2.z_2 key = r2.n_2.x;
                 c6.c_2 property = r2.y_2.a_3[29];
@@ -37,7 +37,7 @@ public final class ProductSetupLambda implements v5.l_2 {
             }
             case 1: {
                 regBuilder.getClass();
-                List statStateUpdater2 = a.a_2.L(new r2.f_2(payload, new SemanticsActionLambda(channel, 1)));
+                List statStateUpdater2 = a.a_2.L(new r2.f_2(payload, new ActionWrapper(channel, 1)));
                 c6.c_2[] properties = r2.y_2.a_3;
                 r2.z_2 key = r2.n_2.x;
                 c6.c_2 property = r2.y_2.a_3[29];
@@ -52,7 +52,7 @@ public final class ProductSetupLambda implements v5.l_2 {
                 // r2.n_2.b.
                 regBuilder.a(key, 1.0F);
                 r2.y_2.c(regBuilder, payload);
-                SemanticsActionLambda action = new SemanticsActionLambda(channel, 2);
+                ActionWrapper action = new ActionWrapper(channel, 2);
                 regBuilder.a(r2.n_2.b, new r2.a_2(null, action));
                 return unit;
             }

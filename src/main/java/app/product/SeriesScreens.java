@@ -305,7 +305,7 @@ public abstract class SeriesScreens {
             }
             v3.j_2.b(pagerState, a.a_2.K(r1.a0_2.n(fillSize, (v5.l_2) layer), 6.0F, 0.3F, 28), null, null, 0.0F, null,
                     null, false, null, null, null,
-                    d1.n_2.d(-620127007, new GalleryPage(list, description, pagerState, 0), composer), composer, 0);
+                    d1.n_2.d(-620127007, new ShareOptionsContent(list, description, pagerState, 0), composer), composer, 0);
             x.a0_2 pager = pagerState;
             // This is the same 110 size and 0.42-alpha black-to-transparent gradient that
             // showCaption draws.

@@ -81,7 +81,7 @@ import app.text.KeyboardActions;
 import app.text.KeyboardOptions;
 import app.text.ListStateHolder;
 import app.text.ProductTagLambda;
-import app.text.SemanticsLambda;
+import app.ui2.RouteRenderer;
 import app.text.ShapeLambda;
 import app.text.SyncValueEffect;
 import app.theme.AppTheme;
@@ -1392,7 +1392,7 @@ public abstract class ComponentsKt {
             // Integer division rounds toward zero, so for non-negative values this is the next
             // multiple strictly above value. For example, 7 / 5 + 1 is 2, and times 5 gives 10.
             int upper = (value / step + 1) * step;
-            Modifier row = LayoutNodes.composed(modifier2, new SemanticsLambda(20));
+            Modifier row = LayoutNodes.composed(modifier2, new RouteRenderer(20));
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(12), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);

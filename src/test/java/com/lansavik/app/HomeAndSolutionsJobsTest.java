@@ -45,9 +45,9 @@ public class HomeAndSolutionsJobsTest {
     public void aSolutionShowsWhatWeSpecifyAndLeadsToTheLine() {
         Device device = new Device();
         device.tap("Solutions");
-        // "Contact us" opens the form on a customisation enquiry, with no product named in its message.
-        device.tap("Contact us");
-        device.sees("OEM / customisation");
+        // The closing hint's "Discuss a project" opens the form on a quote request, with no product named in its message.
+        device.tap("Discuss a project");
+        device.sees("Quote request");
         assertEquals("", Device.find(device.tree(), "Message *").parent.attributes().get("value"));
         device.tap("Solutions");
         device.tap("Light that sells");
