@@ -1,5 +1,5 @@
 package app.focus;
 
-/** Readable alias of a text field's focus handle (BringIntoView/focus requester; type only). */
+/** The readable name the code gives a text field's autofill content type (l1.n_2), kept with its semantics; type only. */
 public interface FocusHandle {
 }

@@ -3,7 +3,7 @@ package app.semantics;
 /** Readable alias of r2.y_2 (the semantics property setters). */
 public final class SemanticsSetters {
 
-    private static final r2.z_2 FOCUS_HANDLE = new r2.z_2("focusHandle");
+    private static final r2.z_2 FOCUS_HANDLE = new r2.z_2("contentType");
 
     private SemanticsSetters() {
     }
@@ -12,7 +12,7 @@ public final class SemanticsSetters {
         r2.y_2.c((r2.a0_2) receiver, description);
     }
 
-    /** The field's focus handle, kept with its semantics. */
+    /** The field's autofill content type (the code's focus handle), kept with its semantics. */
     public static void setFocusHandle(SemanticsReceiver receiver, Object handle) {
         receiver.a(FOCUS_HANDLE, handle);
     }

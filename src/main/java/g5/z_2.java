@@ -5,8 +5,8 @@ import app.ui2.RouteRenderer;
 /**
  * The app's composable singletons for list items: the About page's cover (a), team (b) and plan (c),
  * and the downloads heading (d), each a RouteRenderer body; the All products list's title card (t,
- * app.product.ScreenContentLambda kind 9) and the leading icon of its "View all products" row (q). The
- * body of q is not in the code; icons are not drawn, so it shows nothing.
+ * app.product.ScreenContentLambda kind 9) and the leading icon of its "View all products" row (q, a circled icon:
+ * app.ui2.ScreenContentLambda kind 15).
  */
 public final class z_2 {
     private z_2() {
@@ -22,5 +22,5 @@ public final class z_2 {
 
     public static final d1.h_2 t = new d1.h_2(-1705931424, false, new app.product.ScreenContentLambda(9));
 
-    public static final d1.h_2 q = new d1.h_2(1270946170, false, (v5.p_2) (composer, changed) -> i5.v_2.a);
+    public static final d1.h_2 q = new d1.h_2(1270946170, false, new app.ui2.ScreenContentLambda(15));
 }

@@ -2,7 +2,6 @@ package app.animation;
 
 import app.theme.AppTheme;
 import app.ui3.DefaultStateFactory;
-import app.ui3.ValueMapper;
 import kotlin.Unit;
 import java.util.ListIterator;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +61,7 @@ public abstract class TiltAnimations {
                 t.c0_2 fillSize = t.w1_2.c;
                 Object mapperSlot = composer.N();
                 if (mapperSlot == empty) {
-                    mapperSlot = new ValueMapper(21);
+                    mapperSlot = new app.product.DispatchLambda2(1);
                     composer.k0(mapperSlot);
                 }
                 k1.r_2 modifier = r2.q_2.a(fillSize, (Function1) mapperSlot);

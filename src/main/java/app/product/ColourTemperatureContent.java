@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui3.AiIllustrationComposables;
 import app.ui3.TemperatureValueMapper;
-import lambdas.FunctionGroup;
 import app.animation.ColorSupplier;
 import app.animation.ColorTemperature;
 import lighting.GlowDrawing;
@@ -230,7 +229,7 @@ public final class ColourTemperatureContent implements v5.q_2 {
             // This is rebuilt only when temperatureState or onChange changes. colourState is
             // captured but is not part of the test.
             if (invalid4 || temperatureLambda == empty) {
-                temperatureLambda = new FunctionGroup((Object) onChange, (Object) temperatureState, (Object) colourState, 22);
+                temperatureLambda = new app.ui2.BranchLambda((Object) onChange, (Object) temperatureState, (Object) colourState, 22);
                 composer.k0(temperatureLambda);
             }
             v5.l_2 onTemperatureChange = (v5.l_2) temperatureLambda;

@@ -633,7 +633,7 @@ public abstract class ContactSections {
             sc1.getClass();
             k1.r_2 nextSc2 = k1.a_2.a(sc1, new b0.e_2(20));
 
-            // Only a non-null text adds the extra modifier built from b0.a_2. That modifier is
+            // Only a non-null text adds the extra modifier built from SwitchFunction kind 11. That modifier is
             // rebuilt when textValue changes or nextAuto is still emptyMarker.
             if (textValue != null) {
                 monthSelector.b0(-203956804);
@@ -641,7 +641,7 @@ public abstract class ContactSections {
 
                 Object nextAuto = monthSelector.N();
                 if (cFocus || nextAuto == emptyMarker) {
-                    nextAuto = new b0.a_2(11, textValue);
+                    nextAuto = new app.ui2.SwitchFunction(11, textValue);
                     monthSelector.k0(nextAuto);
                 }
 

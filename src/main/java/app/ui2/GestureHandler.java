@@ -110,8 +110,8 @@ public final class GestureHandler implements PointerInputEventHandler {
             case 8:
                 {
                     Function0 action = (Function0) target;
-                    // This kind alone goes through p.k3_2.d, with the action wrapped in e5.h1.
-                    if (p.k3_2.d(scope, new e5.h1(action, 6), continuation) == suspended) {
+                    // This kind alone goes through p.k3_2.d, with the action wrapped in ScaleFunction kind 6.
+                    if (p.k3_2.d(scope, new app.ui3.ScaleFunction((v5.a_2) action, 6), continuation) == suspended) {
                         return suspended;
                     }
                     return unit;

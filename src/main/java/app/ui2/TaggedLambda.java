@@ -9,7 +9,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import b0.a_2;
 import b0.d0_2;
 import b0.d1_2;
 import b0.d3;
@@ -550,7 +549,7 @@ public final class TaggedLambda implements v5.l_2 {
                         }
                         j5.p_2.m0(pairs, barItems);
                     }
-                    a_2 itemKeys = new a_2(13, category);
+                    SwitchFunction itemKeys = new SwitchFunction(13, category);
                     int count = barItems.size();
                     d1_2 itemKey = new d1_2(6, itemKeys, barItems);
                     app.product.ListItemAccessor contentType = new app.product.ListItemAccessor(1, barItems);

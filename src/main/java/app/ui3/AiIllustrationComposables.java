@@ -2576,10 +2576,10 @@ public abstract class AiIllustrationComposables {
                 // scaled by 100 first, so 0.42 is formatted as 42.
                 String title = progressState.h() < 0.0f ? CanvasUtils.isChinese() ? "正在下载…" : "Downloading…" : CanvasUtils.isChinese() ? Utils.concatIntStrings3(CanvasUtils.formatPercent(progressState.h() * 100), "正在下载… ", "%") : Utils.concatIntStrings3(CanvasUtils.formatPercent(progressState.h() * 100), "Downloading… ", "%");
                 Object rememberedValue = composer.N();
-                // This has no keys, so one ValueMapper is built and then reused on every later
+                // This has no keys, so one ColorPreviewRenderer is built and then reused on every later
                 // pass.
                 if (rememberedValue == empty) {
-                    rememberedValue = new ValueMapper(0);
+                    rememberedValue = new app.product.ColorPreviewRenderer(22);
                     composer.k0(rememberedValue);
                 }
                 k1.r_2 semantics = r2.q_2.b(mod, false, (v5.l_2) rememberedValue);

@@ -1799,7 +1799,7 @@ public abstract class ComponentsKt {
                     dirty3 &= ~0xe000;
                 }
                 translucent = translucentDefault != 0 ? false : translucent;
-                actions2 = actionsDefault != 0 ? TopBarDefaults.emptyActions : actions2;
+                actions2 = actionsDefault != 0 ? AiIllustrationComposables.iconCache : actions2;
             }
             composer.s();
             Palette palette = (Palette) composer.k(AppTheme.localPalette);

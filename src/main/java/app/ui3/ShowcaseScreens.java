@@ -746,7 +746,7 @@ public abstract class ShowcaseScreens {
             usedSubtitle = null;
          }
 
-         usedTrailing = trailingDefault != 0 ? ShowcaseDefaults.defaultTrailing : usedTrailing;
+         usedTrailing = trailingDefault != 0 ? AiIllustrationComposables.footerContent : usedTrailing;
          // Always 20 whatever was passed. The same value feeds both the draw block and the row
          // padding.
          horizontalPadding = 20;

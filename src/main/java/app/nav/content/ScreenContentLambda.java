@@ -735,7 +735,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     Object newLambda = composer.rememberedValue();
                     final runtime.ComposerValue empty = runtime.ComposerConstants.EMPTY;
                     if (lambdaChanged || newLambda == empty) {
-                        newLambda = new screens.QuantityAction(onQuantityChange, activeItem, 1);
+                        newLambda = new app.product.DrawerInvoker((functions.ValueCallback) onQuantityChange, activeItem, 1);
                         composer.updateRememberedValue(newLambda);
                     }
                     final v5.a_2 onQtyCommit = (v5.a_2) newLambda;
