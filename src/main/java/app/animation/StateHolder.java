@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.ui2.IconButtons;
+import app.ui2.ScreenContentLambda;
 import app.ui3.ValueMapper;
 
 import v0.f1_2;
@@ -11,7 +11,7 @@ public final class StateHolder {
     public static final a4.r_2 slot;
 
     static {
-        IconButtons arr = new IconButtons(4);
+        ScreenContentLambda arr = new ScreenContentLambda(4);
         ValueMapper arr2 = new ValueMapper(19);
         // slot is built once, when the class loads.
         slot = g1.j_2.b(arr, arr2);

@@ -19,7 +19,7 @@ import app.nav.content.ScreenContentLambda;
 
 import app.ui3.AiIllustrationComposables;
 import app.ui3.ButtonContentLambda;
-import app.ui3.ClearFocusLambda;
+import app.ui3.NavigationHandler;
 import app.ui3.SuspendStepTask;
 import app.ui3.ScreenLambda;
 import app.ui3.DefaultStateFactory;
@@ -611,7 +611,7 @@ public abstract class ContactSections {
             Object nextAction = monthSelector.N();
             v0.e_2 emptyMarker = v0.l_2.a;
             if (cEdit || nextAction == emptyMarker) {
-                nextAction = new ClearFocusLambda(density, 2);
+                nextAction = new NavigationHandler(density, 2);
                 monthSelector.k0(nextAction);
             }
             v5.l_2 innerFn42 = (v5.l_2) nextAction;

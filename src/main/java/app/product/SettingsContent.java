@@ -12,7 +12,7 @@ import app.nav.content.EntryStore;
 import app.theme.Palette;
 import app.theme.TextStyles;
 import app.ui2.UiActions;
-import app.ui3.ComponentLambdas;
+import app.ui3.DefaultStateFactory;
 import app.ui3.ComponentsKt;
 import app.util.CanvasUtils;
 
@@ -267,10 +267,10 @@ public final class SettingsContent implements v5.q_2 {
             // the same pair of calls.
             if (catalogFeed.isLoading()) {
                 composer.b0(1010142652);
-                // ComponentLambdas(20) captures nothing and is kept once it has been built.
+                // DefaultStateFactory(20) captures nothing and is kept once it has been built.
                 Object value5 = composer.N();
                 if (value5 == empty) {
-                    value5 = new ComponentLambdas(20);
+                    value5 = new DefaultStateFactory(20);
                     composer.k0(value5);
                 }
                 CanvasUtils.loadingIndicator((v5.a_2) value5, true, t.w1_2.h(modifier, 26), palette.red, 0, composer, 438);

@@ -770,7 +770,7 @@ public abstract class AiIllustrationComposables {
             Object doneSlot = composer.N();
             // The done action is rebuilt only when the focus manager instance changes.
             if (focusManagerChanged || doneSlot == empty) {
-                doneSlot = new ClearFocusLambda(focusManager, 1);
+                doneSlot = new NavigationHandler(focusManager, 1);
                 composer.k0(doneSlot);
             }
             v5.l_2 onDone = (v5.l_2) doneSlot;

@@ -67,7 +67,7 @@ public final class ChartLambda implements v5.q_2 {
                 Object rememberedValue = composer.N();
                 v0.e_2 empty = v0.l_2.a;
                 if (rememberedValue == empty) {
-                    // Kind 0 uses IntSetterAction(2), LabelLambda(5) and ValueSetter 5. The
+                    // Kind 0 uses IntSetterAction(2), ColorPreviewRenderer(24) and ValueSetter 5. The
                     // default kind uses IntSetterAction(3), ColorPreviewRenderer(24) and
                     // ValueSetter 14.
                     rememberedValue = new app.nav.content.IntSetterAction(2, floatState);
@@ -83,7 +83,7 @@ public final class ChartLambda implements v5.q_2 {
                 Object rememberedValue2 = composer.N();
 
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new LabelLambda(5);
+                    rememberedValue2 = new app.product.ColorPreviewRenderer(24);
                     composer.k0(rememberedValue2);
                 }
                 v5.l_2 filterValue = (v5.l_2) rememberedValue2;

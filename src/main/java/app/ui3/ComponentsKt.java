@@ -82,8 +82,6 @@ import app.text.KeyboardOptions;
 import app.text.ListStateHolder;
 import app.text.ProductTagLambda;
 import app.text.SemanticsLambda;
-import app.text.ShapeLambda;
-import app.text.SyncValueEffect;
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.theme.TextStyles;
@@ -1371,7 +1369,7 @@ public abstract class ComponentsKt {
             int valueChanged = valueFlags == 4 ? 1 : 0;
             Object rememberedSync = composer.N();
             if (valueChanged != 0 || rememberedSync == empty) {
-                rememberedSync = new SyncValueEffect(value, textState, null);
+                rememberedSync = new app.ui2.PointerInputSuspendLambda(value, (androidx.compose.runtime.MutableState) textState, null);
                 composer.k0(rememberedSync);
             }
             // The effect is keyed by value, so ComposerKt.h receives a fresh key each time the
@@ -1431,7 +1429,7 @@ public abstract class ComponentsKt {
             boolean focusChanged = composer.i(focusManager);
             Object rememberedDone = composer.N();
             if (focusChanged || rememberedDone == empty) {
-                rememberedDone = new ClearFocusLambda(focusManager, 0);
+                rememberedDone = new NavigationHandler((p1.l_2) focusManager, 0);
                 composer.k0(rememberedDone);
             }
             Function1 onDone = (Function1) rememberedDone;
@@ -1962,7 +1960,7 @@ public abstract class ComponentsKt {
         SolidColor borderBrush = new SolidColor(divider);
         // A 0.6 border in the divider color follows the same shape as the clip.
         Modifier bordered = surface.e(new BorderElement((float) 0.6, borderBrush, shape));
-        return LayoutNodes.composed(bordered, new ShapeLambda(2, shape));
+        return LayoutNodes.composed(bordered, new app.ui2.ComposeSlotLambda(2, shape));
     }
 
     // True when the current font scale is at least 1.5.

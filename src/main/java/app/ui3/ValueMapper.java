@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * The app's one-argument functions picked by kind (each caller passes its kind). Kind 1: a variant's colour
  * temperature (a product's variants listed for its description). Kind 6: an option's label (the options are
- * their own labels). Kind 19: restores a saved StateHolder (app.ui2.IconButtons kind 4 saves it as [stage
- * name, running flag]). Kind 21: the flying-product trail's semantics, which set nothing (the trail is
+ * their own labels). Kind 19: restores a saved StateHolder (app.ui2.ScreenContentLambda kind 4 saves it as
+ * [stage ordinal, running flag]). Kind 21: the flying-product trail's semantics, which set nothing (the trail is
  * decoration). Kind 0: the download progress card's semantics, a polite live region so that its
  * changing percentage is announced.
  */
@@ -32,7 +32,7 @@ public final class ValueMapper implements v5.l_2 {
                 return value;
             case 19: {
                 List saved = (List) value;
-                return new StateHolder(CycleStage.valueOf((String) saved.get(0)), (Boolean) saved.get(1));
+                return new StateHolder(CycleStage.values()[(Integer) saved.get(0)], (Boolean) saved.get(1));
             }
             case 21:
                 return i5.v_2.a;

@@ -11,7 +11,7 @@ import android.view.textclassifier.TextClassification;
 import app.ui2.TaggedLambda;
 import app.ui2.ComposeSlotLambda;
 import app.ui2.PairCaptureLambda;
-import app.ui2.SingleCaptureLambda;
+import app.ui2.SwitchFunction;
 
 import app.data.QuoteManager;
 import app.data.QuoteTopic;
@@ -124,7 +124,7 @@ public final class ComposeLambda implements v5.p_2 {
                             // with k0 only when the check reports a change or N() returns the
                             // sentinel empty (v0.l_2.a). Otherwise the value from N() is reused.
                             if (holderChanged || decorator == empty) {
-                                SingleCaptureLambda onRemove = new SingleCaptureLambda(18, stateHolder);
+                                SwitchFunction onRemove = new SwitchFunction(18, stateHolder);
                                 ComposeSlotLambda slot = new ComposeSlotLambda(12, stateHolder);
                                 d1.h_2 decorate = new d1.h_2(-1320822745, true, slot);
                                 decorator = new h4.k_2(onRemove, decorate);
