@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * The app's one-argument functions picked by kind (each caller passes its kind). Kind 1: a variant's colour
  * temperature (a product's variants listed for its description). Kind 6: an option's label (the options are
- * their own labels). Kind 19: restores a saved StateHolder (app.ui2.IconButtons kind 4 saves it as [stage
- * name, running flag]).
+ * their own labels). Kind 19: restores a saved StateHolder (app.ui2.ScreenContentLambda kind 4 saves it as
+ * [stage ordinal, running flag]).
  */
 public final class ValueMapper implements v5.l_2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class ValueMapper implements v5.l_2 {
                 return value;
             case 19: {
                 List saved = (List) value;
-                return new StateHolder(CycleStage.valueOf((String) saved.get(0)), (Boolean) saved.get(1));
+                return new StateHolder(CycleStage.values()[(Integer) saved.get(0)], (Boolean) saved.get(1));
             }
             default:
                 throw new IllegalStateException("ValueMapper kind " + this.kind);
