@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Shrunk bag of merged top-level functions. The Kotlin ones (kotlin.collections listOf, arrayListOf,
  * indices, lastIndex, buildList, the index check) are handed on to kotlin-stdlib; the UI's own members
- * of this name are added beside them.
+ * of this name are added beside them. J holds app logic: it builds the app's own PressIndicator.
  */
 public final class a_2 {
     private a_2() {
@@ -83,12 +83,17 @@ public final class a_2 {
     // UI members of this bag (the UI stand-in's, see n.Nodes).
 
     /**
-     * A pressable clickable (modifier, shape, indication color, flag, role, press scale, description, onClick, mask):
-     * the node gets its "onClick", and its role and description when given.
+     * The app's pressable clickable (modifier, shape, glow colour, enabled, role, press scale, click label, onClick,
+     * mask), whose body is the app's composed modifier app.animation.PressIndicator: it scales while pressed, draws
+     * the press glow and the release ring, and is clickable with its role, label and onClick. Shrinking dropped one
+     * parameter, the release ring (mask bit 64), which only the bottom bar's tabs give: off. Defaults: enabled, the
+     * button role, no label; those of the drawn values (rectangle, white, 0.97) are not in the code.
      */
     public static k1.r_2 J(ui.Modifier modifier, Object shape, long color, boolean flag, int role, float pressScale, String description,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
-        return n.Nodes.info(modifier, "role", (defaults & 16) == 0 ? r2.k_2.name(role) : null, "description", description, "onClick", onClick);
+        return k1.a_2.a(modifier, new app.animation.PressIndicator((defaults & 16) != 0 ? 0.97F : pressScale, (defaults & 64) != 0,
+                (defaults & 1) != 0 ? r1.a0_2.b_3 : (r1.o0) shape, (defaults & 2) != 0 ? r1.u_2.c : color, (defaults & 4) != 0 || flag,
+                description, (defaults & 8) != 0 ? 0 : role, (v5.a_2) onClick));
     }
 
     /** A drawn-only decoration (elevation and tilt): nothing a user reads or does, so the modifier is unchanged. */

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import v0.p2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import v5.Function3;
 
 /**
  * Builds a modifier that scales toward pressedScale while pressed and draws a light overlay. It
