@@ -1,12 +1,13 @@
 package b0;
 
 /**
- * The app's click and dismiss lambdas over one state holder, picked by kind: 7 and 8 close the
+ * The app's click and dismiss lambdas over one state holder, picked by kind: 3 opens or closes an
+ * expandable row's menu and 4 closes it (the code also names these ListStateHolder), 7 and 8 close the
  * error message dialog, 9 toggles an expandable section, 12 closes the item sheet, 13 and 14 (Cancel)
  * close the clear-list dialog, 15 asks to clear the list, 16 toggles the intro's "Read more", 17, 18 and 19
  * close the quote form.
  */
-public final class y_2 implements v5.a_2 {
+public class y_2 implements v5.a_2 {
 
     public final v0.MutableState state;
 
@@ -20,6 +21,7 @@ public final class y_2 implements v5.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 4:
             case 13:
             case 14:
                 this.state.setValue(Boolean.FALSE);
@@ -27,6 +29,7 @@ public final class y_2 implements v5.a_2 {
             case 15:
                 this.state.setValue(Boolean.TRUE);
                 break;
+            case 3:
             case 9:
             case 16:
                 this.state.setValue(!((Boolean) this.state.getValue()));
