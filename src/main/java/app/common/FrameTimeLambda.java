@@ -1,6 +1,9 @@
 package app.common;
 
-/** The frame callback that hands back the frame time it is given (kind 28), as PulseAnimation waits for it. */
+/**
+ * The frame callback that hands back the frame time it is given (kind 28), as PulseAnimation waits for it: the
+ * name the code gives IntLambda (b.i0_2) where Kotlin needs its Long type; IntLambda holds the body.
+ */
 public final class FrameTimeLambda implements kotlin.jvm.functions.Function1<Long, Long> {
     public final int kind;
 
@@ -10,6 +13,6 @@ public final class FrameTimeLambda implements kotlin.jvm.functions.Function1<Lon
 
     @Override
     public final Long invoke(Long frameTimeNanos) {
-        return frameTimeNanos;
+        return (Long) new IntLambda(kind).h(frameTimeNanos);
     }
 }
