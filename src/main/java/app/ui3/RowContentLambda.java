@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 /**
- * The expandable row's menu: one item per option, its label ScreenContentLambda kind 0 (red and bold
+ * The expandable row's menu: one item per option, its label ScreenContentLambda kind 0 (red and semibold
  * for the selected one); choosing an item (d1.b_2 kind 2) closes the menu and hands the option to onSelect.
  */
 public final class RowContentLambda implements v5.q_2 {

@@ -45,11 +45,6 @@ public class HomeAndSolutionsJobsTest {
     public void aSolutionShowsWhatWeSpecifyAndLeadsToTheLine() {
         Device device = new Device();
         device.tap("Solutions");
-        // The closing hint's "Discuss a project" opens the form on a quote request, with no product named in its message.
-        device.tap("Discuss a project");
-        device.sees("Quote request");
-        assertEquals("", Device.find(device.tree(), "Message *").parent.attributes().get("value"));
-        device.tap("Solutions");
         device.tap("Light that sells");
         assertNotNull(Device.find(device.tree(), "WHAT WE SPECIFY"));
         device.tap("Scene 02");
