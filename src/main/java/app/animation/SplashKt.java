@@ -112,7 +112,7 @@ public abstract class SplashKt {
             boolean backgroundChanged = composer.i(progress) | composer.f(warmWhite);
             Object background = composer.N();
             if (backgroundChanged || background == empty) {
-                background = new SplashBackgroundDrawer(progress, backgroundColor, warmWhite, touchPosition, 0);
+                background = new AnimatedDrawFunction(progress, backgroundColor, warmWhite, touchPosition, 0);
                 composer.k0(background);
             }
             n.n_2.a(fillMaxSize, (v5.l_2) background, composer, 6);
