@@ -20,8 +20,7 @@ public final class UiActions implements v5.a_2 {
     public final Object a() {
         switch (kind) {
             case 22:
-                h6.y_2.p((h6.v_2) first, null,
-                        new app.nav.content.EntryLoadTask(null, (app.data.CatalogFeed) second, null, 1), 3);
+                h6.y_2.p((h6.v_2) first, null, new PointerInputSuspendLambda(second, null, 6), 3);
                 return i5.v_2.a;
             case 23: {
                 android.content.Context context = (android.content.Context) first;

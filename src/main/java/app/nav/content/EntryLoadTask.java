@@ -4,7 +4,7 @@ import app.data.UpdateStatus;
 
 /**
  * The app's catalogue jobs, picked by kind. Kind 1 (the Products screen's pull to refresh): refreshes
- * the catalogue feed and, given a store, publishes the outcome in the words Settings shows for it
+ * the catalogue feed and publishes the outcome in the words Settings shows for it
  * (SettingsContent.statusText).
  */
 public final class EntryLoadTask extends o5.i_2 implements v5.p_2 {
@@ -49,9 +49,7 @@ public final class EntryLoadTask extends o5.i_2 implements v5.p_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (this.entryStore != null) {
-            this.entryStore.publish(app.product.SettingsContent.statusText(this.catalogFeed, (UpdateStatus) status), null, null);
-        }
+        this.entryStore.publish(app.product.SettingsContent.statusText(this.catalogFeed, (UpdateStatus) status), null, null);
         return kotlin.Unit.INSTANCE;
     }
 }
