@@ -84,10 +84,12 @@ public final class SuspendBlock extends o5.i_2 implements v5.p_2 {
             model.repository.publish(CanvasUtils.localized("Saved " + saved.getName(), "\u5df2\u4fdd\u5b58 " + saved.getName()),
                     CanvasUtils.localized("Open", "\u6253\u5f00"), new UiActions(23, model.context, saved));
         } catch (Exception error) {
-            // Offline or an HTTP error: the download can be tapped again. Cancellation goes on.
+            // Offline or an HTTP error: the download can be tapped again. Cancellation goes on, also when
+            // the connection of a job already cancelled gives up later: that publishes nothing.
             if (!(error instanceof java.io.IOException)) {
                 throw error;
             }
+            h6.y_2.f(getContext());
             model.repository.publish(CanvasUtils.localized("Download failed", "\u4e0b\u8f7d\u5931\u8d25"), null, null);
         } finally {
             if (!suspended && w5.k_2.a((String) model.queryState.getValue(), download.id)) {
