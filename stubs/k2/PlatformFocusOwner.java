@@ -3,7 +3,8 @@ package k2;
 /**
  * Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the value of LocalFocusManager. The UI
  * stand-in keeps no focus tree: the device gives the focus to a node (focus, as typing into a field does),
- * and clearing it tells that node's onFocusChanged; focus never moves on by itself.
+ * and clearing it tells that node's onFocusChanged; moveFocus forward or down goes to the next field in the
+ * tree's order (nothing is laid out).
  */
 public final class PlatformFocusOwner implements p1.o_2 {
 
@@ -34,8 +35,30 @@ public final class PlatformFocusOwner implements p1.o_2 {
         }
     }
 
+    /** moveFocus(direction): Next (1) and Down (6) give the focus to the next enabled field in the tree's order; false where there is none. */
     @Override
     public boolean h(int direction, boolean force) {
+        if (focused == null || direction != 1 && direction != 6) {
+            return false;
+        }
+        j2.h0_2 root = focused;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        java.util.List<j2.h0_2> order = new java.util.ArrayList<>();
+        inOrder(root, order);
+        for (int i = order.indexOf(focused) + 1; i > 0 && i < order.size(); i++) {
+            java.util.Map<String, Object> all = order.get(i).attributes();
+            if ("field".equals(all.get("role")) && all.get("enabled") != Boolean.FALSE) {
+                focus(order.get(i));
+                return true;
+            }
+        }
         return false;
+    }
+
+    private static void inOrder(j2.h0_2 node, java.util.List<j2.h0_2> order) {
+        order.add(node);
+        node.children.forEach(child -> inOrder(child, order));
     }
 }

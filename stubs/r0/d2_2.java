@@ -10,6 +10,6 @@ public final class d2_2 {
     public static void a(Object value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, int maxLines, int minLines, Object keyboardOptions, Object colors, v0.p_2 composer,
             int changed, int changed1) {
-        u3_2.field(value, onValueChange, modifier, label, placeholder, null, composer);
+        u3_2.field(value, onValueChange, modifier, label, placeholder, null, null, composer);
     }
 }
