@@ -3,10 +3,11 @@ package app.ui2;
 import p.n3_2;
 
 /**
- * Kind 0 draws a translated and rotated path. Kind 1 positions a layer. Kind 2 snaps a value. Kind
- * 3 advances one animation frame. Any other kind applies one scroll step.
+ * Kind 0 draws a translated and rotated path. Kind 1 positions a layer. Kind 2 snaps a value (the
+ * slider's setProgress action, b0.g_2). Kind 3 advances one animation frame. Any other kind applies
+ * one scroll step.
  */
-public final class AnimationStepAction implements v5.l_2 {
+public class AnimationStepAction implements v5.l_2 {
     public final Object arg;
     public final int kind;
     public final Object target;
