@@ -93,9 +93,9 @@ public final class SpecSectionRenderer implements v5.q_2 {
                ArrayList rows = new ArrayList<>(j5.l_2.k0(variants, 10));
                for (Variant variant : (Iterable<Variant>) variants) {
                   String channel = variant.cct;
-                  String power = ValueFormat.withUnit(variant.powerPerM, "W/m");
-                  String lumen = ValueFormat.withUnit(variant.lumenPerM, "lm/m");
-                  String efficacy = ValueFormat.withUnit(variant.efficacy, "lm/W");
+                  String power = ProductScreens2.formatMeasurement(variant.powerPerM, "W/m");
+                  String lumen = ProductScreens2.formatMeasurement(variant.lumenPerM, "lm/m");
+                  String efficacy = ProductScreens2.formatMeasurement(variant.efficacy, "lm/W");
                   String energyClass = variant.efficiencyClass;
                   // A missing energy class or product code shows an em dash, so every row keeps
                   // six cells.
