@@ -21,7 +21,7 @@ public final class Solution {
      * 8 build serializers on first use. PUBLICATION mode lets racing threads each run a factory
      * but keeps the first stored result.
      */
-    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.ui2.SerializerFactory(0))};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(0))};
     public final LocalizedText brief;
     public final List<String> images;
     public final List lines;

@@ -16,8 +16,8 @@ public final class SpecTable {
 
     static {
         // Slot positions follow the field indices. Slot 0 (title) is left null, and slots 1 and 2
-        // are built from SerializerFactory selectors 1 and 2.
-        lazySerializers = new i5.e_2[]{null, i5.a_2.c(i5.f_2.PUBLICATION, new app.ui2.SerializerFactory(1)), i5.a_2.c(i5.f_2.PUBLICATION, new app.ui2.SerializerFactory(2))};
+        // are built from RouteProvider selectors 1 and 2.
+        lazySerializers = new i5.e_2[]{null, i5.a_2.c(i5.f_2.PUBLICATION, new RouteProvider(1)), i5.a_2.c(i5.f_2.PUBLICATION, new RouteProvider(2))};
     }
 
     public SpecTable(int seen, String title, List headers, List rows) {

@@ -34,8 +34,6 @@ public final class SerializerFactory implements v5.a_2 {
     public final Object a() {
         KSerializer string = StringSerializer.INSTANCE;
         switch (this.selector) {
-            case 2:
-                return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.ListSerializer(string)));
             case 4:
             case 19:
                 return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer((KSerializer) SolutionSerializer.INSTANCE));
@@ -71,7 +69,7 @@ public final class SerializerFactory implements v5.a_2 {
                 return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer((KSerializer) SeriesSerializer.INSTANCE));
             case 27:
                 return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer((KSerializer) CatalogProductSerializer.INSTANCE));
-            // 0, 1, 10, 14, 15, 17, 28 and 29: lists of strings.
+            // 10, 14, 15, 17, 28 and 29: lists of strings.
             default:
                 return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer(string));
         }
