@@ -522,7 +522,7 @@ public abstract class LightingSections {
             k1.r_2 glowModifier = w1_2.c(companion, 1.0F);
             Object glowSemantics = composer.N();
             if (glowSemantics == empty) {
-                glowSemantics = new StaticBlock(14);
+                glowSemantics = new app.product.DispatchLambda2(2);
                 composer.k0(glowSemantics);
             }
             b4_2.c(glowText, r2.q_2.b(glowModifier, false, (v5.l_2) glowSemantics), 0L, 0L, 0L, null, 0L, 0, false,
@@ -554,7 +554,7 @@ public abstract class LightingSections {
                 k1.r_2 layerModifier = w1_2.c(companion, 1.0F);
                 Object layerSemantics = composer.N();
                 if (layerSemantics == empty) {
-                    layerSemantics = new StaticBlock(15);
+                    layerSemantics = new app.product.DispatchLambda2(4);
                     composer.k0(layerSemantics);
                 }
                 b4_2.c(layerText, r2.q_2.a(layerModifier, (v5.l_2) layerSemantics), 0L, 0L, 0L, null, 0L, 0, false,
@@ -570,7 +570,7 @@ public abstract class LightingSections {
             k1.r_2 baseModifier = w1_2.c(companion, 1.0F);
             Object baseSemantics = composer.N();
             if (baseSemantics == empty) {
-                baseSemantics = new StaticBlock(16);
+                baseSemantics = new app.product.DispatchLambda2(4);
                 composer.k0(baseSemantics);
             }
             b4_2.c(baseText, r2.q_2.a(baseModifier, (v5.l_2) baseSemantics), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -585,7 +585,7 @@ public abstract class LightingSections {
             k1.r_2 topModifier = w1_2.c(usedModifier, 1.0F);
             Object topSemantics = composer.N();
             if (topSemantics == empty) {
-                topSemantics = new StaticBlock(17);
+                topSemantics = new app.product.DispatchLambda2(4);
                 composer.k0(topSemantics);
             }
             k1.r_2 withSemantics = r2.q_2.a(topModifier, (v5.l_2) topSemantics);
