@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import b0.d0_2;
-import b0.d1_2;
+import app.ui2.d1_2;
 import b0.d3;
 import b0.e3_2;
 import b0.r1_2;
@@ -508,7 +508,7 @@ public final class TaggedLambda implements v5.l_2 {
                 List featured = catalog.getState().feed.products;
                 app.product.DispatchLambda2 featuredKeys = new app.product.DispatchLambda2(5);
                 int featuredCount = featured.size();
-                d1_2 featuredKey = new d1_2(5, featuredKeys, featured);
+                KeyEventHandler featuredKey = new KeyEventHandler(5, featuredKeys, featured);
                 app.product.ListItemAccessor featuredType = new app.product.ListItemAccessor(4, featured);
                 app.product.ItemLambdaContent featuredContent = new app.product.ItemLambdaContent(featured, navigator, 2);
                 lazyList.o(featuredCount, featuredKey, featuredType,

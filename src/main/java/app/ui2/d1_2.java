@@ -1,9 +1,9 @@
-package b0;
+package app.ui2;
 
 import java.util.List;
 
 /**
- * The key of a lazy list's item at an index (kinds 2, 5 and 6, one for each list that uses it): the
+ * The key of a lazy list's item at an index (kinds 2 and 6, one for each list that uses it): the
  * list's key function applied to the item there.
  */
 public final class d1_2 implements v5.l_2 {
