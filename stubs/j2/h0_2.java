@@ -222,7 +222,10 @@ public final class h0_2 {
         return drawn[0];
     }
 
-    /** The tree as indented text, one node a line; nodes with nothing to show are left out. */
+    /**
+     * The tree as indented text, one node a line; nodes with nothing to show are left out, and so are those (with
+     * what they hold) that their graphics layer hides (alpha 0).
+     */
     public String dump() {
         StringBuilder out = new StringBuilder();
         dump(out, 0);
@@ -230,6 +233,9 @@ public final class h0_2 {
     }
 
     private void dump(StringBuilder out, int depth) {
+        if (layer(modifier, new r1.l0_2()).alpha == 0) {
+            return;
+        }
         String line = line();
         int childDepth = depth;
         if (!line.isEmpty()) {
