@@ -2,8 +2,8 @@ package b0;
 
 /**
  * The quantity field's onValueChange (kind 2) under the name the code gives it: app.ui2.EffectLambda kind 2 does
- * the job (it keeps the typed digits, '.' and ',', at most 7 of them, its number for the commit on focus loss, hands a number within the limits
- * on at once and marks one outside them invalid); this class hands each edit to it.
+ * the job (it keeps the typed digits, '.' and ',', at most 7 of them, its number for the commit on focus loss,
+ * hands a number within the limits on at once and marks one outside them invalid); this class hands each edit to it.
  */
 public final class e2_2 implements v5.l_2 {
 
