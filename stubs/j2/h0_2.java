@@ -119,7 +119,7 @@ public final class h0_2 {
         }
     }
 
-    /** Runs the chain's graphicsLayer blocks on the layer (for what it prints: where the layer moves the node). */
+    /** Runs the chain's graphicsLayer blocks on the layer (for what it prints: where the layer moves the node, and whether it hides it at alpha 0). */
     @SuppressWarnings("unchecked")
     private static r1.l0_2 layer(Object modifier, r1.l0_2 layer) {
         if (modifier instanceof k1.ModifierElement && ((k1.ModifierElement) modifier).name.equals("graphicsLayer")) {

@@ -3,7 +3,7 @@ package k2;
 /**
  * Stand-in for androidx.compose.ui.focus.FocusOwnerImpl, the value of LocalFocusManager. The UI
  * stand-in keeps no focus tree: the device gives the focus to a node (focus, as typing into a field does),
- * and clearing it tells that node's onFocusChanged; moveFocus forward or down goes to the next field in the
+ * and clearing it tells that node's onFocusChanged; moveFocus down goes to the next field in the
  * tree's order (nothing is laid out).
  */
 public final class PlatformFocusOwner implements p1.o_2 {
@@ -35,10 +35,10 @@ public final class PlatformFocusOwner implements p1.o_2 {
         }
     }
 
-    /** moveFocus(direction): Next (1) and Down (6) give the focus to the next enabled field in the tree's order; false where there is none. */
+    /** moveFocus(direction): Down (6), the one direction NavigationHandler 2 passes, gives the focus to the next enabled field in the tree's order; false where there is none. */
     @Override
     public boolean h(int direction, boolean force) {
-        if (focused == null || direction != 1 && direction != 6) {
+        if (focused == null || direction != 6) {
             return false;
         }
         j2.h0_2 root = focused;

@@ -2,8 +2,8 @@ package r0;
 
 /**
  * Stand-in for androidx.compose.material3.TextFieldKt: a "field" node with its value, onValueChange and keyboard action
- * ("onImeAction"; none on a multi-line field whose IME action is Default, 1: its Enter key starts a new line); its label
- * and hints are composed in it.
+ * ("onImeAction", on a single-line field only: the one multi-line field, Message, keeps the Default action, so its
+ * Enter key starts a new line); its label and hints are composed in it.
  */
 public final class u3_2 {
 
@@ -14,9 +14,8 @@ public final class u3_2 {
     public static void a(Object value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object colors, v0.p_2 composer, int changed, int changed1) {
-        boolean actionKey = singleLine || keyboardOptions != null && ((app.text.KeyboardOptions) keyboardOptions).imeAction != 1;
         field(value, onValueChange, modifier, label, placeholder, supportingText,
-                actionKey && keyboardActions != null ? ((app.text.KeyboardActions) keyboardActions).action : null, composer);
+                singleLine && keyboardActions != null ? ((app.text.KeyboardActions) keyboardActions).action : null, composer);
     }
 
     static void field(Object value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, Object label, Object placeholder, Object supporting,

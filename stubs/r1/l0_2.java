@@ -2,7 +2,8 @@ package r1;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the properties a graphicsLayer block
- * sets. Nothing is drawn: a block is run on it only when the tree prints, for where the layer moves the node.
+ * sets. Nothing is drawn: a block is run on it only when the tree prints, for where the layer moves the node and
+ * whether it hides it (alpha 0).
  */
 public final class l0_2 implements LayerScope {
 

@@ -71,7 +71,7 @@ public final class SerializerFactory implements v5.a_2 {
                 return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer((KSerializer) CatalogProductSerializer.INSTANCE));
             // 10, 14, 15, 17, 28 and 29: lists of strings.
             default:
-                return q6.KSerializer.of(BuiltinSerializersKt.ListSerializer(string));
+                return new app.model.SerializerFactory(24).a();
         }
     }
 }

@@ -118,20 +118,21 @@ public final class Device {
     /**
      * Taps the Nth control (from 1) showing TEXT (or its nearest tappable parent), in the order the tree prints them,
      * looking first in the topmost open dialog, sheet or menu; a text with nothing tappable above it is not tapped.
-     * Where no tappable node shows TEXT, runs the accessibility action labelled TEXT. The focused field loses the focus.
+     * Where no tappable node shows TEXT, runs the Nth accessibility action labelled TEXT. The focused field loses the focus.
      */
     public void tap(String text, int nth) {
         h0_2 overlay = topmost(tree(), null);
         List<h0_2> shown = overlay == null ? List.of() : controls(overlay, text);
         shown = !shown.isEmpty() ? shown : controls(tree(), text);
-        Function0<?> action = shown.isEmpty() ? action(tree(), text) : null;
-        if (action == null && shown.size() < nth) {
-            throw new IllegalArgumentException(find(tree(), text) == null ? "no such text on screen"
-                    : shown.isEmpty() ? "nothing to tap at " + text : "no control #" + nth + " shows " + text);
+        List<Function0<?>> actions = shown.isEmpty() ? actions(tree(), text, new ArrayList<>()) : List.of();
+        if (shown.size() < nth && actions.size() < nth) {
+            throw new IllegalArgumentException(shown.isEmpty() && actions.isEmpty()
+                    ? find(tree(), text) == null ? "no such text on screen" : "nothing to tap at " + text
+                    : "no control #" + nth + " shows " + text);
         }
         focusOwner().c(false);
-        if (action != null) {
-            action.invoke();
+        if (!actions.isEmpty()) {
+            actions.get(nth - 1).invoke();
         } else {
             shown.get(nth - 1).click();
         }
@@ -377,21 +378,18 @@ public final class Device {
         return null;
     }
 
-    /** The first custom accessibility action, depth first, labelled TEXT (case ignored). */
-    private static Function0<?> action(h0_2 node, String text) {
+    /** Adds to FOUND the custom accessibility actions, depth first, labelled TEXT (case ignored). */
+    private static List<Function0<?>> actions(h0_2 node, String text, List<Function0<?>> found) {
         Object actions = node.attributes().get("actions");
         for (Object action : actions instanceof List ? (List<?>) actions : List.of()) {
             if (((r2.f_2) action).a.equalsIgnoreCase(text)) {
-                return (Function0<?>) ((r2.f_2) action).b;
+                found.add((Function0<?>) ((r2.f_2) action).b);
             }
         }
         for (h0_2 child : node.children) {
-            Function0<?> found = action(child, text);
-            if (found != null) {
-                return found;
-            }
+            actions(child, text, found);
         }
-        return null;
+        return found;
     }
 
     private static boolean hasUp(h0_2 node, String key) {
