@@ -21,7 +21,7 @@ internal suspend fun autoAdvance(
         val entry = entries[(animatable.intValue + 1) % entries.size]
         suspendCoroutineUninterceptedOrReturn<Any?> { ImageCache.loadBitmap(resources, entry.index, animation.intValue, it) }
     }
-    if (autoScrollEnabled.value || autoScroll) return
+    if (!autoScrollEnabled.value && !autoScroll) return
     delay(4000)
     // Wait for the next frame before advancing
     withFrameNanos { }
