@@ -220,11 +220,11 @@ public final class ItemLambdaContent implements v5.r_2 {
                     composer5.b0(-1368830549);
                     String str6 = variant.cct;
                     boolean z = intValue9 == lazyListState.h();
-                    // (32 ^ (i & 112)) > 32 holds when the index slot is 16 or bit 64 is set, and
-                    // then composer.e(index) decides. For example, i & 112 = 16 gives 48 > 32.
-                    // When the slot is exactly 32 the XOR gives 0, and (i & 48) == 32 forces a
+                    // (48 ^ (i & 112)) > 32 holds when the index slot is 0 or bit 64 is set, and
+                    // then composer.e(index) decides. For example, i & 112 = 0 gives 48 > 32.
+                    // When the slot is exactly 32 the XOR gives 16, and (i & 48) == 32 forces a
                     // rebuild instead.
-                    boolean z2 = composer5.g(lazyListState) | (((32 ^ (i & 112)) > 32 && composer5.e(intValue9)) || (i & 48) == 32);
+                    boolean z2 = composer5.g(lazyListState) | (((48 ^ (i & 112)) > 32 && composer5.e(intValue9)) || (i & 48) == 32);
                     Object N3 = composer5.N();
                     if (z2 || N3 == v0.l_2.a) {
                         N3 = new ScrollToAction(intValue9, lazyListState);
