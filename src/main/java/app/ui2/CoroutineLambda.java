@@ -8,6 +8,7 @@ public final class CoroutineLambda extends o5.i_2 implements v5.p_2 {
     public final l.c_2 alpha;
     public final v0.v0_2 imageState;
     public final int kind;
+    private int label;
 
     public CoroutineLambda(l.c_2 alpha, v0.v0_2 imageState, m5.c_2 completion, int kind) {
         super(2, completion);
@@ -29,7 +30,11 @@ public final class CoroutineLambda extends o5.i_2 implements v5.p_2 {
     @Override
     public final Object q(Object result) {
         i5.a_2.e(result);
+        if (label == 1) {
+            return i5.v_2.a;
+        }
         if (imageState.getValue() != null) {
+            label = 1;
             return l.c_2.c(alpha, 1.0F, null, null, this, 14);
         }
         return i5.v_2.a;
