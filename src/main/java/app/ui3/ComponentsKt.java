@@ -783,7 +783,7 @@ public abstract class ComponentsKt {
             }
             Palette palette = (Palette) composer.k(AppTheme.localPalette);
             ConfigKey pill = ConfigKeys.PILL;
-            variant2 = ButtonVariant.Primary;
+            variant2 = (defaults & 8) != 0 ? ButtonVariant.Primary : variant;
             int ordinal = variant2.ordinal();
             Modifier variantModifier;
             if (ordinal != 0) {
