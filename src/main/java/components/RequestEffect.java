@@ -11,6 +11,7 @@ public final class RequestEffect extends o5.i_2 implements v5.p_2 {
     public final g3.c_2 density;
     public final y.c_2 requester;
     public final int kind;
+    private int label;
 
     public RequestEffect(v0.v0_2 active, t.b_2 imeInsets, g3.c_2 density, y.c_2 requester, m5.c_2 completion, int kind) {
         super(2, completion);
@@ -34,7 +35,11 @@ public final class RequestEffect extends o5.i_2 implements v5.p_2 {
     @Override
     public final Object q(Object result) {
         i5.a_2.e(result);
+        if (label == 1) {
+            return i5.v_2.a;
+        }
         if ((Boolean) active.getValue() && imeInsets.e().d > 0) {
+            label = 1;
             return requester.a(null, this);
         }
         return i5.v_2.a;

@@ -15,6 +15,7 @@ public final class ImageCacheCoroutine extends o5.i_2 implements v5.p_2 {
     public final l.c_2 alpha;
     public final v5.l_2 onLoaded;
     public final v5.p_2 onImageSize;
+    private int label;
 
     public ImageCacheCoroutine(app.data.ImageCache cache, z1.a_2 haptics, app.nav.content.EntryStore messages, v0.v0_2 sizeState, m5.c_2 completion) {
         super(2, completion);
@@ -55,16 +56,21 @@ public final class ImageCacheCoroutine extends o5.i_2 implements v5.p_2 {
     @Override
     public Object q(Object result) {
         if (alpha != null) {
+            if (label == 1) {
+                return i5.v_2.a;
+            }
             // The reveal: a loaded image fades in and reports itself and its pixel size.
             app.data.StatusHolder image = (app.data.StatusHolder) sizeState.getValue();
             if (image != null) {
-                l.c_2.c(alpha, 1.0F, null, null, this, 14);
+                label = 1;
+                Object fade = l.c_2.c(alpha, 1.0F, null, null, this, 14);
                 if (onLoaded != null) {
                     onLoaded.h(image);
                 }
                 if (onImageSize != null) {
                     onImageSize.g(image.lockToken.a.getWidth(), image.lockToken.a.getHeight());
                 }
+                return fade;
             }
             return i5.v_2.a;
         }
