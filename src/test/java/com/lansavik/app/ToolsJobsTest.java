@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The planning tools (J9 run planner, J10 colour temperature, J11 IP guide), opened from the Products tab. */
+/** The planning tools (run planner, colour temperature, IP guide), opened from the Products tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsJobsTest {
 
