@@ -603,10 +603,10 @@ public abstract class CatalogScreensKt {
             ToggleComponents.drawToggle(!(Boolean) reachedHint.getValue(), composer, 0);
             composer.b0(2048322015);
             int columns;
-            // isWideScreen is tested before the width check, so a wide screen gets a single column
-            // even when screenWidthDp is 600 or more. Only in the other case does the width
+            // isLargeFontScale is tested before the width check, so a large font scale gets a single
+            // column even when screenWidthDp is 600 or more. Only in the other case does the width
             // decide: 600 dp and above gives 3 columns, anything below gives 2.
-            if (ComponentsKt.isWideScreen(composer)) {
+            if (ComponentsKt.isLargeFontScale(composer)) {
                 columns = 1;
             } else if (((Configuration) composer.k(k2.m0_2.a)).screenWidthDp >= 600) {
                 columns = 3;

@@ -409,8 +409,8 @@ public abstract class LedPlannerScreens {
     }
 
     /**
-     * A labelled numeric input. The field sits beside the label on wide layouts
-     * and below it otherwise; when requested, a hint with the allowed range is
+     * A labelled numeric input. The field sits beside the label, or below it at a
+     * large font scale; when requested, a hint with the allowed range is
      * shown underneath.
      */
     public static final void showRangeInput(String label, String unit, double value, v5.l_2 onValueChange, b6.a_2 range,
@@ -507,7 +507,7 @@ public abstract class LedPlannerScreens {
             QuantityStepper stepper = new QuantityStepper(palette, emphasizedValue, validatedValue, focusManager, range, onValueChange, value,
                     label, str3, unit, resetValue, haptics, mutableState, mutableState2, mutableState3);
             d1.h_2 field = d1.n_2.d(1495562239, stepper, composer);
-            boolean wide = ComponentsKt.isWideScreen(composer);
+            boolean largeFont = ComponentsKt.isLargeFontScale(composer);
             k1.o_2 modifier = k1.o_2.a;
             k1.r_2 fillWidth = t.w1_2.c(modifier, 1.0F);
             k1.r_2 container = t.c_2.x(t.w1_2.f(k1.a_2.a(fillWidth, new RouteRenderer(20)), 56, 0.0F, 2), 16, 8);
@@ -557,9 +557,9 @@ public abstract class LedPlannerScreens {
             }
             r0.b4_2.b(label, new t.c1_2(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, allFlags & 0xe,
                     12582912, 131064);
-            // When the layout is not wide, the field goes inside the label's row. When it is wide,
+            // Below a large font scale, the field goes inside the label's row. At a large one,
             // the row closes with only the label, and the field gets a row of its own after it.
-            if (!wide) {
+            if (!largeFont) {
                 composer.b0(-1631068685);
                 field.g(composer, fieldFlags);
             } else {
@@ -570,9 +570,9 @@ public abstract class LedPlannerScreens {
             // balanced when moving children between rows.
             composer.r(false);
             composer.r(true);
-            if (wide) {
+            if (largeFont) {
                 composer.b0(-532077530);
-                t.s1_2 wideRowPolicy = t.r1_2.a(t.i_2.g(gap), centerVertically, composer, 54);
+                t.s1_2 fieldRowPolicy = t.r1_2.a(t.i_2.g(gap), centerVertically, composer, 54);
                 int hashCode3 = Long.hashCode(composer.T);
                 d1.l_2 currentCompositionLocalMap3 = composer.m();
                 k1.r_2 materialized3 = k1.a_2.c(modifier, composer);
@@ -582,7 +582,7 @@ public abstract class LedPlannerScreens {
                 } else {
                     composer.n0();
                 }
-                v0.q_2.B(wideRowPolicy, composer, setPolicy);
+                v0.q_2.B(fieldRowPolicy, composer, setPolicy);
                 v0.q_2.B(currentCompositionLocalMap3, composer, setLocals);
                 b5.a_2.u(hashCode3, composer, setKeyHash, composer, applyNode);
                 v0.q_2.B(materialized3, composer, setModifier);

@@ -1841,7 +1841,7 @@ public abstract class AiIllustrationComposables {
                 modifier2 = instance;
             }
             // In compact mode only the icon is shown and the label becomes its content description.
-            boolean compact = ComponentsKt.isWideScreen(composer);
+            boolean compact = ComponentsKt.isLargeFontScale(composer);
             k1.r_2 styledModifier = t.c_2.y(a.a_2.J(o1.g_2.a(t.w1_2.f(t.w1_2.l(modifier2, !compact ? (float) 56 : 48), 48, 0.0F, 2),
                     a0.e_2.a(12)), null, 0L, false, 0, 0.0F, null, action, 127), 0.0F, 4, 1);
             k1.h_2 centerHorizontally = k1.c_2.q;

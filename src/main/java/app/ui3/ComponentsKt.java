@@ -955,7 +955,7 @@ public abstract class ComponentsKt {
             }
             composer.s();
             Palette palette = (Palette) composer.k(AppTheme.localPalette);
-            boolean wide = isWideScreen(composer);
+            boolean largeFont = isLargeFontScale(composer);
             // The card fills the width with a minimum height of 52.
             Modifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 52, 0.0F, 2);
             // Click handling is added only when onClick is non-null, so a null onClick gives a
@@ -1027,12 +1027,12 @@ public abstract class ComponentsKt {
             } else {
                 composer.b0(-1040806528);
                 TextStyleData subtitleStyle = TextStyles.labelLarge;
-                TextLayout.text(subtitle2, null, palette.textSecondary, 0L, null, 0L, null, 0L, 2, false, wide ? 4 : 2, 0, subtitleStyle, composer, 0, 12583296, 110586);
+                TextLayout.text(subtitle2, null, palette.textSecondary, 0L, null, 0L, null, 0L, 2, false, largeFont ? 4 : 2, 0, subtitleStyle, composer, 0, 12583296, 110586);
                 composer.r(false);
             }
-            // On a wide screen the trailing text sits in the column under the subtitle. On a
-            // narrow one it sits in the row after the column.
-            if (wide) {
+            // At a large font scale the trailing text sits in the column under the subtitle. Otherwise
+            // it sits in the row after the column.
+            if (largeFont) {
                 composer.b0(-1973231902);
                 if (trailingText2 == null) {
                     composer.b0(-1040646817);
@@ -1046,10 +1046,10 @@ public abstract class ComponentsKt {
             } else {
                 composer.b0(-1040583390);
             }
-            // r(false) closes the wide/narrow group, and r(true) closes the text column.
+            // r(false) closes the large-font group, and r(true) closes the text column.
             composer.r(false);
             composer.r(true);
-            if (!wide) {
+            if (!largeFont) {
                 composer.b0(-1476914264);
                 if (trailingText2 == null) {
                     composer.b0(1460298073);
@@ -1196,12 +1196,12 @@ public abstract class ComponentsKt {
                 CircleIcon(icon2, null, 0L, 0.0F, composer, 0);
                 composer.r(false);
             }
-            // On wide screens the label and the selected value stack in a weighted column.
+            // At a large font scale the label and the selected value stack in a weighted column.
             // Otherwise the label takes the weight and the value follows it in the row, capped at
             // width 200.
-            boolean wide = isWideScreen(composer);
+            boolean largeFont = isLargeFontScale(composer);
             float maxWeight = Float.MAX_VALUE;
-            if (wide) {
+            if (largeFont) {
                 composer.b0(-930906376);
                 if (!(1.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
@@ -1964,7 +1964,7 @@ public abstract class ComponentsKt {
     }
 
     // True when the current font scale is at least 1.5.
-    public static final boolean isWideScreen(Composer composer) {
+    public static final boolean isLargeFontScale(Composer composer) {
         return ((Density) composer.k(CompositionLocalsKt.h)).n() >= 1.5F;
     }
 
