@@ -42,7 +42,7 @@ import app.ui3.ShowcaseScreens;
 import ui.ImageFit;
 import app.ui3.ModifierLambda;
 import app.ui3.ComponentsKt;
-import app.ui3.ActionRunner2;
+import app.ui3.DownloadAction;
 import app.ui3.SearchViewModel;
 import ui.ScreenKit;
 import ui.SharedElements;
@@ -422,7 +422,7 @@ public abstract class ProductScreens {
                 boolean invalid = composer.g(pdfOpener) | composer.g(download);
                 Object onClick = composer.N();
                 if (invalid || onClick == v0.l_2.a) {
-                    onClick = new ActionRunner2(pdfOpener, download, 2);
+                    onClick = new DownloadAction(pdfOpener, download, 2);
                     composer.k0(onClick);
                 }
                 // The subtitle is the literal "PDF" in both languages.

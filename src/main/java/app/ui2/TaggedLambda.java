@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import b0.d0_2;
-import app.ui2.d1_2;
 import b0.d3;
 import b0.e3_2;
 import b0.r1_2;
@@ -381,7 +380,7 @@ public final class TaggedLambda implements v5.l_2 {
                 }
                 g5.a_2 keys = new g5.a_2(4);
                 int count = entries.size();
-                d1_2 itemKey = new d1_2(2, keys, entries);
+                IndexedItemKey itemKey = new IndexedItemKey(2, keys, entries);
                 app.product.ListItemAccessor contentType = new app.product.ListItemAccessor(0, entries);
                 app.product.ItemLambdaContent content = new app.product.ItemLambdaContent(entries, callbacks, 0);
                 lazyList.o(count, itemKey, contentType,
@@ -551,7 +550,7 @@ public final class TaggedLambda implements v5.l_2 {
                     }
                     SwitchFunction itemKeys = new SwitchFunction(13, category);
                     int count = barItems.size();
-                    d1_2 itemKey = new d1_2(6, itemKeys, barItems);
+                    IndexedItemKey itemKey = new IndexedItemKey(6, itemKeys, barItems);
                     app.product.ListItemAccessor contentType = new app.product.ListItemAccessor(1, barItems);
                     app.product.ItemLambdaContent content = new app.product.ItemLambdaContent(barItems, navigator, 3);
                     lazyList.o(count, itemKey, contentType,

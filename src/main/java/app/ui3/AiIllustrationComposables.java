@@ -99,7 +99,7 @@ public abstract class AiIllustrationComposables {
             v0.e_2 empty = v0.l_2.a;
             if (thunkFunctionC02 == empty) {
                 // This holder is created once and never rebuilt. The size-change callback
-                // (ScreenLambda2) and the quote action (TransformOffsetProvider) share this same
+                // (b0.t_2 kind 4) and the quote action (TransformOffsetProvider) share this same
                 // instance.
                 thunkFunctionC02 = v0.q_2.v(new q1.b_2(0L));
                 composer.k0(thunkFunctionC02);
@@ -2238,7 +2238,7 @@ public abstract class AiIllustrationComposables {
 		if (scope != null) {
 			// The stored object gets `changed` and `defaults`, not `dirtyAll`, so omitted
 			// arguments are resolved again.
-			scope.d = new ButtonLambda(styleId, modifier, scale, align, imageMod, changed, defaults);
+			scope.d = new StyleSliderLambda(styleId, modifier, scale, align, imageMod, changed, defaults);
 		}
 	}
 
@@ -2564,7 +2564,7 @@ public abstract class AiIllustrationComposables {
                 boolean changed3 = (dirty & 14) == 4;
                 Object rememberedValue = composer.N();
                 if ((changed3 | changed2) || rememberedValue == empty) {
-                    rememberedValue = new ActionRunner2(panel, download, 0);
+                    rememberedValue = new DownloadAction(panel, download, 0);
                     composer.k0(rememberedValue);
                 }
                 ShowcaseScreens.toneCard(subtitle, mod, tone, l2.a_2.p(), false, null, false, 0L, (v5.a_2) rememberedValue, composer, 432, 240);
@@ -2589,7 +2589,7 @@ public abstract class AiIllustrationComposables {
                 if (changed5 | changed4 || rememberedValue2 == empty) {
                     // This is the same runner type as the download branch but with variant 1,
                     // keyed on the same two slots.
-                    rememberedValue2 = new ActionRunner2(panel, download, 1);
+                    rememberedValue2 = new DownloadAction(panel, download, 1);
                     composer.k0(rememberedValue2);
                 }
                 ShowcaseScreens.toneCard(title, semantics, tone, null, false, null, false, 0L, (v5.a_2) rememberedValue2, composer, 3456, 240);
@@ -2825,10 +2825,10 @@ public abstract class AiIllustrationComposables {
             k1.j_2 clipAlignment = expandFrom.equals(k1.c_2.m) ? k1.c_2.e : expandFrom.equals(expandFrom) ? k1.c_2.k : k1.c_2.h;
             k.e_2 sizeFactory = new k.e_2(1, 11);
             // Visibility follows the expanded flag. The body is composed only through
-            // ContentLambda2, and header sits outside it.
+            // AnimatedBodyLambda, and header sits outside it.
             k.d0_2.b(visible, null, enteringChain,
                     new k.c1_2(new k.s2_2(null, null, new k.j0_2(clipAlignment, sizeFactory, spec), null, null, 123))
-                    .a(k.w0_2.c(l.d_2.o(160, 0, null, 6), 2)), null, d1.n_2.d(-139666536, new ContentLambda2(body, 1), composer), composer,
+                    .a(k.w0_2.c(l.d_2.o(160, 0, null, 6), 2)), null, d1.n_2.d(-139666536, new AnimatedBodyLambda(body, 1), composer), composer,
                     1600518);
             composer.r(true);
         } else {
@@ -3403,7 +3403,7 @@ public abstract class AiIllustrationComposables {
         composer.c0(2078456176);
         int dirty = changed | (composer.g(progressData) ? 4 : 2) | (composer.h(dismissible) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | 0xc00;
         v0.o1_2 scope;
-        ButtonLambda2 restart;
+        ProgressIndicatorLambda restart;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             composer.b0(236601234);
@@ -3413,7 +3413,7 @@ public abstract class AiIllustrationComposables {
             if (!dismissible && progressData.a() <= 0.0F) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ButtonLambda2(progressData, dismissible, modifier, changed, 0);
+                    restart = new ProgressIndicatorLambda(progressData, dismissible, modifier, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -3467,7 +3467,7 @@ public abstract class AiIllustrationComposables {
         if (scope == null) {
             return;
         }
-        restart = new ButtonLambda2(progressData, dismissible, modifier, changed, 1);
+        restart = new ProgressIndicatorLambda(progressData, dismissible, modifier, changed, 1);
         scope.d = restart;
     }
 

@@ -250,7 +250,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new ContentCardLambda2(modifier, content, changed, 0);
+            scope.block = new ContentCardRestartLambda(modifier, content, changed, 0);
         }
     }
 
@@ -879,7 +879,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope2 scope = composer.t();
         if (scope != null) {
-            scope.block = new FieldLambda(text, (k1.r_2) modifier2, (x1.f_2) icon2, variant2, fillWidth, enabled, (v5.a_2) onClick, changed, defaults);
+            scope.block = new ActionButtonLambda(text, (k1.r_2) modifier2, (x1.f_2) icon2, variant2, fillWidth, enabled, (v5.a_2) onClick, changed, defaults);
         }
     }
 

@@ -367,7 +367,7 @@ public abstract class ShowcaseScreens {
 
       v0.o1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ScreenLambda2(text, usedModifier, color, changed, defaults, 0);
+         scope.d = new HeaderTextLambda(text, usedModifier, color, changed, defaults, 0);
       }
 
    }
@@ -429,7 +429,7 @@ public abstract class ShowcaseScreens {
 
       v0.o1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new LabelLambda2(title, usedModifier, changed, defaults);
+         scope.d = new TitledCardLambda(title, usedModifier, changed, defaults);
       }
 
    }
@@ -931,7 +931,7 @@ public abstract class ShowcaseScreens {
 
       v0.o1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ScreenLambda2(title, usedModifier, color, changed, defaults, 1);
+         scope.d = new HeaderTextLambda(title, usedModifier, color, changed, defaults, 1);
       }
 
    }

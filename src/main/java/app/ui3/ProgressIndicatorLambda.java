@@ -4,13 +4,13 @@ package app.ui3;
  * Both kinds make the same drawProgressIndicator call, with v0.q_2.E(1) as the bits argument. The
  * stored kind does not change the output.
  */
-public final class ButtonLambda2 implements v5.p_2 {
+public final class ProgressIndicatorLambda implements v5.p_2 {
     final int kind;
     final t0.k_2 state;
     final boolean completed;
     final k1.r_2 modifier;
 
-    public ButtonLambda2(t0.k_2 state, boolean completed, k1.r_2 modifier, int changed, int kind) {
+    public ProgressIndicatorLambda(t0.k_2 state, boolean completed, k1.r_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.completed = completed;

@@ -3,13 +3,13 @@ package app.ui3;
 /**
  * Restart lambda of ShowcaseScreens.titledCard: runs it again with the same arguments.
  */
-public final class LabelLambda2 implements v5.p_2 {
+public final class TitledCardLambda implements v5.p_2 {
     public final String title;
     public final k1.r_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public LabelLambda2(String title, k1.r_2 modifier, int changed, int defaults) {
+    public TitledCardLambda(String title, k1.r_2 modifier, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.changed = changed;

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Calls StyleSlider, not a button, with the captured arguments in constructor order.
  */
-public final class ButtonLambda implements v5.p_2 {
+public final class StyleSliderLambda implements v5.p_2 {
     public final int flags;
     public final k1.r_2 modifier;
     public final h2.f1_2 state;
@@ -12,7 +12,7 @@ public final class ButtonLambda implements v5.p_2 {
     public final int changedBits;
     public final int extraBits;
 
-    public ButtonLambda(int flags, k1.r_2 modifier, h2.f1_2 state, k1.e_2 colors, k1.r_2 shape, int changedBits, int extraBits) {
+    public StyleSliderLambda(int flags, k1.r_2 modifier, h2.f1_2 state, k1.e_2 colors, k1.r_2 shape, int changedBits, int extraBits) {
         super();
         this.flags = flags;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ import java.util.List;
  * The key of a lazy list's item at an index (kinds 2 and 6, one for each list that uses it): the
  * list's key function applied to the item there.
  */
-public final class d1_2 implements v5.l_2 {
+public final class IndexedItemKey implements v5.l_2 {
 
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class d1_2 implements v5.l_2 {
 
     public final List items;
 
-    public d1_2(int kind, Object keyOf, List items) {
+    public IndexedItemKey(int kind, Object keyOf, List items) {
         this.kind = kind;
         this.keyOf = keyOf;
         this.items = items;

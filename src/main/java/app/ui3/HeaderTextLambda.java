@@ -4,7 +4,7 @@ package app.ui3;
  * Kind 0 calls uppercaseText and any other kind calls sectionHeader, both with the same stored
  * arguments.
  */
-public final class ScreenLambda2 implements v5.p_2 {
+public final class HeaderTextLambda implements v5.p_2 {
     public final int kind;
     public final String label;
     public final long duration;
@@ -12,7 +12,7 @@ public final class ScreenLambda2 implements v5.p_2 {
     public final int flags;
     public final int changed;
 
-    public ScreenLambda2(String label, k1.r_2 modifier, long duration, int flags, int changed, int kind) {
+    public HeaderTextLambda(String label, k1.r_2 modifier, long duration, int flags, int changed, int kind) {
         this.kind = kind;
         this.label = label;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Stores the ActionButton arguments and replays them with each supplied composer.
  */
-public final class FieldLambda implements v5.p_2 {
+public final class ActionButtonLambda implements v5.p_2 {
     public final String name;
     public final k1.r_2 modifier;
     public final x1.f_2 colors;
@@ -14,7 +14,7 @@ public final class FieldLambda implements v5.p_2 {
     public final int flags;
     public final int changed;
 
-    public FieldLambda(String name, k1.r_2 modifier, x1.f_2 colors, ButtonVariant shape, boolean enabled, boolean checked, v5.a_2 onClick, int flags, int changed) {
+    public ActionButtonLambda(String name, k1.r_2 modifier, x1.f_2 colors, ButtonVariant shape, boolean enabled, boolean checked, v5.a_2 onClick, int flags, int changed) {
         this.name = name;
         this.modifier = modifier;
         this.colors = colors;

@@ -4,13 +4,13 @@ package app.ui3;
  * The app's restart lambdas with a modifier and a content, picked by kind. Kind 0 runs
  * ComponentsKt.ContentCard again with the same arguments.
  */
-public final class ContentCardLambda2 implements v5.p_2 {
+public final class ContentCardRestartLambda implements v5.p_2 {
     public final ui.Modifier modifier;
     public final app.compose.ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public ContentCardLambda2(ui.Modifier modifier, app.compose.ComposableLambda content, int changed, int kind) {
+    public ContentCardRestartLambda(ui.Modifier modifier, app.compose.ComposableLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -5,12 +5,12 @@ package app.ui3;
  * card's (cancel), 2 a PDF row. Each hands the download to the view model, which starts it, or
  * cancels it when it is the one already running.
  */
-public final class ActionRunner2 implements v5.a_2 {
+public final class DownloadAction implements v5.a_2 {
     public final SearchViewModel viewModel;
     public final app.model.Download download;
     public final int kind;
 
-    public ActionRunner2(SearchViewModel viewModel, app.model.Download download, int kind) {
+    public DownloadAction(SearchViewModel viewModel, app.model.Download download, int kind) {
         this.viewModel = viewModel;
         this.download = download;
         this.kind = kind;
