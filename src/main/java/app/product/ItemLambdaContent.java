@@ -201,36 +201,36 @@ public final class ItemLambdaContent implements v5.r_2 {
                 return i5.v_2.a;
             default:
                 v.d_2 item5 = (v.d_2) obj;
-                int intValue9 = ((Number) obj2).intValue();
+                int variantIndex = ((Number) obj2).intValue();
                 v0.p_2 composer5 = (v0.p_2) obj3;
-                int intValue10 = ((Number) obj4).intValue();
+                int itemChanged = ((Number) obj4).intValue();
                 v0.c1_2 lazyListState = (v0.c1_2) this.payload;
-                if ((intValue10 & 6) == 0) {
-                    i = (composer5.g(item5) ? 4 : 2) | intValue10;
+                if ((itemChanged & 6) == 0) {
+                    i = (composer5.g(item5) ? 4 : 2) | itemChanged;
                 } else {
-                    i = intValue10;
+                    i = itemChanged;
                 }
-                if ((intValue10 & 48) == 0) {
-                    i |= composer5.e(intValue9) ? 32 : 16;
+                if ((itemChanged & 48) == 0) {
+                    i |= composer5.e(variantIndex) ? 32 : 16;
                 }
                 if (!composer5.S(i & 1, (i & 147) != 146)) {
                     composer5.V();
                 } else {
-                    Variant variant = (Variant) this.items.get(intValue9);
+                    Variant variant = (Variant) this.items.get(variantIndex);
                     composer5.b0(-1368830549);
-                    String str6 = variant.cct;
-                    boolean z = intValue9 == lazyListState.h();
+                    String cct = variant.cct;
+                    boolean selected = variantIndex == lazyListState.h();
                     // (48 ^ (i & 112)) > 32 holds when the index slot is 0 or bit 64 is set, and
                     // then composer.e(index) decides. For example, i & 112 = 0 gives 48 > 32.
                     // When the slot is exactly 32 the XOR gives 16, and (i & 48) == 32 forces a
                     // rebuild instead.
-                    boolean z2 = composer5.g(lazyListState) | (((48 ^ (i & 112)) > 32 && composer5.e(intValue9)) || (i & 48) == 32);
-                    Object N3 = composer5.N();
-                    if (z2 || N3 == v0.l_2.a) {
-                        N3 = new ScrollToAction(intValue9, lazyListState);
-                        composer5.k0(N3);
+                    boolean invalid = composer5.g(lazyListState) | (((48 ^ (i & 112)) > 32 && composer5.e(variantIndex)) || (i & 48) == 32);
+                    Object onClick = composer5.N();
+                    if (invalid || onClick == v0.l_2.a) {
+                        onClick = new ScrollToAction(variantIndex, lazyListState);
+                        composer5.k0(onClick);
                     }
-                    ProductScreens2.colorTemperatureChip(str6, z, (v5.a_2) N3, composer5, 0);
+                    ProductScreens2.colorTemperatureChip(cct, selected, (v5.a_2) onClick, composer5, 0);
                     composer5.r(false);
                 }
                 return i5.v_2.a;
