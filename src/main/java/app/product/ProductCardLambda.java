@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both variants make the same `solutionCard` call. The `changed` value given to the constructor is
- * not kept, and each call passes `v0.q_2.E(49)` instead.
+ * showSpecificationList's restart: both variants make the same `showSpecificationList` call. The
+ * `changed` value given to the constructor is not kept, and each call passes `v0.q_2.E(49)` instead.
  */
 public final class ProductCardLambda implements Function2 {
     public final int variant;

@@ -4,8 +4,8 @@ import app.ui2.RouteRenderer;
 
 /**
  * Renderers are built once when the class loads and then shared by every caller. The integer
- * passed to each RouteRenderer selects its variant, so the pairings here matter: style2 uses 19
- * while the others use their own number.
+ * passed to each RouteRenderer selects its variant, so the pairings here matter: style1 (Home)
+ * uses 2 and style2 (Products) uses 19, while the others use their own number.
  */
 public abstract class ThemeTokens {
    public static final d1.h_2 style1 = new d1.h_2(-1527238349, false, new RouteRenderer(2));
